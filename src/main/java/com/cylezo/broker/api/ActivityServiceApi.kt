@@ -1,0 +1,7 @@
+package com.cylezo.broker.api
+
+/**
+ * @ClassName: ActivityServiceApi
+ */
+interface ActivityServiceApi {
+}

@@ -1,0 +1,8 @@
+package com.cylezo.broker.been.event
+
+import com.jeremyliao.liveeventbus.core.LiveEvent
+
+/**
+ * Has no fields, so the event type alone is the signal.
+ */
+class HomeRefreshEvent : LiveEvent

@@ -1,0 +1,81 @@
+@file:JvmName("Company4SInfoKt")
+
+package com.cylezo.broker.been.info
+
+import com.cylezo.broker.been.result.Company4SDetailBody
+import com.cylezo.broker.been.result.Company4SListBeen
+import com.cylezo.broker.been.result.Company4STestDriveCarBeen
+
+/**
+ * Optional fields that come back null keep the defaults, so missing coordinates stay 0.0 instead
+ * of becoming null.
+ */
+fun translateCompany4SInfoFromDetail(body: Company4SDetailBody): Company4SInfo {
+    val result = Company4SInfo()
+    result.id = body.id
+    result.name = body.name
+
+    body.address?.let {
+        result.address = it
+    }
+    result.businessTime = "营业时间：${body.businessTimeText}"
+
+    body.recommendUrl?.let {
+        result.webUrl = it
+    }
+
+    body.lat?.let {
+        result.lat = it
+    }
+    body.lon?.let {
+        result.lon = it
+    }
+
+    // Tags replace the placeholders by position. Up to four fit, fewer leave trailing blanks, and
+    // a fifth throws IndexOutOfBoundsException.
+    body.tags?.forEachIndexed { index, been ->
+        val item = Company4STagInfo()
+        item.name = been.text
+        item.special = been.isSpecial
+        result.tags[index] = item
+    }
+
+    result.shopImages = body.shopImages
+    body.carCount?.let { result.testDriveCarCount = it }
+    body.onSaleVersionCount?.let { result.onSaleCount = it }
+    body.group?.groupNo?.let { result.imGroupId = it }
+
+    return result
+}
+
+fun translateCompany4SInfoFromList(been: Company4SListBeen): Company4SInfo {
+    val result = Company4SInfo()
+    result.id = been.id
+    result.name = been.name
+    result.headImage = been.headImage
+
+    // This follows the same positional rule as the detail mapping, so more than four tags throws.
+    been.tags?.forEachIndexed { index, item ->
+        val info = Company4STagInfo()
+        info.name = item.text
+        info.special = item.isSpecial
+        result.tags[index] = info
+    }
+
+    result.address = been.address
+
+    been.lat?.let {
+        result.lat = it
+    }
+    been.lon?.let {
+        result.lon = it
+    }
+
+    result.testDriveCarCount = been.carCount
+    been.onSaleVersionCount?.let { result.onSaleCount = it }
+
+    return result
+}
+
+fun translateTestDriveFromBeen(been: Company4STestDriveCarBeen): Company4STestDriveCarInfo =
+    Company4STestDriveCarInfo(been.carModelLogo, been.title, been.versionId ?: "", been.carId)

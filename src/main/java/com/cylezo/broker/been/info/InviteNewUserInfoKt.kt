@@ -1,0 +1,26 @@
+@file:JvmName("InviteNewUserInfoKt")
+
+package com.cylezo.broker.been.info
+
+import com.cylezo.broker.been.result.InviteNewUserBody
+
+/**
+ * @Description:    Transition
+ */
+
+fun translateInviteNewUserInfo(been: InviteNewUserBody): InviteNewUserInfo {
+
+    val info = InviteNewUserInfo()
+    // Null body fields become empty text or zero, so every field is set.
+    info.backgroundImage = been.backgroundImageUrl?:""
+    info.invitedCount = been.invitedCount?:0
+    info.couponCount = been.getCouponCount?:0
+    info.qrCode = been.QRCodeUrl?:""
+    info.poster = been.poster?.image?:""
+    // shareInfo stays null when shareObj is absent.
+    been.shareObj?.let {
+        info.shareInfo = transitionShareInfoFromShareBeen(it)
+    }
+
+    return info
+}

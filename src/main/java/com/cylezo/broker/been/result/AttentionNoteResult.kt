@@ -1,0 +1,6 @@
+package com.cylezo.broker.been.result
+
+/**
+ * A single non-null body holds both the user list and the note list.
+ */
+data class AttentionNoteResult(var data:AttentionNoteBody):BaseResult()

@@ -1,0 +1,13 @@
+package com.cylezo.broker.been.result
+
+/**
+ *   报备 车辆
+ */
+data class BrokerCooperationFilingBeen(
+    var Title:String?,
+    var Id:String?,
+    /**
+     * 车产类型 0 新车1二手车
+     */
+    var CarProperty:Int?
+)

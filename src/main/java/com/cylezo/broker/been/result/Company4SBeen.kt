@@ -1,0 +1,9 @@
+package com.cylezo.broker.been.result
+
+/**
+ * Both fields are var, and changing one alters equals and hashCode.
+ */
+data class Company4SBeen(
+    var Id: String,
+    var Name: String
+)

@@ -1,0 +1,7 @@
+package com.cylezo.broker.been.result
+
+/**
+ * 配置基础信息
+ */
+class ConfigDataResult(var data:ConfigDataBody) :BaseResult(){
+}

@@ -1,0 +1,11 @@
+package com.cylezo.broker.been.result
+
+/**
+ * Every field is nullable, so a body can leave any of them unset.
+ */
+data class CooperationPayBody(
+    var Id: String?,//合作编号
+    var DaysToValid:Int?,//失效天数
+    var StartDate:String?,//生效时间
+    var EndDate:String?,//失效时间
+)

@@ -1,0 +1,10 @@
+package com.cylezo.broker.been.result
+
+//合作方——时间累计-》服务动态
+data class CooperationTimeServiceBody(
+    var LeftCount: Int?,
+    //累计次数
+    var UsedCount: Int?,
+    //明细列表
+    var List: MutableList<CooperationTimeServiceBeen>?
+)

@@ -1,0 +1,10 @@
+package com.cylezo.broker.been.result
+
+/**
+ * Payload carried by CooperationTotalResult.data; TotalProfit is a String, so parse it before
+ * doing arithmetic.
+ */
+data class CooperationTotalBody(
+    var CooperateCount: Int,//-> 合作人数,
+    var TotalProfit: String//-> 客户总利润
+)

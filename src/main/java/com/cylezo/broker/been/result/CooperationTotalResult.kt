@@ -1,0 +1,6 @@
+package com.cylezo.broker.been.result
+
+/**
+ * 文件名：CooperationTotalResult
+ */
+data class CooperationTotalResult(var data: CooperationTotalBody) : BaseResult()

@@ -1,0 +1,9 @@
+package com.cylezo.broker.been.result
+
+/**
+ * 文件名：CouponBagBody
+ */
+data class CouponBagBody(
+    var Name: String?,
+    var List: List<CouponBeen>?
+)

@@ -1,0 +1,10 @@
+package com.cylezo.broker.been.result
+
+import java.util.ArrayList
+
+/**
+ * List is a mutable ArrayList, so entries can be added or removed in place.
+ */
+data class CustomerListBody(
+        var List: ArrayList<CustomerInfoBeen>
+)

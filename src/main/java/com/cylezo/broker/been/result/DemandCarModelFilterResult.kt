@@ -1,0 +1,9 @@
+package com.cylezo.broker.been.result
+
+/**
+ * Response whose data nests letter groups, then brands, then models.
+ */
+data class DemandCarModelFilterResult(
+        var data: List<DemandCarModelFilterLetterBeen>
+): BaseResult() {
+}

@@ -1,0 +1,9 @@
+package com.cylezo.broker.been.result
+
+/**
+ * Holds a group's number and name, both kept as non-null strings.
+ */
+data class DemandListGroupBeen(
+        var GroupNo:String,
+
+        var GroupName:String)

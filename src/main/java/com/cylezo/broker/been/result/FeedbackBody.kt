@@ -1,0 +1,8 @@
+package com.cylezo.broker.been.result
+
+/**
+ * Outcome flag carried inside FeedbackResult.data; non-null Boolean.
+ */
+data class FeedbackBody(
+        var IsSuccess: Boolean
+)

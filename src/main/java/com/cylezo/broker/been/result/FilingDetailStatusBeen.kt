@@ -1,0 +1,12 @@
+package com.cylezo.broker.been.result
+
+/**
+ * Date and Text are non-null, so Kotlin callers read them without null checks.
+ */
+data class FilingDetailStatusBeen(
+    // 动态时间
+	var Date: String,
+    // 动态内容
+	var Text: String
+
+)

@@ -1,0 +1,6 @@
+package com.cylezo.broker.been.result
+
+/**
+ * 首页 雪花列表年份数据
+ */
+data class FodderStyleBeen(var Year: String?, var List: MutableList<FodderStyleItemBeen>?)

@@ -1,0 +1,6 @@
+package com.cylezo.broker.been.result
+
+/**
+ * 成长馆学习分类Been
+ */
+data class GrowUpClassBeen(var Name: String, var Id: String)

@@ -1,0 +1,10 @@
+package com.cylezo.broker.been.result
+
+/**
+ * Nullable counterpart of IMGroupInfoBody, with the same three field names.
+ */
+data class IMGroupInfoBeen(
+        var GroupNo: String?,
+        var GroupName: String?,
+        var Avatar: String?
+)

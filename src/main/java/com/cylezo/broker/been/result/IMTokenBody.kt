@@ -1,0 +1,6 @@
+package com.cylezo.broker.been.result
+
+/**
+ *  im使用的
+ */
+data class IMTokenBody(var Token: String)

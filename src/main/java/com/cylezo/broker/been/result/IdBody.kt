@@ -1,0 +1,6 @@
+package com.cylezo.broker.been.result
+
+/**
+ * Id is typed String, so comparisons are textual, not numeric.
+ */
+data class IdBody(var Id: String)

@@ -1,0 +1,5 @@
+package com.cylezo.broker.been.result
+
+//合作记录详情数据
+data class IncomeDetailCustomerInfo(
+    var Name:String)//本人名称

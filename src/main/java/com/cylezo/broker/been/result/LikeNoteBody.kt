@@ -1,0 +1,6 @@
+package com.cylezo.broker.been.result
+
+/**
+ * Wraps the single UpStatus value carried by LikeNoteResult; it is mutable.
+ */
+data class LikeNoteBody(var UpStatus: Int)

@@ -1,0 +1,8 @@
+package com.cylezo.broker.been.result
+
+import androidx.annotation.Keep
+
+@Keep
+data class  NoteDetailResult (
+    var data:NoteDetailBody
+):BaseResult()

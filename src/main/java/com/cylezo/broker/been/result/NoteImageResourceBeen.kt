@@ -1,0 +1,9 @@
+package com.cylezo.broker.been.result
+
+import androidx.annotation.Keep
+
+@Keep
+data class NoteImageResourceBeen(
+    var Image: String,
+    var ThumbnailImage: String
+)

@@ -1,0 +1,8 @@
+package com.cylezo.broker.been.result
+
+/**
+ * Equality compares only data, not fields inherited from BaseResult.
+ */
+data class PhoneResult(
+    var data: PhoneBody
+): BaseResult()

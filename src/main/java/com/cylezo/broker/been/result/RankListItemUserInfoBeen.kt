@@ -1,0 +1,10 @@
+package com.cylezo.broker.been.result
+
+/**
+ * Every field is nullable, including the Name shown for a ranked entry.
+ */
+data class RankListItemUserInfoBeen(
+    var Name : String?,
+    var Avatar : String?,
+    var LevelAvatar : String?
+)

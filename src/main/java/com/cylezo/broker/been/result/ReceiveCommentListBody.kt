@@ -1,0 +1,9 @@
+package com.cylezo.broker.been.result
+
+/**
+ * Unlike the nullable List in RankListBody, this List is declared non-null.
+ */
+data class ReceiveCommentListBody(
+
+    var List: List<ReceiveCommentListBeen>
+)

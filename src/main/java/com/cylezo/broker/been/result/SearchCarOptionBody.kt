@@ -1,0 +1,11 @@
+package com.cylezo.broker.been.result
+
+import java.util.ArrayList
+
+/**
+ * DropData holds the root nodes of a SearchCarOptionChildren tree.
+ */
+data class SearchCarOptionBody(
+    var Type: Int,
+    var DropData: ArrayList<SearchCarOptionChildren>
+)

@@ -1,0 +1,9 @@
+package com.cylezo.broker.been.result
+
+/**
+ * List is mutable, so holders of this body can change its entries in place.
+ */
+data class SignInListBody(
+    var EncouragingWords: String,
+    var List: MutableList<SignInListBeen>
+)

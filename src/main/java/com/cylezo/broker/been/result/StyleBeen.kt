@@ -1,0 +1,10 @@
+package com.cylezo.broker.been.result
+
+/**
+ * Price defaults to empty, so only Id and Title are required.
+ */
+data class StyleBeen(
+    var Id: String,
+    var Title: String,
+    var Price: String = ""
+)

@@ -1,0 +1,6 @@
+package com.cylezo.broker.been.result
+
+/**
+ * Generated equals and hashCode cover only data, not anything inherited from BaseResult.
+ */
+data class SuperBrokerTeamListResult(var data: SuperBrokerTeamListBody) : BaseResult()

@@ -1,0 +1,9 @@
+package com.cylezo.broker.been.result
+
+/**
+ * Both parts are non-null, so a body pairs unread stats with a last message.
+ */
+data class SystemMessageBody(
+    var UnReadMessageStat: UnReadMessageStat,
+    var LastSystemMessage: SystemMessageBeen
+)

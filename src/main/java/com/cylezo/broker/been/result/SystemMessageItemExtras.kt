@@ -1,0 +1,9 @@
+package com.cylezo.broker.been.result
+
+/**
+ * Every field is nullable, so an extras object may carry no data.
+ */
+data class SystemMessageItemExtras(
+    var TargetId: String?,
+    var Operator: SystemMessageOperator?,
+    var Id: String?)

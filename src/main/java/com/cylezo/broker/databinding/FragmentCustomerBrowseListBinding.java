@@ -1,0 +1,96 @@
+package com.cylezo.broker.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylezo.broker.R;
+import com.cylezo.broker.main.customer.CustomerBrowseViewModel;
+
+/**
+ * Typed access to the views of fragment_customer_browse_list. The fields are fixed at
+ * construction, and instances come only from the static inflate or bind methods.
+ */
+public abstract class FragmentCustomerBrowseListBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewNoResultBinding layNoResult;
+
+  @NonNull
+  public final LinearLayout layTodayCount;
+
+  @NonNull
+  public final LinearLayout layTotalCount;
+
+  @NonNull
+  public final RecyclerView rcyList;
+
+  /**
+   * Read by getViewModel and written only by the implementation's setViewModel. It may be null.
+   */
+  @Bindable
+  protected CustomerBrowseViewModel mViewModel;
+
+  protected FragmentCustomerBrowseListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewNoResultBinding layNoResult, LinearLayout layTodayCount, LinearLayout layTotalCount,
+      RecyclerView rcyList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.layNoResult = layNoResult;
+    this.layTodayCount = layTodayCount;
+    this.layTotalCount = layTotalCount;
+    this.rcyList = rcyList;
+  }
+
+  public abstract void setViewModel(@Nullable CustomerBrowseViewModel viewModel);
+
+  @Nullable
+  public CustomerBrowseViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentCustomerBrowseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Falls back to the process-wide default binding component, which may be null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCustomerBrowseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, root only supplies layout parameters and the returned view is not
+    // added to it.
+    return ViewDataBinding.<FragmentCustomerBrowseListBinding>inflateInternal(inflater, R.layout.fragment_customer_browse_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCustomerBrowseListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCustomerBrowseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCustomerBrowseListBinding>inflateInternal(inflater, R.layout.fragment_customer_browse_list, null, false, component);
+  }
+
+  public static FragmentCustomerBrowseListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCustomerBrowseListBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast holds only when view is the root of fragment_customer_browse_list.
+    return (FragmentCustomerBrowseListBinding)bind(component, view, R.layout.fragment_customer_browse_list);
+  }
+}

@@ -1,0 +1,57 @@
+package com.cylezo.broker.main.car.sell
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.cylezo.broker.api.CarServiceApi
+import com.cylezo.broker.been.info.Company4SCarInfo
+import com.cylezo.broker.been.info.translateCompany4SCarInfoFromList
+import com.cylezo.broker.been.request.CarListRequest
+import com.cylezo.broker.common.retrofit.RetrofitUnit
+import com.cylezo.broker.util.checkResult
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+class SellCarViewModel : ViewModel() {
+    private var isLoading = false
+    private var isLoadMoreComplete = false
+    var carListData: MutableLiveData<List<Company4SCarInfo>> = MutableLiveData()
+    var page: MutableLiveData<Int> = MutableLiveData(0)
+    var type: MutableLiveData<String> = MutableLiveData("")
+    var keyword: MutableLiveData<String> = MutableLiveData("")
+
+    fun getSellCarList(context: Context, isRefresh: Boolean = false) {
+        // Overlapping calls are dropped, including a refresh that arrives while a page is still
+        // loading.
+        if (isLoading) return
+        if (isRefresh) {
+            isLoadMoreComplete = false
+            page.value = 0
+        }
+        if (isLoadMoreComplete) return
+
+        // Pages are 1-based. The first call moves 0 to 1.
+        page.value = page.value!! + 1
+        // the second request parameter keeps its default value
+        val request = CarListRequest(page.value!!, keyword = keyword.value!!, type = type.value!!)
+        val carServiceApi = RetrofitUnit.retrofit.create(CarServiceApi::class.java)
+        MainScope().launch {
+            isLoading = true
+            try {
+                val result = carServiceApi.getCompany4SCarList(request)
+                if (checkResult(context, result)) {
+                    // A page of any size other than 20 marks the end. For example, 13 items stops
+                    // further load-more calls.
+                    isLoadMoreComplete = result.data.size != 20
+                    carListData.value = result.data.map { translateCompany4SCarInfoFromList(it) }
+                }
+            } catch (e: Exception) {
+                // Rolling the page back lets the next call retry the same page.
+                page.value = page.value!! - 1
+            }
+            isLoading = false
+        }
+    }
+
+
+}

@@ -1,0 +1,32 @@
+package com.cylezo.broker.main.car.sell
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.cylezo.broker.base.BaseActivity
+
+class SellViewPagerAdapter(activity: BaseActivity) :
+    FragmentStateAdapter(activity as FragmentActivity) {
+    /**
+     * Four pages, one per car type; this order must match the tab titles in SellCarActivity.
+     */
+    private val fragments: Array<SellCarFragment> =
+        arrayOf(
+            SellCarFragment(SellCarFragment.TYPE_RECOMMEND_CAR),
+            SellCarFragment(SellCarFragment.TYPE_NEW_CAR),
+            SellCarFragment(SellCarFragment.TYPE_OIL_CAR),
+            SellCarFragment(SellCarFragment.TYPE_IMPORT_CAR)
+        )
+
+    override fun getItemCount(): Int {
+        return fragments.size
+    }
+
+    /**
+     * Hands back the same prebuilt instance per position, so position must stay below
+     * getItemCount().
+     */
+    override fun createFragment(position: Int): Fragment {
+        return fragments[position]
+    }
+}

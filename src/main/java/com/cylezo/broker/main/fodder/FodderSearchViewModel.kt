@@ -1,0 +1,53 @@
+package com.cylezo.broker.main.fodder
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import com.cylezo.broker.api.FodderServiceApi
+import com.cylezo.broker.been.info.FodderSearchCarInfo
+import com.cylezo.broker.been.info.translateFodderSearchCarInfo
+import com.cylezo.broker.common.retrofit.RetrofitUnit
+import com.cylezo.broker.util.checkResult
+
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+class FodderSearchViewModel : ViewModel() {
+    var page = 0
+
+    val list = MutableLiveData<List<FodderSearchCarInfo>>()
+
+    val isLoading = MutableLiveData<Boolean>()
+
+    var type = 1
+
+    var keyword = ""
+
+    fun getList() {
+        // A null value, before any request, counts as not loading; calls during a request return
+        // without touching page.
+        isLoading.value?.run {
+            if (this) {
+                return
+            }
+        }
+        // Incremented before the request, so a page of 0 requests page 1.
+        page += 1
+        MainScope().launch {
+            isLoading.value = true
+            val api = RetrofitUnit.retrofit.create(FodderServiceApi::class.java)
+            try {
+                api.searchFodder(type, page, keyword = keyword).run {
+                    if (checkResult(null, this)) {
+                        list.value = data.map { it.translateFodderSearchCarInfo() }
+                    }
+                }
+            } catch (e: Exception) {
+                // Roll back the page so the same page is requested again
+                page -= 1
+            }
+            // Cleared after success, a failed check or an exception alike.
+            isLoading.value = false
+        }
+    }
+}

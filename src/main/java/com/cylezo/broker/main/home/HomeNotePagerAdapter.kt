@@ -1,0 +1,34 @@
+package com.cylezo.broker.main.home
+
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.cylezo.broker.base.BaseFragment
+import com.cylezo.broker.note.AttentionNoteFragment
+import com.cylezo.broker.note.NoteListFragment
+
+/**
+ * description: 首页笔记
+ */
+class HomeNotePagerAdapter(fragment: BaseFragment) : FragmentStateAdapter(fragment) {
+    /**
+     * Page 0 shows followed notes. Page 1 is the note list with "fromType" = 1. The instances are
+     * created once and returned as-is by createFragment.
+     */
+    val fragments = arrayOf<BaseFragment>(
+        AttentionNoteFragment(),
+        NoteListFragment().apply {
+            arguments = bundleOf(
+                "fromType" to 1
+            )
+        }
+    )
+
+    override fun getItemCount(): Int {
+        return fragments.size
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        return fragments[position]
+    }
+}

@@ -1,0 +1,9 @@
+package com.cylezo.broker.push
+
+import cn.jpush.android.service.JCommonService
+
+/**
+ * Empty subclass. All behaviour comes from JCommonService.
+ */
+class JPushService :JCommonService(){
+}

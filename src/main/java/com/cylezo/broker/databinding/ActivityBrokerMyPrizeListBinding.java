@@ -1,0 +1,67 @@
+package com.cylezo.broker.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.cylezo.broker.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class ActivityBrokerMyPrizeListBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewTitleBinding include;
+
+  @NonNull
+  public final ViewNoResultBinding layNoResult;
+
+  @NonNull
+  public final RecyclerView rcyList;
+
+  protected ActivityBrokerMyPrizeListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ViewTitleBinding include, ViewNoResultBinding layNoResult,
+      RecyclerView rcyList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.include = include;
+    this.layNoResult = layNoResult;
+    this.rcyList = rcyList;
+  }
+
+  @NonNull
+  public static ActivityBrokerMyPrizeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBrokerMyPrizeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityBrokerMyPrizeListBinding>inflateInternal(inflater, R.layout.activity_broker_my_prize_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityBrokerMyPrizeListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBrokerMyPrizeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityBrokerMyPrizeListBinding>inflateInternal(inflater, R.layout.activity_broker_my_prize_list, null, false, component);
+  }
+
+  public static ActivityBrokerMyPrizeListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityBrokerMyPrizeListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityBrokerMyPrizeListBinding)bind(component, view, R.layout.activity_broker_my_prize_list);
+  }
+}

@@ -1,0 +1,67 @@
+package com.cylezo.broker.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+import com.cylezo.broker.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class ActivityImageBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvPosition;
+
+  @NonNull
+  public final TextView tvSavePicture;
+
+  @NonNull
+  public final ViewPager2 viewpager;
+
+  protected ActivityImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvPosition, TextView tvSavePicture, ViewPager2 viewpager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvPosition = tvPosition;
+    this.tvSavePicture = tvSavePicture;
+    this.viewpager = viewpager;
+  }
+
+  @NonNull
+  public static ActivityImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityImageBinding>inflateInternal(inflater, R.layout.activity_image, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityImageBinding>inflateInternal(inflater, R.layout.activity_image, null, false, component);
+  }
+
+  public static ActivityImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityImageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityImageBinding)bind(component, view, R.layout.activity_image);
+  }
+}

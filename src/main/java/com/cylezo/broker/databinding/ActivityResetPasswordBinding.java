@@ -1,0 +1,72 @@
+package com.cylezo.broker.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.cylezo.broker.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnSubmit;
+
+  @NonNull
+  public final EditText etPassword;
+
+  @NonNull
+  public final EditText etPasswordAgain;
+
+  @NonNull
+  public final TextView tvTip;
+
+  protected ActivityResetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnSubmit, EditText etPassword, EditText etPasswordAgain, TextView tvTip) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnSubmit = btnSubmit;
+    this.etPassword = etPassword;
+    this.etPasswordAgain = etPasswordAgain;
+    this.tvTip = tvTip;
+  }
+
+  @NonNull
+  public static ActivityResetPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityResetPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityResetPasswordBinding>inflateInternal(inflater, R.layout.activity_reset_password, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityResetPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityResetPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityResetPasswordBinding>inflateInternal(inflater, R.layout.activity_reset_password, null, false, component);
+  }
+
+  public static ActivityResetPasswordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityResetPasswordBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityResetPasswordBinding)bind(component, view, R.layout.activity_reset_password);
+  }
+}

@@ -1,0 +1,57 @@
+package com.cylezo.broker.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.cylezo.broker.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class ActivityShopExchangeSuccessBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewTitleBinding include;
+
+  protected ActivityShopExchangeSuccessBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ViewTitleBinding include) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.include = include;
+  }
+
+  @NonNull
+  public static ActivityShopExchangeSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityShopExchangeSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityShopExchangeSuccessBinding>inflateInternal(inflater, R.layout.activity_shop_exchange_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityShopExchangeSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityShopExchangeSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityShopExchangeSuccessBinding>inflateInternal(inflater, R.layout.activity_shop_exchange_success, null, false, component);
+  }
+
+  public static ActivityShopExchangeSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityShopExchangeSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityShopExchangeSuccessBinding)bind(component, view, R.layout.activity_shop_exchange_success);
+  }
+}

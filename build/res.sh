@@ -30,11 +30,13 @@ mkdir -p $T/lib-ids/values
   grep -rhoE '@id/[A-Za-z0-9_]+' $T/aar/*/res 2>/dev/null | sed 's#@id/##' | sort -u | sed 's#.*#  <item name="&" type="id"/>#'
   echo '</resources>'; } > $T/lib-ids/values/ids.xml
 res+=(-S $T/lib-ids)
+# the stand-ins' own res (stubs/res), after the app's; their code reads it through these packages' R
+pkgs+=(com.hjq.shape io.rong.imkit)
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)
 
 rm -rf $T/generated-sources/r && mkdir -p $T/generated-sources/r
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res -S stubs/res "${res[@]}" \
   -I $FRAMEWORK -J $T/generated-sources/r -F $T/resources.ap_ \
   --extra-packages "$extra"
 

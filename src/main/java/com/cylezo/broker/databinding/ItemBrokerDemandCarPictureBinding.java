@@ -1,0 +1,82 @@
+package com.cylezo.broker.databinding;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.cylezo.broker.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class ItemBrokerDemandCarPictureBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mUrl;
+
+  protected ItemBrokerDemandCarPictureBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setUrl(@Nullable java.lang.String url);
+
+  @Nullable
+  public java.lang.String getUrl() {
+    return mUrl;
+  }
+
+  @NonNull
+  public static ItemBrokerDemandCarPictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_broker_demand_car_picture, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemBrokerDemandCarPictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBrokerDemandCarPictureBinding>inflateInternal(inflater, R.layout.item_broker_demand_car_picture, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBrokerDemandCarPictureBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_broker_demand_car_picture, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemBrokerDemandCarPictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemBrokerDemandCarPictureBinding>inflateInternal(inflater, R.layout.item_broker_demand_car_picture, null, false, component);
+  }
+
+  public static ItemBrokerDemandCarPictureBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemBrokerDemandCarPictureBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBrokerDemandCarPictureBinding)bind(component, view, R.layout.item_broker_demand_car_picture);
+  }
+}

@@ -1,0 +1,76 @@
+package com.cylezo.broker.databinding;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.cylezo.broker.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class ItemBrokerFilingDetailImageBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivPicture;
+
+  protected ItemBrokerFilingDetailImageBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivPicture) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivPicture = ivPicture;
+  }
+
+  @NonNull
+  public static ItemBrokerFilingDetailImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_broker_filing_detail_image, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemBrokerFilingDetailImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBrokerFilingDetailImageBinding>inflateInternal(inflater, R.layout.item_broker_filing_detail_image, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBrokerFilingDetailImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_broker_filing_detail_image, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemBrokerFilingDetailImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemBrokerFilingDetailImageBinding>inflateInternal(inflater, R.layout.item_broker_filing_detail_image, null, false, component);
+  }
+
+  public static ItemBrokerFilingDetailImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemBrokerFilingDetailImageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBrokerFilingDetailImageBinding)bind(component, view, R.layout.item_broker_filing_detail_image);
+  }
+}

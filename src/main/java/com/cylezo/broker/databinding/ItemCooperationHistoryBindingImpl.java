@@ -1,0 +1,175 @@
+package com.cylezo.broker.databinding;
+import com.cylezo.broker.R;
+import com.cylezo.broker.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+public class ItemCooperationHistoryBindingImpl extends ItemCooperationHistoryBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, 
+            new String[] {"view_broker_cooperation_tag"},
+            new int[] {3},
+            new int[] {R.layout.view_broker_cooperation_tag});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_head, 4);
+        sViewsWithIds.put(R.id.tv_customer, 5);
+        sViewsWithIds.put(R.id.tv_customer_count, 6);
+        sViewsWithIds.put(R.id.tv_days, 7);
+        sViewsWithIds.put(R.id.tv_status, 8);
+        sViewsWithIds.put(R.id.tv_time, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemCooperationHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ItemCooperationHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.cylezo.broker.view.LevelImageView) bindings[4]
+            , (com.cylezo.broker.databinding.ViewBrokerCooperationTagBinding) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            );
+        setContainedBinding(this.layTag);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        layTag.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (layTag.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setInfo((com.cylezo.broker.been.info.CooperationInfo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setInfo(@Nullable com.cylezo.broker.been.info.CooperationInfo Info) {
+        this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layTag.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLayTag((com.cylezo.broker.databinding.ViewBrokerCooperationTagBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLayTag(com.cylezo.broker.databinding.ViewBrokerCooperationTagBinding LayTag, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.cylezo.broker.been.info.RecommendCooperationUserInfo infoUser = null;
+        java.lang.String infoUserName = null;
+        java.lang.String infoUserPhone = null;
+        com.cylezo.broker.been.info.CooperationInfo info = mInfo;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (info != null) {
+                    // read info.user
+                    infoUser = info.getUser();
+                }
+
+                if (infoUser != null) {
+                    // read info.user.name
+                    infoUserName = infoUser.getName();
+                    // read info.user.phone
+                    infoUserPhone = infoUser.getPhone();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, infoUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, infoUserPhone);
+        }
+        executeBindingsOn(layTag);
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): layTag
+        flag 1 (0x2L): info
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,98 @@
+package com.cylezo.broker.databinding;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.cylezo.broker.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class ItemCooperationTimePayRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvCooperationCount;
+
+  @NonNull
+  public final android.widget.TextView tvDetail;
+
+  @NonNull
+  public final android.widget.TextView tvInvoiceManager;
+
+  @NonNull
+  public final android.widget.TextView tvType;
+
+  @Bindable
+  protected com.cylezo.broker.been.info.CooperationPayRecordInfo mInfo;
+
+  protected ItemCooperationTimePayRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvCooperationCount, android.widget.TextView tvDetail, android.widget.TextView tvInvoiceManager, android.widget.TextView tvType) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvCooperationCount = tvCooperationCount;
+    this.tvDetail = tvDetail;
+    this.tvInvoiceManager = tvInvoiceManager;
+    this.tvType = tvType;
+  }
+
+  public abstract void setInfo(@Nullable com.cylezo.broker.been.info.CooperationPayRecordInfo info);
+
+  @Nullable
+  public com.cylezo.broker.been.info.CooperationPayRecordInfo getInfo() {
+    return mInfo;
+  }
+
+  @NonNull
+  public static ItemCooperationTimePayRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_cooperation_time_pay_record, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemCooperationTimePayRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCooperationTimePayRecordBinding>inflateInternal(inflater, R.layout.item_cooperation_time_pay_record, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCooperationTimePayRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_cooperation_time_pay_record, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemCooperationTimePayRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemCooperationTimePayRecordBinding>inflateInternal(inflater, R.layout.item_cooperation_time_pay_record, null, false, component);
+  }
+
+  public static ItemCooperationTimePayRecordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemCooperationTimePayRecordBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCooperationTimePayRecordBinding)bind(component, view, R.layout.item_cooperation_time_pay_record);
+  }
+}

@@ -1,0 +1,76 @@
+package com.cylezo.broker.databinding;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.cylezo.broker.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class ItemDialogChoseCarEnergyTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvText;
+
+  protected ItemDialogChoseCarEnergyTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvText = tvText;
+  }
+
+  @NonNull
+  public static ItemDialogChoseCarEnergyTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_dialog_chose_car_energy_type, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemDialogChoseCarEnergyTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDialogChoseCarEnergyTypeBinding>inflateInternal(inflater, R.layout.item_dialog_chose_car_energy_type, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDialogChoseCarEnergyTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_dialog_chose_car_energy_type, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemDialogChoseCarEnergyTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemDialogChoseCarEnergyTypeBinding>inflateInternal(inflater, R.layout.item_dialog_chose_car_energy_type, null, false, component);
+  }
+
+  public static ItemDialogChoseCarEnergyTypeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemDialogChoseCarEnergyTypeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDialogChoseCarEnergyTypeBinding)bind(component, view, R.layout.item_dialog_chose_car_energy_type);
+  }
+}

@@ -85,11 +85,11 @@ fun userRoutes(b: Backend) = with(b) {
     }
     on("AppHomeApi/BindWechat") { r -> bindWechat(r.me, r); Unit }
     on("UserProfileApi/ChangePhone") { r ->
-        val me = r.me
-        if (sms["ok6:${me.s("Phone")}"] == null) throw Fail(1001, "请先验证原手机号")
-        checkSms(7, r.s("phone"), r.s("authCode"))
+        val me = r.me; val old = me.s("Phone")
+        if (sms["ok6:$old"] == null) throw Fail(1001, "请先验证原手机号")
         if (byPhone(r.s("phone"), me.i("RoleType")) != null) throw Fail(1000, "该手机号已注册")
-        me.set("Phone", r.s("phone")); sms.remove("ok6:${me.s("Phone")}")
+        checkSms(7, r.s("phone"), r.s("authCode"))
+        me.set("Phone", r.s("phone")); sms.remove("ok6:$old")
         obj("IsSuccess" to true)
     }
     on("UserProfileApi/Info") { r -> userData(if (r.s("Id").isEmpty()) r.me else get("users", r.s("Id"), "用户")) }

@@ -61,7 +61,7 @@ public class JPushInterface {
 
     /** A broadcast to this app's JPushMessageReceiver subclasses. */
     public static Intent toReceiver(Context context, String kind) {
-        return new Intent(JPushMessageReceiver.ACTION).setPackage(context.getPackageName())
+        return new Intent(JPushMessageReceiver.ACTION).setPackage(context.getPackageName()).addCategory(context.getPackageName())
                 .putExtra(JPushMessageReceiver.KIND, kind);
     }
 }

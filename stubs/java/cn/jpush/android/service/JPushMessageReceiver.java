@@ -1,6 +1,6 @@
 /*
  * Stand-in for the JPush SDK's JPushMessageReceiver. The app subclasses it and declares the subclass in its
- * manifest as a receiver of the action ACTION (with no other filter). The push replacement (JPushInterface,
+ * manifest as a receiver of the action ACTION (category: the app's package). The push replacement (JPushInterface,
  * LocalPushServer) sends it a broadcast for each alias result and each notification that reaches this device,
  * and onReceive hands it on to the callback the app overrides.
  */

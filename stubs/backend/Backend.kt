@@ -40,6 +40,7 @@ class Backend(data: String) {
     var baseUrl = ""
 
     init {
+        db.entrySet().forEach { (_, v) -> if (v.isJsonArray) v.asJsonArray.forEach { o -> if (o.isJsonObject && o.asJsonObject.ci("Id") == null) o.asJsonObject.addProperty("Id", newId()) } }
         commonRoutes(this); userRoutes(this); carRoutes(this); noteRoutes(this); filingRoutes(this)
         meRoutes(this); salesmanRoutes(this)
     }
@@ -195,4 +196,6 @@ fun JsonObject.o(k: String): JsonObject = ci(k)?.let { if (it.isJsonObject) it.a
 fun JsonObject.strings(k: String): List<String> = arr(k).map { it.asString }
 fun JsonObject.set(k: String, v: Any?): JsonObject { add(k, if (v == null) JsonNull.INSTANCE else Backend.gson.toJsonTree(v)); return this }
 fun JsonObject.with(vararg p: Pair<String, Any?>): JsonObject { val c = deepCopy(); p.forEach { c.set(it.first, it.second) }; return c }
+/** Missing keys read as empty text, as the beans' non-null fields need. */
+fun JsonObject.def(vararg keys: String): JsonObject { keys.forEach { if (ci(it) == null) addProperty(it, "") }; return this }
 fun obj(vararg p: Pair<String, Any?>): JsonObject = JsonObject().apply { p.forEach { set(it.first, it.second) } }

@@ -26,9 +26,15 @@ fun Backend.versionView(v: JsonObject?): JsonObject {
 }
 
 /** A car source (CarListApi): legacy lower-case keys as CarInfo reads them. */
-fun Backend.sellCarView(c: JsonObject, viewer: String?): JsonObject = c.with(
-    "UserInfo" to cardOf(c.s("UserId"), viewer), "CompanyInfo" to shopView(find("shops", c.s("ShopId"))),
-    "color" to "${c.s("wais")}/${c.s("neis")}", "ShareObj" to share("car", c.s("Id"), c.s("title")))
+fun Backend.sellCarView(c: JsonObject, viewer: String?): JsonObject {
+    val v = find("versions", c.s("VersionId")) ?: JsonObject()
+    return c.with("UserInfo" to cardOf(c.s("UserId"), viewer).set("cityName", c.s("cityName")), "CompanyInfo" to shopView(find("shops", c.s("ShopId"))).def("CityName", "IsECPass"),
+        "color" to "${c.s("wais")}/${c.s("neis")}", "ShareObj" to share("car", c.s("Id"), c.s("title")), "HasPic" to if (c.arr("imagelist").size() > 0) "1" else "0",
+        "IsECPass" to c.b("IsECPass"), "IsLoan" to c.b("IsLoan"), "CityName_Sale" to c.s("cityName"), "PriceText" to c.s("price"), "CarTypetext" to c.s("CarTypeText"),
+        "version" to v.s("Title"), "carPP_xh" to c.s("title"), "paifang" to v.s("Emission"), "pailiang" to v.s("Displacement"), "Displacement" to v.s("Displacement"),
+        "priceStatu" to c.s("PriceStatu"), "brokerId" to c.s("UserId"), "carType" to c.s("CarTypeText"), "Remark" to c.s("remark"))
+        .def("OtherDemand", "auto_statustext", "sxtext", "xsqytext", "tip", "peizhi", "zg_tj", "zg_zt")
+}
 
 fun carRoutes(b: Backend) = with(b) {
     // ---- 4S stores ----
@@ -89,7 +95,8 @@ fun carRoutes(b: Backend) = with(b) {
             "Emission" to r.s("pfbz"), "CarId" to r.s("carId"), "CreateTime" to Backend.now(), "IsConfirm" to false, "IsRead" to false)); Unit
     }
     fun configView(o: JsonObject) = versionView(find("versions", o.s("VersionId"))).with(*o.entrySet().map { it.key to it.value }.toTypedArray(),
-        "RelationUser" to cardOf(o.s("RelationUserId")), "color" to "${o.s("ExteriorColor")}/${o.s("InteriorColor")}")
+        "RelationUser" to cardOf(o.s("RelationUserId")), "price" to (find("versions", o.s("VersionId"))?.s("Price") ?: ""), "tip" to "",
+        "zhidaojia" to (find("versions", o.s("VersionId"))?.s("GuidePrice") ?: ""), "color" to "${o.s("ExteriorColor")}/${o.s("InteriorColor")}")
     on("CarConfigOrder/List") { r ->
         val me = r.myId
         r.page(all("configOrders").filter { if (r.s("type") == "2") it.s("RelationUserId") == me || it.s("UserId") == me && it.s("RelationUserId").isNotEmpty()
@@ -180,8 +187,9 @@ private fun fodderRoutes(b: Backend) = with(b) {
             if (l.isEmpty()) null else obj("HasMoreVersion" to (l.size > 3), "CarModelInfo" to m, "CarVersionList" to l.take(3).map { versionRow(it, type) })
         })
     }
-    on("Materials/RecommendMaterials") { r -> r.page(all("todayMaterials").filter { it.i("CarType") == r.i("type", 1) }.reversed()) }
-    on("MaterialCentre/TodayMaterialDetail") { r -> get("todayMaterials", r.s("id"), "素材") }
+    fun today(m: JsonObject) = m.with("ShareObj" to share("car", m.s("Id"), m.s("ShareTitle")))
+    on("Materials/RecommendMaterials") { r -> r.page(all("todayMaterials").filter { it.i("CarType") == r.i("type", 1) }.reversed()).map { today(it) } }
+    on("MaterialCentre/TodayMaterialDetail") { r -> today(get("todayMaterials", r.s("id"), "素材")) }
 }
 
 /** Activity centre: paths the screens call that api/ActivityServiceApi does not declare yet. */

@@ -19,7 +19,8 @@ fun Backend.filingView(f: JsonObject, viewer: String?): JsonObject {
         "FollowUpInfo" to all("followUps").lastOrNull { it.s("FilingId") == f.s("Id") }?.let { followView(it, viewer) },
         "IsCooperate" to f.s("CooperateId").isNotEmpty(), "LeftViewCount" to (viewer?.let { user(it)?.i("ChanceCount") } ?: 0),
         "IsCanCancel" to (viewer == f.s("BrokerId") && f.i("Status") == 1), "IsCanGiveUp" to (viewer == f.s("SalerId") && f.i("Status") in 1..3),
-        "ReferralReward" to f.o("ProfitInfo").s("Profit"), "DemandCarModelName" to f.o("CarInfo").s("CarModelName"),
+        "ReferralReward" to f.o("ProfitInfo").s("Profit"), "LastTime" to (f.arr("StatusList").lastOrNull()?.asJsonObject?.s("Date") ?: f.s("CreateTime")),
+        "IsGetCustomerPhone" to f.b("IsGetCustomerPhone"), "CooperateEndDate" to (find("cooperations", f.s("CooperateId"))?.s("CooperateInvalidDate") ?: ""), "DemandCarModelName" to f.o("CarInfo").s("CarModelName"),
         "DemandCarProperty" to f.o("CarInfo").s("CarPropertyText"), "Title" to f.o("CarInfo").s("Title"),
         "CarPropertyText" to f.o("CarInfo").s("CarPropertyText"), "RegisteredArea" to f.s("RegistrationPlace"))
 }
@@ -44,7 +45,7 @@ fun Backend.shareObj(id: String, type: Int, r: Req): JsonObject {
         9 -> demandView(get("demands", id, "需求"), me)
         else -> throw Fail(1000, "不支持的分享类型")
     }
-    return o.with("Id" to id, "UserInfo" to cardOf(me ?: ""), "Url" to share("car", id).s("Link"), "Message" to o.s("Title"))
+    return o.with("Id" to id, "IsLoan" to o.b("IsLoan"), "UserInfo" to cardOf(me ?: ""), "Url" to share("car", id).s("Link"), "Message" to o.s("Title"))
 }
 
 fun filingRoutes(b: Backend) = with(b) {

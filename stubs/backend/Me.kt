@@ -262,7 +262,7 @@ private fun accountRoutes(b: Backend) = with(b) {
     on("UserProfileApi/MyDataIndex") { r ->
         val me = r.me; val id = me.s("Id"); val fs = all("filings").filter { it.s("BrokerId") == id || it.s("SalerId") == id }
         val ds = all("demands").filter { it.s("UserId") == id }
-        obj("userInfo" to obj("name" to me.s("Name"), "avatar" to me.s("AvatarUrl"), "PPC_ID" to me.s("PPCID")),
+        obj("userInfo" to card(me, null),
             "myMemberCount" to all("users").count { it.s("InviterId") == id }, "balance" to me.s("Balance"),
             "pendingCount" to fs.count { it.i("Status") == 1 }, "underwayCount" to fs.count { it.i("Status") in 2..3 },
             "carDistributionUnreadCount" to all("configOrders").count { it.s("RelationUserId") == id && !it.b("IsRead") },

@@ -7,7 +7,7 @@ import com.google.gson.JsonObject
 /** A note as the list and detail beans read it (NoteListBeen, NoteDetailBody). */
 fun Backend.noteView(n: JsonObject, viewer: String?): JsonObject = n.with(
     "Cover" to (n.arr("ResourceList").firstOrNull()?.asJsonObject?.s("Image") ?: ""),
-    "IsUped" to n.arr("Ups").any { it.asJsonObject.s("UserId") == viewer },
+    "IsDelete" to n.b("IsDelete"), "IsUped" to n.arr("Ups").any { it.asJsonObject.s("UserId") == viewer },
     "UpCount" to n.arr("Ups").size(),
     "CommentCount" to all("comments").count { it.s("NoteId") == n.s("Id") },
     "UserInfo" to cardOf(n.s("UserId"), viewer))

@@ -78,7 +78,7 @@ fun salesmanRoutes(b: Backend) = with(b) {
         if (r.s("title").isEmpty() && r.s("describe").isEmpty()) throw Fail(1000, "请输入车辆卖点")
         if (r.s("carModelId").isEmpty()) throw Fail(1000, "请选择车型")
         val d = find("demands", r.s("id"))?.also { if (it.s("UserId") != me.s("Id")) throw Fail(404, "需求不存在") }
-            ?: insert("demands", obj("UserId" to me.s("Id"), "CreateTime" to Backend.now(), "TimeStamp" to System.currentTimeMillis(), "BrowseTotal" to 0, "ConsultTotal" to 0, "AvatarList" to emptyList<Any>()))
+            ?: insert("demands", obj("UserId" to me.s("Id"), "CreateTime" to Backend.now(), "TimeStamp" to System.currentTimeMillis(), "BrowseTotal" to 0, "ConsultTotal" to 0, "AvatarList" to emptyList<Any>(), "DepositWay" to 0, "DepositStatus" to 0))
         listOf("title", "describe", "address", "deliveryCarAreaCode", "brandId", "carModelId", "carVersionId", "carProperty", "carImages", "profit",
             "registeredDate", "transferTimes", "mileage", "registeredAreaCode", "exteriorColor", "interiorColor", "energyType", "price", "cover")
             .forEach { k -> r.el(k)?.let { d.add(k.replaceFirstChar { c -> c.uppercase() }, it) } }
@@ -109,7 +109,8 @@ fun salesmanRoutes(b: Backend) = with(b) {
     on("SysProduct/TypeList") { r -> all("products").filter { it.s("ProductType") == r.s("productType").ifEmpty { "101" } && it.i("DurationType") == r.i("durationType", 1) } }
     on("SysProduct/CouponList") { r -> all("coupons").filter { it.s("UserId") == r.myId && valid(it) && (it.strings("ProductIds").isEmpty() || r.s("id") in it.strings("ProductIds")) } }
     on("Coupon/MyList") { r -> r.page(all("coupons").filter { it.s("UserId") == r.myId && valid(it) == (r.i("type", 1) == 1) }.reversed()).map { it.with("IsValid" to valid(it)) } }
-    on("CouponPackage/CouponList") { r -> get("couponPackages", r.s("id"), "福利").let { obj("Name" to it.s("Name"), "List" to it.arr("Coupons")) } }
+    on("CouponPackage/CouponList") { r -> get("couponPackages", r.s("id"), "福利").let { p -> obj("Name" to p.s("Name"), "List" to p.arr("Coupons").mapIndexed { i, c ->
+        c.asJsonObject.with("Id" to "${p.s("Id")}-$i", "IsValid" to true, "ExpiryDate" to plusDays(c.asJsonObject.i("Days").takeIf { d -> d > 0 } ?: 30)) }) } }
     on("CouponPackage/Receive") { r ->
         val p = get("couponPackages", r.s("id"), "福利")
         if (all("coupons").any { it.s("UserId") == r.myId && it.s("From") == p.s("Id") }) throw Fail(1000, "您已领取过")

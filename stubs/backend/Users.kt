@@ -12,12 +12,15 @@ fun Backend.userData(u: JsonObject): JsonObject = card(u, null).with(
 
 /** A user as the other beans nest it (UserInfo, BrokerInfo, SellerInfo, Visitor, …): one superset of their keys. */
 fun Backend.card(u: JsonObject?, viewer: String?): JsonObject {
-    if (u == null) return JsonObject()
-    val c = u.deepCopy()
+    val c = u?.deepCopy() ?: JsonObject()
+    c.def("Id", "Name", "Phone", "AvatarUrl", "LevelAvatar", "PPCID", "ShopName", "Bio", "Wx_nc", "RegisterDate", "TempAlias")
+    listOf("IsBindWechat", "IsPCPass", "IsSignedAgreement", "IsUploadedIDPhoto", "IsSuperbroker", "IsCooperate", "HasBuyGuestService").forEach { if (c.ci(it) == null) c.set(it, false) }
+    if (c.ci("Tags") == null) c.set("Tags", emptyList<Any>())
+    if (c.ci("ThirdAccountNo") == null) c.set("ThirdAccountNo", obj("RedBook" to ""))
     c.remove("Password")
-    c.set("Avatar", u.s("AvatarUrl")).set("avatarUrl", u.s("AvatarUrl")).set("PPC_ID", u.s("PPCID"))
-    c.set("IsPCertPass", u.b("IsPCPass")).set("isPCertPass", u.b("IsPCPass")).set("companyName", u.s("ShopName"))
-    if (viewer != null) c.set("IsFollow", follows(viewer, u.s("Id"))).set("IsMyFans", follows(u.s("Id"), viewer))
+    c.set("Avatar", c.s("AvatarUrl")).set("avatarUrl", c.s("AvatarUrl")).set("PPC_ID", c.s("PPCID"))
+    c.set("IsPCertPass", c.b("IsPCPass")).set("isPCertPass", c.b("IsPCPass")).set("companyName", c.s("ShopName"))
+    if (viewer != null) c.set("IsFollow", follows(viewer, c.s("Id"))).set("IsMyFans", follows(c.s("Id"), viewer))
     return c
 }
 

@@ -97,6 +97,12 @@ public class ActivityBrokerCoinIncomeDetailsBindingImpl extends ActivityBrokerCo
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both includes get the same owner, so any LiveData they observe follows the same

@@ -75,7 +75,7 @@ class Backend(data: String) {
                 else -> {
                     val handler = routes[path] ?: routes[path.substringBeforeLast('/')]
                     if (handler == null) { status = 404; envelope(404, "该资源不存在", null) }
-                    else envelope(200, "", handler(Req(this, ex, if (routes[path] == null) path.substringAfterLast('/') else "")))
+                    else envelope(200, "", handler(Req(this, ex, if (routes[path] == null) ex.requestURI.path.trimEnd('/').substringAfterLast('/') else "")))
                 }
             }
         } catch (f: Fail) {

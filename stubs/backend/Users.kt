@@ -71,8 +71,9 @@ fun userRoutes(b: Backend) = with(b) {
         sms.remove("ok4:$phone"); sms.remove("ok6:$phone"); Unit
     }
     on("AppHomeApi/CLLogin") { r ->
-        val phone = r.s("cltk").removePrefix("shanyan:")
-        if (!r.s("cltk").startsWith("shanyan:") || phone.length != 11) throw Fail(1000, "一键登录失败")
+        // The Shanyan stand-in's token: "sy-" + Base64 of the number.
+        val phone = runCatching { String(java.util.Base64.getDecoder().decode(r.s("cltk").removePrefix("sy-"))) }.getOrDefault("").takeIf { r.s("cltk").startsWith("sy-") } ?: ""
+        if (phone.length != 11) throw Fail(1000, "一键登录失败")
         login(account(phone, r.i("roleType", 30)))
     }
     on("AppHomeApi/SwitchAccount") { r -> login(account(r.me.s("Phone"), r.i("roleType"))) }

@@ -9,10 +9,10 @@ data class ActivityInfo(
     var id: String = "",               //活动id
     var title: String = "",            //活动名称
     var time: String = "",             //活动时间
-    var tags: MutableList<String>? = null,//活动标签
-    var ruleImages: MutableList<String>? = null,//活动规则
-    var rewardImages: MutableList<String>? = null,//活动奖励图
-    var platRuleImage: MutableList<String>? = null,//平台详情图
+    var tags: List<String>? = null,//活动标签
+    var ruleImages: List<String>? = null,//活动规则
+    var rewardImages: List<String>? = null,//活动奖励图
+    var platRuleImage: List<String>? = null,//平台详情图
     var organizer: String = "",        //组织者（举办方）
     var address: String = "",          //地址
     var lat: Double = 0.0,             //纬度

@@ -49,7 +49,8 @@ fun translateActivityInfoFromDetail(body: ActivityDetailBody): ActivityInfo {
 /**
  * 转成商机活动精简列表信息
  */
-fun translateActivityInfoFromList(been: ActivityListBeen): ActivityInfo {
+fun ActivityListBeen.translateActivityInfoFromList(): ActivityInfo {
+    val been = this
     // Only summary fields are copied; statue stays 0, isJoined stays false and the share fields
     // stay empty.
     val info = ActivityInfo()
@@ -65,7 +66,8 @@ fun translateActivityInfoFromList(been: ActivityListBeen): ActivityInfo {
 /**
  * 将我的活动报文转成通用实例
  */
-fun translateActivityInfoFromMyJoinList(been: MyJoinActivityBeen): ActivityInfo {
+fun MyJoinActivityBeen.translateActivityInfoFromMyJoinList(): ActivityInfo {
+    val been = this
     val info = ActivityInfo()
     info.id = been.activityId
     info.title = been.name

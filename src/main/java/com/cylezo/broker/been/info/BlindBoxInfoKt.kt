@@ -5,7 +5,8 @@ import com.cylezo.broker.been.result.BlindBoxListBeen
 /**
  * 转换盲盒信息
  */
-fun translateBlindBoxInfoFromList(been: BlindBoxListBeen): BlindBoxInfo {
+fun BlindBoxListBeen.translateBlindBoxInfoFromList(): BlindBoxInfo {
+        val been = this
         return BlindBoxInfo().apply {
           id = been.id;
           title = been.title;

@@ -7,7 +7,7 @@ import com.cylezo.broker.been.result.BrokerCooperationTimeListBeen
 /**
  * 转换合作报备数据为 [BrokerCooperationTimeInfo]
  */
-fun translateBrokerCooperationTimeInfoFromList(been: BrokerCooperationTimeListBeen): BrokerCooperationTimeInfo =
+fun BrokerCooperationTimeListBeen.translateBrokerCooperationTimeInfoFromList(been: BrokerCooperationTimeListBeen = this): BrokerCooperationTimeInfo =
         BrokerCooperationTimeInfo(
                 user = BrokerCooperationUserInfo().apply {
                     // A null salerInfo still yields a non-null user, with every field an empty

@@ -41,7 +41,7 @@ fun translateBrokerHomePageUserInfoFromDetail(body: BrokerHomePageBody): BrokerH
     }
 
     body.userInfo.tags?.let { tags ->
-        info.tags = tags.map { TagInfo(id = it.id, name = it.name) }
+        info.tags = tags.map { TagInfo(tagId = it.id, name = it.name) }
     }
 
     return info

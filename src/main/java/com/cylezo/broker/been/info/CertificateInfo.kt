@@ -14,7 +14,8 @@ data class CertificateInfo(
     var logisticsInfo: LogisticsInfo? = null,
 )
 
-fun translateCertificateInfo(been: CertificateBody): CertificateInfo {
+fun CertificateBody.translateCertificateInfo(): CertificateInfo {
+    val been = this
     val info = CertificateInfo()
     info.id = been.id.orEmpty()
     info.image = been.electronicCertificateUrl.orEmpty()

@@ -95,7 +95,7 @@ fun translateCompany4SCarInfoFromCarDetail(been: Company4SCarDetailBody): Compan
     }
     val companyDetail = been.companyInfo
     if (companyDetail != null) {
-        info.company4SInfo = translateCompany4SInfoFromDetail(companyDetail)
+        info.company4SInfo = companyDetail.translateCompany4SInfoFromDetail()
     }
     return info
 }

@@ -10,7 +10,8 @@ import com.cylezo.broker.been.result.Company4STestDriveCarBeen
  * Optional fields that come back null keep the defaults, so missing coordinates stay 0.0 instead
  * of becoming null.
  */
-fun translateCompany4SInfoFromDetail(body: Company4SDetailBody): Company4SInfo {
+fun Company4SDetailBody.translateCompany4SInfoFromDetail(): Company4SInfo {
+    val body = this
     val result = Company4SInfo()
     result.id = body.id
     result.name = body.name
@@ -36,7 +37,7 @@ fun translateCompany4SInfoFromDetail(body: Company4SDetailBody): Company4SInfo {
     body.tags?.forEachIndexed { index, been ->
         val item = Company4STagInfo()
         item.name = been.text
-        item.special = been.isSpecial
+        item.isSpecial = been.isSpecial
         result.tags[index] = item
     }
 
@@ -48,7 +49,8 @@ fun translateCompany4SInfoFromDetail(body: Company4SDetailBody): Company4SInfo {
     return result
 }
 
-fun translateCompany4SInfoFromList(been: Company4SListBeen): Company4SInfo {
+fun Company4SListBeen.translateCompany4SInfoFromList(): Company4SInfo {
+    val been = this
     val result = Company4SInfo()
     result.id = been.id
     result.name = been.name
@@ -58,7 +60,7 @@ fun translateCompany4SInfoFromList(been: Company4SListBeen): Company4SInfo {
     been.tags?.forEachIndexed { index, item ->
         val info = Company4STagInfo()
         info.name = item.text
-        info.special = item.isSpecial
+        info.isSpecial = item.isSpecial
         result.tags[index] = info
     }
 
@@ -77,5 +79,5 @@ fun translateCompany4SInfoFromList(been: Company4SListBeen): Company4SInfo {
     return result
 }
 
-fun translateTestDriveFromBeen(been: Company4STestDriveCarBeen): Company4STestDriveCarInfo =
+fun Company4STestDriveCarBeen.translateTestDriveFromBeen(been: Company4STestDriveCarBeen = this): Company4STestDriveCarInfo =
     Company4STestDriveCarInfo(been.carModelLogo, been.title, been.versionId ?: "", been.carId)

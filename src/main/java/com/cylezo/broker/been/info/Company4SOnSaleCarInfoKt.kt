@@ -8,7 +8,8 @@ import com.cylezo.broker.util.getPriceByTypeA
 /**
  * 将 Company4SOnSaleListBeen 解析成 Company4SOnSaleCarInfo
  */
-fun translateCompany4SOnSaleCarInfoFromList(been: Company4SOnSaleListBeen): Company4SOnSaleCarInfo {
+fun Company4SOnSaleListBeen.translateCompany4SOnSaleCarInfoFromList(): Company4SOnSaleCarInfo {
+    val been = this
     val info = Company4SOnSaleCarInfo().apply {
         id = been.id
         title = been.title
@@ -20,11 +21,11 @@ fun translateCompany4SOnSaleCarInfoFromList(been: Company4SOnSaleListBeen): Comp
         been.adjustment.let {
             // Null or empty values leave the field at its empty default.
             if (it != null && it.isNotEmpty())
-                adjustmentPrice = it.getPriceByTypeA()
+                adjustmentPrice = getPriceByTypeA(it)
         }
         been.zhidaojia.let {
             if (it != null && it.isNotEmpty())
-                guidePrice = it.getPriceByTypeA()
+                guidePrice = getPriceByTypeA(it)
         }
         been.availableIncome.let {
             if (it != null && it.isNotEmpty())

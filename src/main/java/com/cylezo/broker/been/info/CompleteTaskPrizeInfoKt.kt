@@ -5,7 +5,8 @@ import com.cylezo.broker.been.result.CompleteTaskPrizeBody
 /**
  * Null fields become "" or false, and a missing prize leaves both prize fields empty.
  */
-fun translateCompleteTaskPrizeInfo(been: CompleteTaskPrizeBody): CompleteTaskPrizeInfo {
+fun CompleteTaskPrizeBody.translateCompleteTaskPrizeInfo(): CompleteTaskPrizeInfo {
+    val been = this
     return CompleteTaskPrizeInfo()
             .apply {
                 this.id = been.id ?: ""

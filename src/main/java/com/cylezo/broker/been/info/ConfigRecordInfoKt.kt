@@ -6,7 +6,8 @@ import com.cylezo.broker.been.result.MyConfigRecordDetail
 /**
  * 我的配车详情页数据转换成配车数据
  */
-fun transitionConfigRecordInfoFromRecordDetail(info: MyConfigRecordDetail): ConfigRecordInfo {
+fun MyConfigRecordDetail.transitionConfigRecordInfoFromRecordDetail(): ConfigRecordInfo {
+    val info = this
     val configInfo = ConfigRecordInfo().apply {
         id = info.id
         title = info.title
@@ -61,7 +62,7 @@ fun transitionConfigRecordInfoFromRecordDetail(info: MyConfigRecordDetail): Conf
         isLoan = info.isLoan
         saleCity = info.cityName_Sale
         otherDemand = info.otherDemand
-        confirm = info.isConfirm
+        isConfirm = info.isConfirm
         info.remark?.let {
             remark = it
         }
@@ -85,11 +86,12 @@ fun transitionConfigRecordInfoFromRecordDetail(info: MyConfigRecordDetail): Conf
 /**
  * 配车记录列表数据转换成配车数据
  */
-fun transitionConfigRecordInfoFromRecordList(info: ConfigRecordListBeen): ConfigRecordInfo {
+fun ConfigRecordListBeen.transitionConfigRecordInfoFromRecordList(): ConfigRecordInfo {
+    val info = this
     val configInfo = ConfigRecordInfo().apply {
         id = info.id
         createTime = info.createTime.toString()
-        confirm = info.isConfirm
+        isConfirm = info.isConfirm
         info.isRead?.let {
             isRead = it
         }

@@ -20,7 +20,8 @@ data class CooperationInfo(
 /**
  * User info is converted first because the constructor cannot be called without it.
  */
-fun translateCooperationInfoFromList(been: CooperationBeen): CooperationInfo {
+fun CooperationBeen.translateCooperationInfoFromList(): CooperationInfo {
+    val been = this
     val info = CooperationInfo(translateRecommendCooperationUserInfoFromList(been.userInfo))
     info.id = been.id
     info.days = been.cooperateDays

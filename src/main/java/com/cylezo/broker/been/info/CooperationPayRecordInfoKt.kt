@@ -20,7 +20,7 @@ fun translateCooperationPayRecordInfoFromList(been: CooperationPayRecordListBeen
     info.changeCount = been.changeCount ?: 0
     info.singleStatus = been.singleStatus ?: 0
     info.cooperationCount = been.cooperateCount ?: 0
-    info.invoiced = been.invoiced ?: false
+    info.isInvoiced = been.invoiced ?: false
     info.invoiceId = been.invoiceId ?: ""
     // A missing canInvoice counts as allowed, unlike invoiced, which falls back to false.
     info.canApplyInvoice = been.canInvoice ?: true
@@ -39,7 +39,7 @@ fun translateCooperationPayRecordInfoFromDetail(been: CooperationPayRecordDetail
     info.startTime = been.startDate ?: ""
     info.endTime = been.endDate ?: ""
     info.payTime = been.payTime
-    info.invoiced = been.invoiced ?: false
+    info.isInvoiced = been.invoiced ?: false
     info.invoiceId = been.invoiceId ?: ""
     info.canApplyInvoice = been.canInvoice ?: true
     info.status = been.validStatus

@@ -59,10 +59,10 @@ fun translateCustomerCarInfoFromCustomerList(been: CustomerInfoBeen): CustomerCa
             if (this.income.isNotEmpty()) this.incomeUnit = "￥${this.income}"
             else this.incomeUnit = "暂无"
             // These run after every field above is assigned, so they receive the filled-in detail.
-            getCarTip(carDetail = this)//获取减配和增配
-            getCarPriceTip(carDetail = this)//获取调车价、到手价、道路交税、交强险和购置税
-            getCarLandPrice(carDetail = this)//获取车主期望价与最优总价
-            getCarEmissionAndDisplacement(carDetail = this)//获取排量、排放
+            getCarTip(this)//获取减配和增配
+            getCarPriceTip(this)//获取调车价、到手价、道路交税、交强险和购置税
+            getCarLandPrice(this)//获取车主期望价与最优总价
+            getCarEmissionAndDisplacement(this)//获取排量、排放
         }
     }
     // Without a visitor, userInfo stays null.
@@ -109,7 +109,7 @@ fun translateCustomerCarInfoFromDetail(been: CustomerInfoBeen): CustomerCarInfo 
             this.adjustmentPrice = been.carInfo.adjustment.toString()       //调车幅度（成本价）
             // The unit is appended without checking, so "2" becomes "2万".
             if (adjustmentPrice.isNotEmpty()) this.adjustmentPriceUnit = "$adjustmentPrice" + "万"   //   调车成本价（单位“万”）
-            if (guidePrice.isZero()) this.guidePriceUnit = "暂无"
+            if (isZero(guidePrice)) this.guidePriceUnit = "暂无"
             else this.guidePriceUnit = "$guidePrice" + "万"        //   指导价（单位“万”）
             if (this.income.isNotEmpty()) this.incomeUnit = "￥${income}"
             else this.incomeUnit = "暂无" //   预计利润
@@ -119,10 +119,10 @@ fun translateCustomerCarInfoFromDetail(been: CustomerInfoBeen): CustomerCarInfo 
             this.exteriorColor = been.carInfo.wais
             this.interiorColor = been.carInfo.neis
             been.carInfo.getTheCarType?.toIntOrNull()?.let { this.getCarType = it }
-            getCarTip(carDetail = this)//获取减配和增配
-            getCarPriceTip(carDetail = this)//获取调车价、到手价、道路交税、交强险和购置税
+            getCarTip(this)//获取减配和增配
+            getCarPriceTip(this)//获取调车价、到手价、道路交税、交强险和购置税
             // getCarLandPrice is not called here because landPrice is set above.
-            getCarEmissionAndDisplacement(carDetail = this)//获取排量、排放
+            getCarEmissionAndDisplacement(this)//获取排量、排放
         }
         been.visitor?.let {
             this.userInfo = OtherUserInfo().apply {

@@ -1,137 +1,181 @@
 package com.cylezo.broker.been.info
 
-import com.cylezo.broker.been.result.SalesmanDemandListBeen
+import android.os.Parcel
+import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
-//from 查看需求列表
-fun translateDemandInfoFromSalesmanDemandList(detail: SalesmanDemandListBeen): DemandInfo {
-    val bean = DemandInfo()
-    bean.apply {
-        id = detail.id
-        title = detail.title
-        // A null source value leaves the bean's default in place.
-        detail.price?.let { price = it.toInt() }
-        createTime = detail.createTime
-        detail.carModelLogo?.let { carPicture = it }
-        detail.carModelName?.let { carName = it }
-        status = detail.status
-        address = detail.address
-        income = "￥" + detail.profit
-        detail.carPropertyName?.let { carPropertyName = it }
-        carProperty = detail.carProperty
-        depositWay = detail.depositWay
-        // The day count gets a suffix, e.g. 7 becomes "7天".
-        effectiveDate = detail.effectiveDate.toString() + "天"
-        // When the source has no userInfo, the bean keeps its default userInfo.
-        detail.userInfo?.also { user ->
-            userInfo = DemandUserInfo().apply {
-                id = user.id.toString()
-                // The name is marked as a salesperson with the "(销售)" suffix.
-                name = user.name + "(销售)"
-                avatar = user.avatar.toString()
-                groupNo = user.groupNo.toString()
-                phone = user.phone.toString()
-                ppcId = user.PPC_ID.toString()
-            }
+//期望信息
+data class DemandInfo(
+        var id: String = "", //期望id
+        var title: String = "", //期望信息标题
+        var price: Int = 0, //总金额
+        var describe: String = "", //期望信息描述
+        var status: Int = 0, //期望信息状态
+        var carPicture: String = "", //车款图片
+        var carName: String = "", //车款名称
+        var carBrandId: String = "",
+        var carModelId: String = "",
+        var carVersionId: String = "",
+        var depositWay: Int = 0, //收款方式
+        var depositStatus: Int = 0,
+        var effectiveDate: String = "", //有效期
+        var carPropertyName: String = "",
+        var carProperty: Int = 0,
+        var address: String = "", //选择的地址
+        var addressCode: String = "", //地址code
+        var createTime: String = "", //创建时间
+        var income: String = "", //收入
+        var depositMoney: String = "", //保证金
+        var timeStamp: Long = 0, //创建时间戳
+        var browseTotal: Int = 0, //浏览次数
+        var consultTotal: Int = 0, //咨询次数
+        var lastDay: String = "", //剩余有效天数
+        var filingCount: Int = 0, //报备数
+        var images: List<String>? = null, //期望信息图片
+        var avatarList: List<String>? = null, //浏览头像列表
+        var userInfo: DemandUserInfo? = null, //个人期望信息
+        var groupInfo: DemandGroupInfo? = null, //团队期望信息
+        var licenseTime: String = "",
+        var licenseIntervalTime: String = "",
+        var licenseAddress: String = "-",
+        var licenseAddressCode: String = "",
+        var carMileage: String = "",
+        var carColor: String = "",
+        var carExteriorColor: String = "-",
+        var carInteriorColor: String = "",
+        var carTransferCount: Int = 0,
+        var carEnergyType: Int = 0,
+        var carEnergyTypeName: String = "",
+        var cover:String = "" //期望信息上的封面
+) : Parcelable {
+
+    // Fields are written in the exact order of the constructor parameters, which createFromParcel
+    // reads by position. Adding, removing or reordering a field here without the same change there
+    // shifts every later value.
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(id)
+        parcel.writeString(title)
+        parcel.writeInt(price)
+        parcel.writeString(describe)
+        parcel.writeInt(status)
+        parcel.writeString(carPicture)
+        parcel.writeString(carName)
+        parcel.writeString(carBrandId)
+        parcel.writeString(carModelId)
+        parcel.writeString(carVersionId)
+        parcel.writeInt(depositWay)
+        parcel.writeInt(depositStatus)
+        parcel.writeString(effectiveDate)
+        parcel.writeString(carPropertyName)
+        parcel.writeInt(carProperty)
+        parcel.writeString(address)
+        parcel.writeString(addressCode)
+        parcel.writeString(createTime)
+        parcel.writeString(income)
+        parcel.writeString(depositMoney)
+        parcel.writeLong(timeStamp)
+        parcel.writeInt(browseTotal)
+        parcel.writeInt(consultTotal)
+        parcel.writeString(lastDay)
+        parcel.writeInt(filingCount)
+        // A null list is written as a length of -1, which createStringArrayList turns back into
+        // null, so images and avatarList keep their null state.
+        parcel.writeStringList(images)
+        parcel.writeStringList(avatarList)
+
+        //DemandUserInfo可空处理
+        if(userInfo == null)parcel.writeInt(0) else{
+            // The 1 marks a present userInfo. The reader tests this int and only then parses a
+            // DemandUserInfo, while 0 yields null with nothing more consumed.
+            parcel.writeInt(1)
+            userInfo!!.writeToParcel(parcel, flags)
         }
-        avatarList = detail.avatarList
-        // Remaining whole days until timeStamp. Division truncates toward zero, so 1.5 days left
-        // gives "1天", and a past timestamp gives 0 or a negative count.
-        lastDay = ((detail.timeStamp - System.currentTimeMillis()) / (1000 * 60 * 60 * 24)).toInt()
-            .toString() + "天"
-        detail.registeredDate?.let { licenseTime = it }
-        detail.registeredDuration?.let { licenseIntervalTime = it }
-        detail.registeredArea?.let { licenseAddress = it }
-        detail.registeredAreaCode?.let { licenseAddressCode = it }
-        detail.mileage?.let { carMileage = it }
-        detail.transferTimes?.let { carTransferCount = it.toInt() }
-        detail.exteriorColor?.let { carExteriorColor = it }
-        detail.interiorColor?.let { carInteriorColor = it }
-        // Always set. A missing side becomes "-", e.g. exterior "白" with no interior gives "白/-".
-        carColor = (detail.exteriorColor ?: "-") + "/" + (detail.interiorColor ?: "-")
-        detail.energyType?.let { carEnergyType = it.toInt() }
-        detail.energy?.let { carEnergyTypeName = it }
-        // Unlike the detail mapping, only the license interval gets a "-" placeholder here.
-        if (licenseIntervalTime.isEmpty()) {
-            licenseIntervalTime = "-"
+        //DemandGroupInfo可空处理
+        if(groupInfo == null)parcel.writeInt(0) else{
+            // Same presence flag as for userInfo. The flag and payload pairs must stay in this
+            // order, user before group.
+            parcel.writeInt(1)
+            groupInfo!!.writeToParcel(parcel, flags)
+        }
+        // The license and car fields come after the nested objects, so their position depends on
+        // both flags being read correctly.
+        parcel.writeString(licenseTime)
+        parcel.writeString(licenseIntervalTime)
+        parcel.writeString(licenseAddress)
+        parcel.writeString(licenseAddressCode)
+        parcel.writeString(carMileage)
+        parcel.writeString(carColor)
+        parcel.writeString(carExteriorColor)
+        parcel.writeString(carInteriorColor)
+        parcel.writeInt(carTransferCount)
+        parcel.writeInt(carEnergyType)
+        parcel.writeString(carEnergyTypeName)
+        parcel.writeString(cover)
+    }
+
+    // 0 means no file descriptors are carried in the parcel.
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    // Android finds the creator by the name CREATOR, so the companion object must keep that name.
+    companion object CREATOR : Parcelable.Creator<DemandInfo> {
+        /**
+         * Reads mirror writeToParcel step by step. The two readInt() calls inside the argument
+         * list consume the presence flags just before each nested object.
+         */
+        override fun createFromParcel(parcel: Parcel): DemandInfo {
+            return DemandInfo(
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readInt(),
+                    parcel.readString(),
+                    parcel.readInt(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readInt(),
+                    parcel.readInt(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readInt(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readLong(),
+                    parcel.readInt(),
+                    parcel.readInt(),
+                    parcel.readString(),
+                    parcel.readInt(),
+                    parcel.createStringArrayList(),
+                    parcel.createStringArrayList(),
+                    if(parcel.readInt() == 0)null
+                    else parcelableCreator<DemandUserInfo>().createFromParcel(parcel),
+                    if(parcel.readInt() == 0)null
+                    else DemandGroupInfo.CREATOR.createFromParcel(parcel),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readInt(),
+                    parcel.readInt(),
+                    parcel.readString(),
+                    parcel.readString())
+        }
+
+        /**
+         * Slots start null and are filled by the caller.
+         */
+        override fun newArray(size: Int): Array<DemandInfo?> {
+            return arrayOfNulls(size)
         }
     }
-    return bean
-}
-
-//from 查看需求详情
-fun translateDemandInfoFromSalesmanDemandDetail(detail: SalesmanDemandListBeen): DemandInfo {
-    val bean = DemandInfo()
-    bean.apply {
-        id = detail.id
-        title = detail.title
-        status = detail.status
-        createTime = detail.createTime
-        detail.price?.let { price = it.toInt() }
-        detail.carModelLogo?.let { carPicture = it }
-        detail.brandId?.let { carBrandId = it }
-        detail.carModelId?.let { carModelId = it }
-        detail.carVersionId?.let { carVersionId = it }
-        detail.carModelName?.let { carName = it }
-        depositWay = detail.depositWay
-        address = detail.address
-        detail.deliveryCarAreaCode?.let { addressCode = it }
-        detail.amount?.let { depositMoney = "￥" + it }
-        // Detail shows income with a "元" suffix, while the list mapping uses a "￥" prefix.
-        detail.profit?.let { income = it + "元" }
-        depositStatus = detail.depositStatus
-        detail.carPropertyName?.also { carPropertyName = it }
-        carProperty = detail.carProperty
-        effectiveDate = detail.effectiveDate.toString() + "天"
-        describe = detail.describe
-        images = detail.carImages
-        detail.userInfo?.also { user ->
-            userInfo = DemandUserInfo().apply {
-                id = user.id.toString()
-                name = user.name + "(销售)"
-                avatar = user.avatar.toString()
-                groupNo = user.groupNo.toString()
-                phone = user.phone.toString()
-                ppcId = user.PPC_ID.toString()
-            }
-        }
-        detail.group?.also { group ->
-            groupInfo = DemandGroupInfo().apply {
-                groupNo = group.groupNo
-            }
-        }
-        avatarList = detail.avatarList
-        detail.doingReferralCount?.let { filingCount = it.toInt() }
-        // Remaining days are shown only while status is 1; otherwise "-".
-        lastDay =
-            if (status == 1) ((detail.timeStamp - System.currentTimeMillis()) / (1000 * 60 * 60 * 24)).toInt()
-                .toString() + "天" else "-"
-        detail.cover?.let { cover = it }
-        detail.registeredDate?.let { licenseTime = it }
-        detail.registeredDuration?.let { licenseIntervalTime = it }
-        detail.registeredArea?.let { licenseAddress = it }
-        detail.registeredAreaCode?.let { licenseAddressCode = it }
-        detail.mileage?.let { carMileage = it }
-        detail.transferTimes?.let { carTransferCount = it.toInt() }
-        detail.exteriorColor?.let { carExteriorColor = it }
-        detail.interiorColor?.let { carInteriorColor = it }
-        carColor = (detail.exteriorColor ?: "-") + "/" + (detail.interiorColor ?: "-")
-        detail.energyType?.let { carEnergyType = it.toInt() }
-        detail.energy?.let { carEnergyTypeName = it}
-        // Placeholders fill blank license and energy fields only when carProperty is 2.
-        if (carProperty == 2) {
-            if (licenseTime.isEmpty()) {
-                licenseTime = "-"
-            }
-            if (licenseIntervalTime.isEmpty()) {
-                licenseIntervalTime = "-"
-            }
-            if (licenseAddress.isEmpty()) {
-                licenseAddress = "-"
-            }
-            if (carEnergyTypeName.isEmpty()) {
-                carEnergyTypeName = "-"
-            }
-        }
-    }
-    return bean
 }

@@ -2,6 +2,7 @@ package com.cylezo.broker.been.info
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class FilingDetailInfo(
 
@@ -191,8 +192,8 @@ data class FilingDetailInfo(
             if (parcel.readInt() == 0) null else FilingListUserInfo.createFromParcel(
                 parcel
             ),
-            if (parcel.readInt() == 0) null else FilingDetailCompany4sInfo.createFromParcel(parcel),
-            if (parcel.readInt() == 0) null else FilingDetailCarInfo.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<FilingDetailCompany4sInfo>().createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<FilingDetailCarInfo>().createFromParcel(parcel),
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.readString()!!,
@@ -206,7 +207,7 @@ data class FilingDetailInfo(
             parcel.readInt() != 0,
             parcel.readInt() != 0,
             parcel.readInt() != 0,
-            if (parcel.readInt() == 0) null else FilingFeedbackInfo.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<FilingFeedbackInfo>().createFromParcel(parcel),
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.readString()!!

@@ -4,7 +4,8 @@ package com.cylezo.broker.been.info
 
 import com.cylezo.broker.been.result.FilingListBeen
 
-fun translateFilingListInfoFromList(been: FilingListBeen): FilingListInfo {
+fun FilingListBeen.translateFilingListInfoFromList(): FilingListInfo {
+    val been = this
     val filingListUserInfo = FilingListUserInfo()
     been.customerInfo?.name?.let {
         filingListUserInfo.name = it

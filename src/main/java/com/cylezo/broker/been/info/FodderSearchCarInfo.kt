@@ -11,7 +11,8 @@ data class FodderSearchCarInfo
 	var list: List<FodderSearchCardStyleInfo>?           = null
 )
 
-fun translateFodderSearchCarInfo(been: FodderSearchBeen): FodderSearchCarInfo {
+fun FodderSearchBeen.translateFodderSearchCarInfo(): FodderSearchCarInfo {
+	val been = this
 	val info = FodderSearchCarInfo()
 	info.hasMore = been.hasMoreVersion ?: false
 	info.carModelId = been.carModelInfo?.id ?: ""

@@ -18,7 +18,8 @@ data class GrowUpArticleInfo(
 
 )
 
-fun translateGrowUpArticleInfoFromDetail(been: GrowUpArticleDetailBeen): GrowUpArticleInfo {
+fun GrowUpArticleDetailBeen.translateGrowUpArticleInfoFromDetail(): GrowUpArticleInfo {
+    val been = this
     val info = GrowUpArticleInfo()
     been.let {
         // If id, title or cover is null, toString() stores the text "null", not an empty string.

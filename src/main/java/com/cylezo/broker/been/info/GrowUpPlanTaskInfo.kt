@@ -17,7 +17,8 @@ data class GrowUpPlanTaskInfo(
  * Null fields keep their defaults: empty strings and zero numbers. remark maps to tip and iconUrl
  * maps to icon.
  */
-fun translateGrowUpPlanTaskInfoFromList(been: TaskGroupBeen): GrowUpPlanTaskInfo {
+fun TaskGroupBeen.translateGrowUpPlanTaskInfoFromList(): GrowUpPlanTaskInfo {
+    val been = this
     val info = GrowUpPlanTaskInfo()
     been.let {
         it.id?.let { id ->

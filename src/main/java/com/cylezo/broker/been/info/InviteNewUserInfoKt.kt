@@ -8,7 +8,8 @@ import com.cylezo.broker.been.result.InviteNewUserBody
  * @Description:    Transition
  */
 
-fun translateInviteNewUserInfo(been: InviteNewUserBody): InviteNewUserInfo {
+fun InviteNewUserBody.translateInviteNewUserInfo(): InviteNewUserInfo {
+    val been = this
 
     val info = InviteNewUserInfo()
     // Null body fields become empty text or zero, so every field is set.

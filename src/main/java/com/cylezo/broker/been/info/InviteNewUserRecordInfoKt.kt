@@ -8,7 +8,8 @@ import com.cylezo.broker.been.result.InviteNewUserRecordBeen
  * @Description:    Transition
  */
 
-fun translateInviteNewUserRecordInfo(been: InviteNewUserRecordBeen): InviteNewUserRecordInfo {
+fun InviteNewUserRecordBeen.translateInviteNewUserRecordInfo(): InviteNewUserRecordInfo {
+    val been = this
 
     val info = InviteNewUserRecordInfo()
     info.avatar = been.avatar ?: ""

@@ -31,7 +31,8 @@ data class InvoiceDetailInfo(
 /**
  * The result never holds a null.
  */
-fun translateInvoiceDetailInfo(been: InvoiceDetailBody): InvoiceDetailInfo{
+fun InvoiceDetailBody.translateInvoiceDetailInfo(): InvoiceDetailInfo {
+    val been = this
     return InvoiceDetailInfo().apply {
         amount = been.amount?:""
         // A null status, type or invoiceTitle falls back to 1, the same as the constructor

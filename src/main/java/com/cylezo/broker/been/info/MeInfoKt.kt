@@ -5,7 +5,8 @@ import com.cylezo.broker.been.result.TotalCountBody
 /*
   * function: 我的页面的总结构信息转换为相关数据模型
  */
-fun translateMeInfoFromMe(body: TotalCountBody): MeInfo {
+fun TotalCountBody.translateMeInfoFromMe(): MeInfo {
+    val body = this
     // Fields whose source value is null keep the MeInfo defaults.
     val info = MeInfo()
     body.userInfo?.apply {

@@ -2,7 +2,8 @@ package com.cylezo.broker.been.info
 
 import com.cylezo.broker.been.result.MyGrowUpCenterBody
 
-fun translateMyGrowUpCenterInfo(been: MyGrowUpCenterBody): MyGrowUpCenterInfo {
+fun MyGrowUpCenterBody.translateMyGrowUpCenterInfo(): MyGrowUpCenterInfo {
+    val been = this
     val info = MyGrowUpCenterInfo()
     info.studiedTime = been.studiedTime
     info.studiedArticleCount = been.studiedArticleCount

@@ -6,12 +6,13 @@ import com.cylezo.broker.been.result.OfferPriceListBeen
  * Null source fields keep the defaults of OfferPriceListInfo and CarDetail. Empty results are then
  * replaced with the "暂无" placeholder.
  */
-fun translateOfferPriceListInfFromList(been: OfferPriceListBeen): OfferPriceListInfo {
+fun OfferPriceListBeen.translateOfferPriceListInfFromList(): OfferPriceListInfo {
+    val been = this
     val info = OfferPriceListInfo()
     info.id = been.id
     info.time = been.createtimeText
     info.invalidTime = been.invalidTime + " 失效"
-    info.effective = been.isEffective
+    info.isEffective = been.isEffective
     if (been.amount_show != null) info.price = been.amount_show!!
     if (been.availableIncome != null) info.availableIncome = been.availableIncome!!
 

@@ -7,7 +7,7 @@ import com.cylezo.broker.been.result.QuestionBeen
 /**
  * A null question or answer becomes an empty string.
  */
-fun translateQuestionInfo(been: QuestionBeen) = QuestionInfo().apply {
+fun QuestionBeen.translateQuestionInfo(been: QuestionBeen = this) = QuestionInfo().apply {
     question = been.question?:""
     answer = been.answer?:""
 }

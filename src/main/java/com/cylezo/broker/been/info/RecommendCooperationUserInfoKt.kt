@@ -15,7 +15,7 @@ fun translateRecommendCooperationUserInfoFromList(been: RecommendCooperationUser
     been.tags?.let { tagList ->
         var ls = arrayListOf<TagInfo>()
         tagList.forEach {
-            ls.add(TagInfo(name = it.name, id = it.id))
+            ls.add(TagInfo(name = it.name, tagId = it.id))
         }
         recommendCooperationUserBeen.tags = ls
     }

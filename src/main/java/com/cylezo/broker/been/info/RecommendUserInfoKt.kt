@@ -2,7 +2,8 @@ package com.cylezo.broker.been.info
 
 import com.cylezo.broker.been.result.AttentionRecommendUserBeen
 
-fun translateRecommendUserInfoFromList(been: AttentionRecommendUserBeen): RecommendUserInfo {
+fun AttentionRecommendUserBeen.translateRecommendUserInfoFromList(): RecommendUserInfo {
+    val been = this
     val recommendUserInfo = RecommendUserInfo()
     recommendUserInfo.id = been.id
     recommendUserInfo.name = been.name

@@ -2,7 +2,8 @@ package com.cylezo.broker.been.info
 
 import com.cylezo.broker.been.result.RedBookLinkDayBeen
 
-fun translateRedBookHistoryLinkInfo(been: RedBookLinkDayBeen): RedBookHistoryLinkInfo {
+fun RedBookLinkDayBeen.translateRedBookHistoryLinkInfo(): RedBookHistoryLinkInfo {
+    val been = this
     val info = RedBookHistoryLinkInfo()
     info.time = been.date ?: ""
     // A null list keeps the default empty list; null item fields become 0 or an empty string.

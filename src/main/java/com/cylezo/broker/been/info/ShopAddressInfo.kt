@@ -12,7 +12,8 @@ data class ShopAddressInfo(var id: String = "",
  * Maps a nullable result into non-null fields: missing strings become "", a missing isDefault
  * becomes false.
  */
-fun translateShopAddressInfo(been: ShopAddressBeen): ShopAddressInfo {
+fun ShopAddressBeen.translateShopAddressInfo(): ShopAddressInfo {
+    val been = this
     return ShopAddressInfo(been.id ?: "",
             been.name ?: "",
             been.phone ?: "",

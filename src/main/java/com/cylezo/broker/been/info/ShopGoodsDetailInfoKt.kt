@@ -12,10 +12,10 @@ fun translateShopGoodsDetailInfo(been: ShopGoodsDetailBody): ShopGoodsDetailInfo
         retailPrice = "零售价：${been.retailPrice ?: ""}元",
         price = been.price ?: "",
         freightFee = been.freightFee ?: "",
-        inventoryNum = been.inventory ?: 0,
-        inventory = "库存：${been.inventory ?: 0}",
+        inventory = been.inventory ?: 0,
+        inventoryStr = "库存：${been.inventory ?: 0}",
         images = been.imageUrls ?: emptyList(),
-        details = been.detailImageUrls ?: emptyList()
+        detailImages = been.detailImageUrls ?: emptyList()
     )
     // Built from the defaulted fields, so a null price gives just "￥".
     info.priceUnit = "￥${info.price}"

@@ -25,7 +25,8 @@ data class ShopOrderDetailInfo(
     var logistics: ShopOrderDetailLogisticsInfo?=null
 )
 
-fun translateShopOrderDetailInfo(been: ShopOrderDetailBody):ShopOrderDetailInfo{
+fun ShopOrderDetailBody.translateShopOrderDetailInfo():ShopOrderDetailInfo {
+    val been = this
 
     val info = ShopOrderDetailInfo().apply {
         id = been.id?:""
@@ -52,7 +53,7 @@ fun translateShopOrderDetailInfo(been: ShopOrderDetailBody):ShopOrderDetailInfo{
         freightFee = "￥"+(been.freightFee?:"")
 
         been.shippingAddressInfo?.let {
-            address = translateShopAddressInfo(it)
+            address = it.translateShopAddressInfo()
         }
 
         been.deliverInfo?.let {

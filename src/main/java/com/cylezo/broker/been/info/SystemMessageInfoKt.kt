@@ -4,7 +4,8 @@ package com.cylezo.broker.been.info
 
 import com.cylezo.broker.been.result.SystemMessageItemBeen
 
-fun translateSystemMessageInfoFromMessageList(been: SystemMessageItemBeen): SystemMessageInfo {
+fun SystemMessageItemBeen.translateSystemMessageInfoFromMessageList(): SystemMessageInfo {
+    val been = this
     val info = SystemMessageInfo()
     info.id = been.id
     info.time = been.createTime

@@ -7,7 +7,8 @@ import com.cylezo.broker.been.result.SystemProductBeen
 /**
  * Each null source string becomes an empty string, so callers need no null checks.
  */
-fun translateSystemProductInfoFromBeen(been: SystemProductBeen): SystemProductInfo {
+fun SystemProductBeen.translateSystemProductInfoFromBeen(): SystemProductInfo {
+    val been = this
     val info = SystemProductInfo()
     info.id = been.id ?: ""
     info.payItemId = been.payItemId ?: ""

@@ -8,7 +8,8 @@ data class TaskGroupImageInfo (
         var describe:List<String> = emptyList()
 )
 
-fun translateTaskGroupImageInfoFromResult(been:TaskGroupImageBody):TaskGroupImageInfo{
+fun TaskGroupImageBody.translateTaskGroupImageInfoFromResult():TaskGroupImageInfo {
+    val been = this
     val info = TaskGroupImageInfo()
     /**
      * Null fields from the body leave the defaults: an empty name and empty lists.

@@ -7,7 +7,8 @@ data class TaskGroupStatusInfo(
         var groupStatusList :ArrayList<Int> = arrayListOf(),
         var url :String = ""
 )
-fun translateTaskGroupStatusInfoFromTaskGroupStatusBeen(been: TaskGroupStatusBeen):TaskGroupStatusInfo{
+fun TaskGroupStatusBeen.translateTaskGroupStatusInfoFromTaskGroupStatusBeen():TaskGroupStatusInfo {
+    val been = this
     val info = TaskGroupStatusInfo()
     /**
      * Order is fixed (study, practical, graduation), and a null status becomes 0, so the list

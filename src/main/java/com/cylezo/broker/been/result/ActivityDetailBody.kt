@@ -16,10 +16,10 @@ data class ActivityDetailBody(
     var rulesImages: List<String>?,
     var platformRuleImg: List<String>?,
     var rewardImages: List<String>?,
-    var InvitedUserList: List<ActivityInviteUserBeen>?,
+    var invitedUserList: List<ActivityInviteUserBeen>?,
     var isJoined: Boolean,
-    var ShareObj: ShareBeen?,
-    var ShareQrCode: String?,
+    var shareObj: ShareBeen?,
+    var shareQrCode: String?,
     var address: String?,
     var lat: Double?,
     var lon: Double?

@@ -3,7 +3,7 @@ package com.cylezo.broker.been.result
 /**
  * LevelAvatar is the only nullable field, so callers must handle its absence.
  */
-data class AttentionListBeen(var Id:String, var Name:String,
+data class AttentionListBeen(var id:String, var Name:String,
                              var Avatar:String, var LevelAvatar:String?,
-                             var RoleType:Int, var IsFollow:Boolean,
+                             var roleType:Int, var IsFollow:Boolean,
                              var IsMyFans:Boolean, var FollowTime:String)

@@ -3,7 +3,7 @@ package com.cylezo.broker.been.result
 /**
  * Each recommended user carries its own NoteList; only LevelAvatar may be null.
  */
-data class AttentionRecommendUserBeen(var Id:String, var Name:String,
-                                      var LevelAvatar:String?, var Avatar:String,
-                                      var RoleType:Int, var IsFollow:Boolean,
-                                      var NoteList:List<RecommendUserNoteListBeen>)
+data class AttentionRecommendUserBeen(var id:String, var name:String,
+                                      var levelAvatar:String?, var avatar:String,
+                                      var roleType:Int, var isFollow:Boolean,
+                                      var noteList:List<RecommendUserNoteListBeen>)

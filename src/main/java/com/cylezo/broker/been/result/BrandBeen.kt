@@ -4,12 +4,12 @@ package com.cylezo.broker.been.result
  *  品牌
  */
 data class BrandBeen(
-    var Id:String,
-    var Name:String,
+    var id:String,
+    var name:String,
     var Name_En:String,
-    var Logo:String,
+    var logo:String,
     /**
      * 下载次数
      */
-    var DownLoadTimes:Int?
+    var downLoadTimes:Int?
 )

@@ -4,28 +4,28 @@ package com.cylezo.broker.been.result
  * One cooperation entry; ProfitId is the only field declared nullable, all others are non-null.
  */
 data class BrokerCooperationListBeen(
-    var UserInfo:BrokerCooperationUserBeen,
-    var Id:String,
-    var CooperateDays:Int,
-    var CooperateInvalidDate:String,
+    var userInfo:BrokerCooperationUserBeen,
+    var id:String,
+    var cooperateDays:Int,
+    var cooperateInvalidDate:String,
     /**
      * 合作发起时间
      */
-    var CooperateDate:String,
-    var NewCarCount:Int,
-    var UsedCarCount:Int,
+    var cooperateDate:String,
+    var newCarCount:Int,
+    var usedCarCount:Int,
     /**
      * 合作剩余天数
      */
-    var DaysRemaining:Int,
+    var daysRemaining:Int,
     /**
      * 状态0进行中1已终止
      */
-    var Status:Int,
+    var status:Int,
     /**
      * 佣金
      */
-    var EstimateProfit:String,
-    var ProfitId:String?
+    var estimateProfit:String,
+    var profitId:String?
 
 )

@@ -3,8 +3,8 @@ package com.cylezo.broker.been.result
 /**
  * Every field is nullable, so each may be null and needs a check before use.
  */
-data class BrokerCooperationUserBeen (var Id:String?,// string,
-                                        var Name:String?,// string,
-                                        var Avatar:String?,// string,
-                                        var Phone:String?,// string
+data class BrokerCooperationUserBeen (var id:String?,// string,
+                                        var name:String?,// string,
+                                        var avatar:String?,// string,
+                                        var phone:String?,// string
                                      )

@@ -5,15 +5,15 @@ package com.cylezo.broker.been.result
  * they may be null in the other. The counts and IsFollow are declared non-null.
  */
 data class BrokerHomePageBody (
-        var UserInfo:BrokerHomePageUserBeen,
-        var FansCount:Int,
-        var FollowCount:Int,
-        var UpCount:Int,
-        var IsFollow:Boolean,//委托人是否关注代理人0/false/1/true
-        var IsCooperate:Boolean?,//他人主页展示时, 是否与浏览者合作0/false/1/true
-        var CooperateCount:Int?,//委托人浏览自己主页时 是获合作人数
-        var ReferralCount:Int?,//隐客人浏览自己主页时 是获推荐人数
-        var CooperateText:String?,//他人主页展示合作内容时 是各种状态文字描述如下:
+        var userInfo:BrokerHomePageUserBeen,
+        var fansCount:Int,
+        var followCount:Int,
+        var upCount:Int,
+        var isFollow:Boolean,//委托人是否关注代理人0/false/1/true
+        var isCooperate:Boolean?,//他人主页展示时, 是否与浏览者合作0/false/1/true
+        var cooperateCount:Int?,//委托人浏览自己主页时 是获合作人数
+        var referralCount:Int?,//隐客人浏览自己主页时 是获推荐人数
+        var cooperateText:String?,//他人主页展示合作内容时 是各种状态文字描述如下:
                 // 	llll、正在与您合作/正在与您热聊中
                 // 	llhhk正在为您寻找xxx产品/llhl建议  (产品名称)由您的好友来代理更靠谱! (来源:哪里的隐客)
                 // 	llhl期待 (产品名称)出现在 (哪个项目)哦
@@ -24,6 +24,6 @@ data class BrokerHomePageBody (
                 // 	lkkk正在给您发推荐敬请期待 (来源:哪里的隐客)
                 // 	lkhk建议 (产品名称)由您的好友来代理更靠谱! (来源:哪里的隐客)
                 // 	lkhl期待 (产品名称)出现在(哪个项目)哦
-        var CooperateProductName:String?//自己主页委托人身份时的合作成功产品名称
+        var cooperateProductName:String?//自己主页委托人身份时的合作成功产品名称
 ){
 }

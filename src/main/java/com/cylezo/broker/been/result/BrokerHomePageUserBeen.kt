@@ -4,12 +4,12 @@ package com.cylezo.broker.been.result
  * Only LevelAvatar and Tags are nullable. Every other field is declared non-null.
  */
 data class BrokerHomePageUserBeen (
-        var Id:String,//  Guid代理用户标识  ,
-        var Name:String,//  string昵称",
-        var Avatar:String,//  string",
-        var LevelAvatar:String?,//  大V标识  可为空代表非v  ,
+        var id:String,//  Guid代理用户标识  ,
+        var name:String,//  string昵称",
+        var avatar:String,//  string",
+        var levelAvatar:String?,//  大V标识  可为空代表非v  ,
         var PPC_ID:String,//  string",
-        var Bio:String,//  个性签名 ,
-        var Tags:List<TagBeen>? = null//  标签
+        var bio:String,//  个性签名 ,
+        var tags:List<TagBeen>? = null//  标签
 ){
 }

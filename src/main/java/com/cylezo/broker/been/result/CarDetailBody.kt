@@ -6,21 +6,21 @@ package com.cylezo.broker.been.result
  */
 data class CarDetailBody(
 
-        var Id: String,
+        var id: String,
 
         var price: String,
 
         var landprice: String?,
 
-        var GetTheCarType: Int?,  //提车类型
+        var getTheCarType: Int?,  //提车类型
 
-        var CarModelLogo: String,
+        var carModelLogo: String,
 
         var zhidaojia: String,
 
         var priceStatu: String,
 
-        var Adjustment: String,
+        var adjustment: String,
 
         var title: String,
 
@@ -49,18 +49,18 @@ data class CarDetailBody(
 
         var carType: String,
 
-        var CarTypeText: String,
+        var carTypeText: String,
 
         var brokerId: String,
 
-        var Remark: String,
+        var remark: String,
 
-        var ShareObj: ShareBeen?,
+        var shareObj: ShareBeen?,
 
-        var UserInfo: UserInfoBeen,
+        var userInfo: UserInfoBeen,
 
         var CompanyInfo: CompanyInfoBeen,
 
-        var EstimatedProfit: String,
+        var estimatedProfit: String,
 
         var isNewCar: Boolean?){}

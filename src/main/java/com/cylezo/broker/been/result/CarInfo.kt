@@ -5,10 +5,10 @@ package com.cylezo.broker.been.result
  * hashCode; don't mutate an instance while it is a set element or map key.
  */
 data class CarInfo(
-    var Id: String,
+    var id: String,
     var HasPic: String,
     var IsECPass: Boolean,
-    var GetTheCarType: Int?,
+    var getTheCarType: Int?,
     var title: String,
     var wais: String?,
     var neis: String?,
@@ -19,18 +19,18 @@ data class CarInfo(
     var sxtext: String,
     var xsqytext: String,
     var zhidaojia: String?,
-    var PriceStatu: String,
-    var Adjustment: String,
+    var priceStatu: String,
+    var adjustment: String,
     var zg_tj: String,
     var remark: String,
     var fbsj: String,
     var carPP_xh: String,
-    var CarTypetext: String?,
-    var CarTypeText: String?,
-    var CarModelLogo: String,
+    var carTypetext: String?,
+    var carTypeText: String?,
+    var carModelLogo: String,
     var version: String,
     var tip: String,
-    var GuidePriceText: String?,
+    var guidePriceText: String?,
     var PriceText: String,
     var Displacement: String,
     var InteriorColor: String?,
@@ -39,8 +39,8 @@ data class CarInfo(
     var CityName_Sale: String,
     var OtherDemand: String,
     var VersionId: String,
-    var EstimatedProfit: String,
+    var estimatedProfit: String,
     var isNewCar: Boolean?,
     var landprice: String?,
-    var CompanyInfo: CompanyInfoBeen?
+    var companyInfo: CompanyInfoBeen?
 )

@@ -5,13 +5,13 @@ import java.util.ArrayList
 //一般购车价格详细
 data class CarPriceDetailResultBody(
     var CreatetimeText: String,
-    var InvalidTime: String?,
-    var IsEffective: Boolean?,
+    var invalidTime: String?,
+    var isEffective: Boolean?,
     var OrderNo: String,
-    var CarInfo:OrderRecordCarInfoBeen,
-    var Custermer:OrderRecordCustomerBeen?,
-    var Broker:OrderRecordCustomerBeen?,
-    var ShareObj: ShareBeen,
+    var carInfo:OrderRecordCarInfoBeen,
+    var custermer:OrderRecordCustomerBeen?,
+    var broker:OrderRecordCustomerBeen?,
+    var shareObj: ShareBeen,
     var id:String,
     var auto_id:String,//车id
     var price_luoche:String,//裸车价
@@ -51,6 +51,6 @@ data class CarPriceDetailResultBody(
     var EstimatedProfit: String?,//预估收益
     var availableIncome: String?,//可用收益
     var bank_charges: String?,//银行手续费
-    var Remark: String?//备注
+    var remark: String?//备注
 
 )

@@ -4,15 +4,15 @@ package com.cylezo.broker.been.result
  * Every field is nullable, so callers must handle any of them being absent.
  */
 data class CertificateBody(
-        var Id: String?,
-        var ElectronicCertificateUrl: String?,
-        var Cover: String?,
-        var AccessPath: String?,
+        var id: String?,
+        var electronicCertificateUrl: String?,
+        var cover: String?,
+        var accessPath: String?,
 
-        var LevelName: String?,
-        var CreateTime: String?,
-        var Status: Int?,
+        var levelName: String?,
+        var createTime: String?,
+        var status: Int?,
 
-        var LogisticsStatus: List<PrizeLogisticsStatusBeen>?,
-        var LogisticsInfo: PrizeLogisticsBeen?
+        var logisticsStatus: List<PrizeLogisticsStatusBeen>?,
+        var logisticsInfo: PrizeLogisticsBeen?
 )

@@ -2,14 +2,14 @@ package com.cylezo.broker.been.result
 
 //回复列表
 data class CommentReplayListBeen(
-    var CommentId: String,
-    var NoteUserId: String,
-    var Content: String,
-    var IsAuthor: Boolean,
-    var CreateTime: String,
-    var CommentType: Int,
-    var RoleType: Int,
-    var FromUserInfo: NoteCommentUserBeen,
-    var ToUserInfo: NoteCommentUserBeen
+    var commentId: String,
+    var noteUserId: String,
+    var content: String,
+    var isAuthor: Boolean,
+    var createTime: String,
+    var commentType: Int,
+    var roleType: Int,
+    var fromUserInfo: NoteCommentUserBeen,
+    var toUserInfo: NoteCommentUserBeen
 
 )

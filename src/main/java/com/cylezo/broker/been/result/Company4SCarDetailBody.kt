@@ -7,19 +7,19 @@ import java.util.ArrayList
  * ShareObj and ImageList, may be null.
  */
 data class Company4SCarDetailBody(
-        var Id: String,
-        var ProfitInfo: Company4SCarProfitBeen,
-        var IsNewCar: Boolean?,
-        var Logo: String,
-        var Title: String,
-        var GuidePrice: String,
-        var CarTypeText: String,
-        var PriceStatus: String?,
-        var Adjustment: String?,
-        var CompanyInfo: Company4SDetailBody?,
-        var Emission: String,
-        var Displacement: String,
-        var Remark: String?,
-        var ShareObj: ShareBeen?,
-        var ImageList: ArrayList<String>?
+        var id: String,
+        var profitInfo: Company4SCarProfitBeen,
+        var isNewCar: Boolean?,
+        var logo: String,
+        var title: String,
+        var guidePrice: String,
+        var carTypeText: String,
+        var priceStatus: String?,
+        var adjustment: String?,
+        var companyInfo: Company4SDetailBody?,
+        var emission: String,
+        var displacement: String,
+        var remark: String?,
+        var shareObj: ShareBeen?,
+        var imageList: ArrayList<String>?
 )

@@ -3,15 +3,15 @@ package com.cylezo.broker.been.result
 /**
  * Not a data class, unlike the detail body, so equality compares references, not field values.
  */
-class Company4SCarListBeen(var Id: String,
-        var Logo: String,
-        var Title: String,
-        var Tag: String?,
-        var CarTypeText: String,
-        var GuidePrice: String,
-        var PriceStatus: String?,
-        var Adjustment: String?,
-        var CompanyInfo: Company4SBeen?,
-        var IsNewCar: Boolean?,
-        var ProfitInfo: Company4SCarProfitBeen
+class Company4SCarListBeen(var id: String,
+        var logo: String,
+        var title: String,
+        var tag: String?,
+        var carTypeText: String,
+        var guidePrice: String,
+        var priceStatus: String?,
+        var adjustment: String?,
+        var companyInfo: Company4SBeen?,
+        var isNewCar: Boolean?,
+        var profitInfo: Company4SCarProfitBeen
 )

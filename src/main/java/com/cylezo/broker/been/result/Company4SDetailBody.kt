@@ -8,51 +8,51 @@ data class Company4SDetailBody(
     /**
      * 营业时间
      */
-    var BusinessTimeText: String?,
+    var businessTimeText: String?,
     /**
      * 图片
      */
-    var ShopImages: List<String>?,
+    var shopImages: List<String>?,
     /**
      * 店名
      */
-    var Name: String,
+    var name: String,
 
     /**
      * 标签
      */
-    var Tags: List<CompanyTagBeen>?,
+    var tags: List<CompanyTagBeen>?,
 
     /**
      * 地址
      */
-    var Address: String?,
+    var address: String?,
     /**
      * 推荐语
      */
-    var RecommendUrl: String?,
+    var recommendUrl: String?,
     /**
      * 经度
      */
-    var Lon: Double?,
+    var lon: Double?,
     /**
      * 纬度
      */
-    var Lat: Double?,
+    var lat: Double?,
     /**
      * 店Id
      */
-    var Id: String,
+    var id: String,
     /**
      * 上架车款数
      */
-    var OnSaleVersionCount: Int?,
+    var onSaleVersionCount: Int?,
     /**
      * 车系数目
      */
-    var CarCount: Int?,
+    var carCount: Int?,
     /**
      * 群信息
      */
-    var Group: IMGroupInfoBeen?
+    var group: IMGroupInfoBeen?
 )

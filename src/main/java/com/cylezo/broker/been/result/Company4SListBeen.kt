@@ -8,47 +8,47 @@ data class Company4SListBeen(
     /**
      * 门店名称
      */
-    var Name: String,
+    var name: String,
 
     /**
      * 图片
      */
-    var HeadImage: String,
+    var headImage: String,
 
     /**
      *标签
      */
-    val Tags: List<CompanyTagBeen>?,
+    val tags: List<CompanyTagBeen>?,
 
     /**
      * 地址
      */
-    var Address: String,
+    var address: String,
 
 
     /**
      * 经度
      */
-    var Lon: Double?,
+    var lon: Double?,
 
 
     /**
      * 纬度
      */
-    var Lat: Double?,
+    var lat: Double?,
 
     /**
      * 车系数目
      */
-    var CarCount: Int,
+    var carCount: Int,
     /**
      * 上架车款数
      */
-    var OnSaleVersionCount: Int?,
+    var onSaleVersionCount: Int?,
 
 
     /**
      * 店面ID
      */
-    var Id: String
+    var id: String
 )

@@ -5,7 +5,7 @@ package com.cylezo.broker.been.result
  * toString.
  */
 class Company4SOnSaleListBeen(
-    var Id: String,
+    var id: String,
     var wais: String,
     var neis: String,
     var title: String,
@@ -13,13 +13,13 @@ class Company4SOnSaleListBeen(
     /**
      * 价格合作状态
      */
-    var PriceStatu: String?,
-    var Adjustment: String?,
-    var CarTypetext: String?,
+    var priceStatu: String?,
+    var adjustment: String?,
+    var carTypetext: String?,
     /**
      * 车系图
      */
-    var CarModelLogo: String,
+    var carModelLogo: String,
     var availableIncome: String?
 
 )

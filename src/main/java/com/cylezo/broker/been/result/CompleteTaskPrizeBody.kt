@@ -4,8 +4,8 @@ package com.cylezo.broker.been.result
  * Every field may be null, so IsTaskComplete can be true, false or null.
  */
 data class CompleteTaskPrizeBody(
-        var Id: String?,//任务ID
-        var IsTaskComplete: Boolean?,//任务是否完成 true:完成，false:未完成
-        var TaskName: String?,//任务名称
-        var Prize: CompleteTaskPrizeBeen?//奖品对象
+        var id: String?,//任务ID
+        var isTaskComplete: Boolean?,//任务是否完成 true:完成，false:未完成
+        var taskName: String?,//任务名称
+        var prize: CompleteTaskPrizeBeen?//奖品对象
 )

@@ -5,9 +5,9 @@ package com.cylezo.broker.been.result
  */
 data class CooperationCustomerListBeen(
     var CarInfo: FilingListCarBeen,
-    var CustomerInfo: FilingListCustomerBeen,
-    var DemandInfo: FilingDemandBeen?,
-    var Status:Int,//0未跟进1继续跟进2无效态3成交态
-    var Id:String,
-    var  CreateTime: String//录入时间
+    var customerInfo: FilingListCustomerBeen,
+    var demandInfo: FilingDemandBeen?,
+    var status:Int,//0未跟进1继续跟进2无效态3成交态
+    var id:String,
+    var  createTime: String//录入时间
 )

@@ -9,46 +9,46 @@ data class CooperationPayRecordDetailBeen(
     /**
      * 主键id
      */
-    var Id: String,
+    var id: String,
     /**
      * 订单号
      */
-    var OrderNo: String,
+    var orderNo: String,
     /**
      * 产品名称
      */
-    var ProductName: String,
+    var productName: String,
 
-    var StartDate: String?,
-    var EndDate: String?,
+    var startDate: String?,
+    var endDate: String?,
 
     /**
      * 支付时间
      */
-    var PayTime: String,
+    var payTime: String,
     /**
      * 生效状态
      */
-    var ValidStatus: Int,
+    var validStatus: Int,
     /**
      * 生效倒计时，单位（天）
      */
-    var DaysToValid: Int,
-    var OriginalPrice: String,
+    var daysToValid: Int,
+    var originalPrice: String,
     /**
      * 实付款
      */
-    var Amount: String,
+    var amount: String,
 
-    var DiscountAmount: String,
+    var discountAmount: String,
 
-    var AccountName: String,
+    var accountName: String,
 
-    var Invoiced: Boolean?,
+    var invoiced: Boolean?,
 
-    var InvoiceId: String?,
+    var invoiceId: String?,
 
-    var CanInvoice: Boolean?,
+    var canInvoice: Boolean?,
 
-    var CooperateUserList: List<CooperationUserList>?
+    var cooperateUserList: List<CooperationUserList>?
 )

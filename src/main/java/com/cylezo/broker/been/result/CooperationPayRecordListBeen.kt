@@ -8,53 +8,53 @@ data class CooperationPayRecordListBeen(
     /**
      * 主键Id
      */
-    var Id: String,
+    var id: String,
     /**
      * 订单号
      */
-    var OrderNo: String?,
+    var orderNo: String?,
     /**
      * 产品名称
      */
-    var ProductName: String?,
+    var productName: String?,
     /**
      * 开始时间
      */
-    var StartDate: String?,
+    var startDate: String?,
     /**
      * 结束时间
      */
-    var EndDate: String?,
+    var endDate: String?,
     /**
      * 支付时间
      */
-    var PayTime: String?,
+    var payTime: String?,
     /**
      * 生效状态
      */
-    var ValidStatus: Int?,
+    var validStatus: Int?,
     /**
      * 生效倒计时，单位（天）
      */
-    var DaysToValid: Int?,
+    var daysToValid: Int?,
     /**
      * 权益变更次数
      */
-    var ChangeCount: Int?,
+    var changeCount: Int?,
 
     /**
      * 是否是单条
      */
-    var SingleStatus: Int?,
+    var singleStatus: Int?,
 
     /**
      * 合作用户数
      */
-    var CooperateCount: Int?,
+    var cooperateCount: Int?,
 
-    var Invoiced: Boolean?,
+    var invoiced: Boolean?,
 
-    var InvoiceId: String?,
+    var invoiceId: String?,
 
-    var CanInvoice: Boolean?,
+    var canInvoice: Boolean?,
 )

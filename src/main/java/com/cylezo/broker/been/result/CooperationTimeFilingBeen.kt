@@ -3,12 +3,12 @@ package com.cylezo.broker.been.result
 //人保备案
 data class CooperationTimeFilingBeen(
     //备案ID
-    var Id: String?,
+    var id: String?,
     //标题
-    var Title: String?,
+    var title: String?,
     //车辆属性
-    var CarPropertyText: String?,
+    var carPropertyText: String?,
     //上牌地
-    var RegistrationPlace: String?,
-    var CustomerInfo: PlatFormFilingUserBeen?
+    var registrationPlace: String?,
+    var customerInfo: PlatFormFilingUserBeen?
 )

@@ -3,9 +3,9 @@ package com.cylezo.broker.been.result
 //合作方——时间累计-》服务展示
 data class CooperationTimeServiceBeen(
     //状态(服务进度)
-    var Status: Int?,
+    var status: Int?,
     //标识ID
-    var Id: String?,
-    var BrokerInfo: PlatFormFilingUserBeen?,
-    var ReferralInfo: CooperationTimeFilingBeen?
+    var id: String?,
+    var brokerInfo: PlatFormFilingUserBeen?,
+    var referralInfo: CooperationTimeFilingBeen?
 )

@@ -2,8 +2,8 @@ package com.cylezo.broker.been.result
 
 //进入合作方-》时间累计
 data class CooperationTimeUsageDetailBeen(//产品名称
-                                          var Name: String?,
+                                          var name: String?,
                                           //累计次数
-                                          var ChangeCount: Int?,
+                                          var changeCount: Int?,
                                           //累计时间
-                                          var ChangeTime: String?)
+                                          var changeTime: String?)

@@ -1,12 +1,12 @@
 package com.cylezo.broker.been.result
 
 /**
- * One cooperating user's row; CooperateInvalidDate stays a raw string and is not parsed here.
+ * One cooperating user's row; cooperateInvalidDate stays a raw string and is not parsed here.
  */
 data class CooperationUserList(
-    var UserInfo: RecommendCooperationUserBeen,
-    var CooperateDays: Int,
-    var CooperateInvalidDate: String,
-    var CustomerCount: Int,
-    var Status: Int
+    var userInfo: RecommendCooperationUserBeen,
+    var cooperateDays: Int,
+    var cooperateInvalidDate: String,
+    var customerCount: Int,
+    var status: Int
 )

@@ -4,12 +4,12 @@ package com.cylezo.broker.been.result
  * 文件名：CouponBeen
  */
 data class CouponBeen(
-    var Id: String?,
-    var Name: String?,
-    var Summary: String?,
-    var Amount: String?,
-    var RangeDesc: String?,
-    var ExpiryDate: String?,
-    var IsValid: Boolean?,
-    var Type: Int?
+    var id: String?,
+    var name: String?,
+    var summary: String?,
+    var amount: String?,
+    var rangeDesc: String?,
+    var expiryDate: String?,
+    var isValid: Boolean?,
+    var type: Int?
 )

@@ -4,16 +4,16 @@ package com.cylezo.broker.been.result
  * Only CreateTime, ObjectType and ObjectId are non-null; amounts stay as strings.
  */
 data class CustomerBrowseRecordBeen(
-    var IsRead: Boolean?,
-    var IsTarget: Boolean?,
+    var isRead: Boolean?,
+    var isTarget: Boolean?,
 
-    var CreateTime: String,
-    var ObjectType: Int,
-    var ObjectId: String,
-    var EstimatedProfit: String?,
-    var PriceStatu: Int?,
-    var Adjustment: String?,
-    var Price: String?,
+    var createTime: String,
+    var objectType: Int,
+    var objectId: String,
+    var estimatedProfit: String?,
+    var priceStatu: Int?,
+    var adjustment: String?,
+    var price: String?,
     var landprice: String?,
-    var CarInfo: CustomerBrowseRecordCarBeen?
+    var carInfo: CustomerBrowseRecordCarBeen?
 )

@@ -8,19 +8,19 @@ data class CustomerCarInfoBeen(
         /**
          * 车系LOGO
          */
-        var CarModelLogo: String,
+        var carModelLogo: String,
         /**
          * 预计收益
          */
-        var EstimatedProfit: String?,
+        var estimatedProfit: String?,
         /**
          * 车辆ID
          */
-        var Id: String,
+        var id: String,
         /**
          * 车型ID
          */
-        var VersionId: String,
+        var versionId: String,
         /**
          * 车辆指导价
          */
@@ -43,7 +43,7 @@ data class CustomerCarInfoBeen(
          * 3->其他
          */
         var priceStatu: Int?,
-        var Adjustment: String?,
+        var adjustment: String?,
         /**
          * 车型名称
          */
@@ -61,9 +61,9 @@ data class CustomerCarInfoBeen(
         /**
          * 车辆类型--进口、国产、合资等
          */
-        var CarTypeText: String,
+        var carTypeText: String,
         /**
          * 车源类型
          */
-        var GetTheCarType: String?
+        var getTheCarType: String?
 )

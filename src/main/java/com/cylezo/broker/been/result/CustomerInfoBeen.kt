@@ -7,18 +7,18 @@ data class CustomerInfoBeen(
         /**
          * 线索ID
          */
-        var Id: String,
+        var id: String,
         /**
          * 看车时间
          */
-        var VisitTime: String,
-        var IsRead: Boolean,
+        var visitTime: String,
+        var isRead: Boolean,
         /**
          * 看车用户
          */
-        var Visitor: RelationUserBeen?,
+        var visitor: RelationUserBeen?,
         /**
          * 车辆信息
          */
-        var CarInfo: CustomerCarInfoBeen
+        var carInfo: CustomerCarInfoBeen
 )

@@ -4,6 +4,6 @@ package com.cylezo.broker.been.result
  * Holds a group's number and name, both kept as non-null strings.
  */
 data class DemandListGroupBeen(
-        var GroupNo:String,
+        var groupNo:String,
 
         var GroupName:String)

@@ -4,9 +4,9 @@ package com.cylezo.broker.been.result
  * Every section and ArriveDate is non-null, so all five must be supplied.
  */
 data class FilingCodeBody(
-    var CarInfo:FilingCodeCarBeen,
-    var BrokerInfo:FilingCodeBrokerBeen,
-    var CompanyInfo:FilingCodeCompanyBeen,
-    var ArriveDate:String,
-    var InviteCodeInfo:FilingCodeInviteCodeBeen
+    var carInfo:FilingCodeCarBeen,
+    var brokerInfo:FilingCodeBrokerBeen,
+    var companyInfo:FilingCodeCompanyBeen,
+    var arriveDate:String,
+    var inviteCodeInfo:FilingCodeInviteCodeBeen
 )

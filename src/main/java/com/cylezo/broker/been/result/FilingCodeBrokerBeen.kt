@@ -4,5 +4,5 @@ package com.cylezo.broker.been.result
  * Holds only the broker's Name, which is non-null.
  */
 data class FilingCodeBrokerBeen(
-    var Name:String
+    var name:String
 )

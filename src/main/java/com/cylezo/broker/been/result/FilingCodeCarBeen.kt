@@ -4,5 +4,5 @@ package com.cylezo.broker.been.result
  * Holds only the car's Title, which is non-null.
  */
 data class FilingCodeCarBeen(
-    var Title:String
+    var title:String
 )

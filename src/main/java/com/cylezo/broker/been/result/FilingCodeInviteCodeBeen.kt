@@ -1,10 +1,10 @@
 package com.cylezo.broker.been.result
 
 /**
- * Code, Url and BackImage are all non-null plain strings.
+ * code, url and backImage are all non-null plain strings.
  */
 data class FilingCodeInviteCodeBeen(
-    var Code:String,
-    var Url:String,
-    var BackImage:String
+    var code:String,
+    var url:String,
+    var backImage:String
 )

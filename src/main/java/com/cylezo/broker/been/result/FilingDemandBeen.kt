@@ -6,17 +6,17 @@ package com.cylezo.broker.been.result
  */
 data class FilingDemandBeen(
     var Title: String,
-    var CarModelName: String,
-    var CarModelLogo: String,
-    var CarProperty: Int,
-    var CarPropertyName: String,
+    var carModelName: String,
+    var carModelLogo: String,
+    var carProperty: Int,
+    var carPropertyName: String,
     var Profit: String,
-    var ExteriorColor: String?,
-    var InteriorColor: String?,
-    var RegisteredDate: String?,
-    var RegisteredDuration: String?,
-    var Mileage: String?,
-    var RegisteredArea: String?,
-    var TransferTimes: Int?,
-    var Energy: String?
+    var exteriorColor: String?,
+    var interiorColor: String?,
+    var registeredDate: String?,
+    var registeredDuration: String?,
+    var mileage: String?,
+    var registeredArea: String?,
+    var transferTimes: Int?,
+    var energy: String?
 )

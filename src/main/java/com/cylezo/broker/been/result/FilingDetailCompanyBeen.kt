@@ -5,9 +5,9 @@ package com.cylezo.broker.been.result
  */
 data class FilingDetailCompanyBeen(
     // 推荐方公司名称
-	var Name: String?,
+	var name: String?,
     // 推荐方公司ID
 	var Id: String?,
     // 推荐方公司头像
-	var HeadImage: String?
+	var headImage: String?
 )

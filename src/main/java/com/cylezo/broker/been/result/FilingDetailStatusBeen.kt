@@ -5,8 +5,8 @@ package com.cylezo.broker.been.result
  */
 data class FilingDetailStatusBeen(
     // 动态时间
-	var Date: String,
+	var date: String,
     // 动态内容
-	var Text: String
+	var text: String
 
 )

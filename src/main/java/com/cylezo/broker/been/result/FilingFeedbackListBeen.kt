@@ -7,16 +7,16 @@ import java.util.ArrayList
  */
 data class FilingFeedbackListBeen(
     // 留言Id
-    var Id: String?,
+    var id: String?,
     // 图片链接
-    var ImageUrl: ArrayList<String>?,
+    var imageUrl: ArrayList<String>?,
     // 留言内容
-    var Content: String?,
+    var content: String?,
     // 是否是自己发的留言
-    var IsMe: Boolean?,
+    var isMe: Boolean?,
     // 留言时间
-    var CreateTime: String?,
+    var createTime: String?,
     // 留言人信息
-    var UserInfo: FilingFeedbackListUserBeen?
+    var userInfo: FilingFeedbackListUserBeen?
 
 )

@@ -5,8 +5,8 @@ package com.cylezo.broker.been.result
  */
 data class FilingFeedbackListUserBeen(
     // 用户名称
-    var Name: String?,
+    var name: String?,
     // 用户角色类型
-    var RoleType: Int?
+    var roleType: Int?
 
 )

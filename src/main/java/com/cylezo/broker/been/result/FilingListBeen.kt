@@ -6,32 +6,32 @@ package com.cylezo.broker.been.result
  */
 class FilingListBeen(
     // 交易流程Id
-    var Id: String,
+    var id: String,
     // 交易步骤
-    var Status: Int,
-    var CreateTime: String,
+    var status: Int,
+    var createTime: String,
     // 推荐费
-    var ReferralReward: String?,
+    var referralReward: String?,
     // 对象类型
-    var ObjectType: Int,
+    var objectType: Int,
 
 
-    var DemandCarModelName: String?,     //求购车型名称
-    var DemandCarProperty: String?,      //基本属性
+    var demandCarModelName: String?,     //求购车型名称
+    var demandCarProperty: String?,      //基本属性
     var RegisteredArea: String?,         //在册地
 
 
     // 卖家信息
-    var SellerInfo: FilingListUserBeen?,
+    var sellerInfo: FilingListUserBeen?,
     // 买家信息
-    var BrokerInfo: FilingListUserBeen?,
+    var brokerInfo: FilingListUserBeen?,
     // 车型信息
-    var CarInfo: FilingListCarBeen?,
+    var carInfo: FilingListCarBeen?,
     // 毛利信息
-    var ProfitInfo: FilingListProfitBeen?,
+    var profitInfo: FilingListProfitBeen?,
     // 客户信息
-    var CustomerInfo: FilingListCustomerBeen?,
+    var customerInfo: FilingListCustomerBeen?,
     // 推荐公司信息
-    var CompanyInfo: FilingListCompanyBeen?
+    var companyInfo: FilingListCompanyBeen?
 
 ) {}

@@ -5,19 +5,19 @@ package com.cylezo.broker.been.result
  */
 class FilingListCarBeen(
     // 车型title
-    var Title: String?,
+    var title: String?,
     // 车型名称
-    var CarModelName: String?,
+    var carModelName: String?,
     // 车型ID
-    var CarModelId: String?,
+    var carModelId: String?,
     // 品牌ID
-    var BrandId: String?,
+    var brandId: String?,
     // 外观颜色
-    var ExteriorColor: String?,
+    var exteriorColor: String?,
     // 内饰颜色
-    var InteriorColor: String?,
+    var interiorColor: String?,
     // 车况文字介绍
-    var CarPropertyText: String?
+    var carPropertyText: String?
 
 
 

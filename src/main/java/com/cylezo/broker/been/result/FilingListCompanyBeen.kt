@@ -5,7 +5,7 @@ package com.cylezo.broker.been.result
  */
 class FilingListCompanyBeen(
     // 名称
-    var Name: String?
+    var name: String?
 
 
 )

@@ -5,9 +5,9 @@ package com.cylezo.broker.been.result
  */
 class FilingListCustomerBeen(
     // 客户姓名
-    var Name: String?,
+    var name: String?,
     // 客户号码
-    var Phone: String?
+    var phone: String?
 
 
 )

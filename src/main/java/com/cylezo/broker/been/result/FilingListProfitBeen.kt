@@ -5,11 +5,11 @@ package com.cylezo.broker.been.result
  */
 class FilingListProfitBeen(
     // 毛利金额
-    var Profit: Int?,
+    var profit: Int?,
     // 毛利状态
-    var Status: String?,
+    var status: String?,
     // 毛利ID
-    var Id: String?
+    var id: String?
 
 
 ) {}

@@ -5,15 +5,15 @@ package com.cylezo.broker.been.result
  */
 class FilingListUserBeen(
     // 姓名
-    var Name: String?,
+    var name: String?,
     //用户ID
-    var Id: String?,
+    var id: String?,
     //电话
     var Phone: String?,
     //用户头像
-    var Avatar: String?,
+    var avatar: String?,
     //等级头像
-    var LevelAvatar: String?,
+    var levelAvatar: String?,
     //标签
-    var Tags: List<TagBeen>?
+    var tags: List<TagBeen>?
 )

@@ -5,9 +5,9 @@ package com.cylezo.broker.been.result
  */
 data class FodderDetailBody(
         var Text: String,
-        var Title: String?,
-        var ShareTitle: String?,
-        var ShareContent: String?,
-        var ResourceList: List<FodderDetailResourceBeen>,
-        var ShareObj: ShareBeen?
+        var title: String?,
+        var shareTitle: String?,
+        var shareContent: String?,
+        var resourceList: List<FodderDetailResourceBeen>,
+        var shareObj: ShareBeen?
 )

@@ -4,13 +4,13 @@ package com.cylezo.broker.been.result
  * Every property is nullable, so callers must null-check each field, including ResourceList.
  */
 data class FodderRecommendCarBeen(
-    var Id: String?,
-    var Title: String?,
-    var Content: String?,
-    var ResourceList: MutableList<FodderRecommendCarImageBeen>?,
-    var PublishTime: String?,
-    var CarType: Int?,
-    var ShareObj: ShareBeen?,
-    var ShareTitle: String?,
-    var ShareContent: String?
+    var id: String?,
+    var title: String?,
+    var content: String?,
+    var resourceList: MutableList<FodderRecommendCarImageBeen>?,
+    var publishTime: String?,
+    var carType: Int?,
+    var shareObj: ShareBeen?,
+    var shareTitle: String?,
+    var shareContent: String?
 )

@@ -1,8 +1,8 @@
 package com.cylezo.broker.been.result
 
 /**
- * Image and ThumbnailImage are separate nullable fields; DownLoadTimes is an Int here.
+ * image and thumbnailImage are separate nullable fields; downLoadTimes is an Int here.
  */
-data class FodderRecommendCarImageBeen(var Id: String?, var Image: String?, var ThumbnailImage: String?,
-                                       var DownLoadTimes: Int?){
+data class FodderRecommendCarImageBeen(var id: String?, var image: String?, var thumbnailImage: String?,
+                                       var downLoadTimes: Int?){
 }

@@ -1,7 +1,7 @@
 package com.cylezo.broker.been.result
 
 /**
- * DownLoadTimes is a String here, unlike the Int in FodderRecommendCarImageBeen.
+ * downLoadTimes is a String here, unlike the Int in FodderRecommendCarImageBeen.
  */
-data class FodderSearchCarStyleBeen(var Id:String?,var Title:String?,var DownLoadTimes:String?){
+data class FodderSearchCarStyleBeen(var id:String?,var title:String?,var downLoadTimes:String?){
 }

@@ -3,4 +3,4 @@ package com.cylezo.broker.been.result
 /**
  * 首页 雪花列表年份数据
  */
-data class FodderStyleBeen(var Year: String?, var List: MutableList<FodderStyleItemBeen>?)
+data class FodderStyleBeen(var year: String?, var list: MutableList<FodderStyleItemBeen>?)

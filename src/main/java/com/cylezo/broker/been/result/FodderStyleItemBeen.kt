@@ -3,4 +3,4 @@ package com.cylezo.broker.been.result
 /**
  * 首页 雪花列表上的item
  */
-data class FodderStyleItemBeen(var DownloadCount: Int?, var Id: String?, var Title: String?)
+data class FodderStyleItemBeen(var downloadCount: Int?, var id: String?, var title: String?)

@@ -4,13 +4,13 @@ package com.cylezo.broker.been.result
  * 成长馆学习文章详情
  */
 data class GrowUpArticleDetailBeen(var Content: String,
-                                   var ContentUrl: String,
-                                   var VideoUrl: String?,
-                                   var ShareObj: ShareBeen,
-                                   var Cover: String,
-                                   var Title: String,
-                                   var Author: String,
-                                   var StudyTimes: Int,
-                                   var Id: String,
-                                   var TodayLearnTime: Int?,
-                                   var TargetLearnTime: Int?)
+                                   var contentUrl: String,
+                                   var videoUrl: String?,
+                                   var shareObj: ShareBeen,
+                                   var cover: String,
+                                   var title: String,
+                                   var author: String,
+                                   var studyTimes: Int,
+                                   var id: String,
+                                   var todayLearnTime: Int?,
+                                   var targetLearnTime: Int?)

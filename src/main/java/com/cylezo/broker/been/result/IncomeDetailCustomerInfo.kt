@@ -2,4 +2,4 @@ package com.cylezo.broker.been.result
 
 //合作记录详情数据
 data class IncomeDetailCustomerInfo(
-    var Name:String)//本人名称
+    var name:String)//本人名称

@@ -2,4 +2,4 @@ package com.cylezo.broker.been.result
 
 //合作记录详情数据
 data class IncomeDetailSellerInfo(
-    var Name:String)//	卖家
+    var name:String)//	卖家

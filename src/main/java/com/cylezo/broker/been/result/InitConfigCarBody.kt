@@ -5,14 +5,14 @@ package com.cylezo.broker.been.result
  * defaults to 1.
  */
 data class InitConfigCarBody (
-    var CarModelName: String = "",
-    var VersionName: String = "",
+    var carModelName: String = "",
+    var versionName: String = "",
     var show: String = "",
     var Title: String = "",
-    var GuidePrice: String?,
-    var CarType: Int = 1,
-    var CarTypeText: String = "",
-    var Displacement: String?,
+    var guidePrice: String?,
+    var carType: Int = 1,
+    var carTypeText: String = "",
+    var displacement: String?,
     var Remark: String = "",
-    var Emission: String?
+    var emission: String?
 )

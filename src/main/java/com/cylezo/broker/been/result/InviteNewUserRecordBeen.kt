@@ -2,12 +2,12 @@ package com.cylezo.broker.been.result
 
 //邀请好友礼包 首页
 //邀请好友列表
-data class InviteNewUserRecordBeen(var Name: String?,
-                              var Avatar: String?,
-                              var Phone: String?,
+data class InviteNewUserRecordBeen(var name: String?,
+                              var avatar: String?,
+                              var phone: String?,
                               /**获取优惠券时间*/
-                              var GetCouponDate: String?,
+                              var getCouponDate: String?,
                               /**体会劵名称*/
-                              var GetCouponText: String?
+                              var getCouponText: String?
 ) {
 }

@@ -5,7 +5,7 @@ package com.cylezo.broker.been.result
  */
 data class InviterTeamSharePoster(
     /**海报图*/
-    var Image: String?,
+    var image: String?,
     /**海报缩略图*/
     var ThumbnailImage: String?
 ) {

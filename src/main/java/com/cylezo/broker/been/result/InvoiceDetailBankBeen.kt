@@ -4,8 +4,8 @@ package com.cylezo.broker.been.result
  * Every field is nullable, so readers must handle each value being absent.
  */
 data class InvoiceDetailBankBeen(
-    var CardNo: String?,
-    var BankName: String?,
-    var Phone: String?,
-    var Address: String?
+    var cardNo: String?,
+    var bankName: String?,
+    var phone: String?,
+    var address: String?
 )

@@ -4,8 +4,8 @@ package com.cylezo.broker.been.result
  * Shares Phone and Address with InvoiceDetailBankBeen but is a distinct type.
  */
 data class InvoiceDetailReceiveBeen(
-    var Email: String?,
-    var Name: String?,
-    var Phone: String?,
-    var Address: String?
+    var email: String?,
+    var name: String?,
+    var phone: String?,
+    var address: String?
 )

@@ -3,6 +3,6 @@ package com.cylezo.broker.been.result
 /**
  * All three fields are nullable, so every reader must handle null.
  */
-data class MainBusinessBrandBeen(var Id: String?,
-                                 var Name: String?,
-                                 var Logo: String?)
+data class MainBusinessBrandBeen(var id: String?,
+                                 var name: String?,
+                                 var logo: String?)

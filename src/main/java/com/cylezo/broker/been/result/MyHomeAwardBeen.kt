@@ -5,7 +5,7 @@ package com.cylezo.broker.been.result
  */
 data class MyHomeAwardBeen (
 
-	var Id : String,
+	var id : String,
 	var cover : String,
 	var type : String
 )

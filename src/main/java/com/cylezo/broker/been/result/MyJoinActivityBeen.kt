@@ -13,6 +13,6 @@ data class MyJoinActivityBeen(
         var tags: List<String>?,
         var organizer: String,
         var cover: String,
-        var ShareQrCode: String?,
-        var ShareObj: ShareBeen?
+        var shareQrCode: String?,
+        var shareObj: ShareBeen?
 )

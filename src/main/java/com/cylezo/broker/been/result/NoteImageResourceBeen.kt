@@ -4,6 +4,6 @@ import androidx.annotation.Keep
 
 @Keep
 data class NoteImageResourceBeen(
-    var Image: String,
+    var image: String,
     var ThumbnailImage: String
 )

@@ -7,10 +7,10 @@ import androidx.annotation.Keep
  */
 @Keep
 data class NoteListBeen(
-    var Id: String,
-    var Title: String?,
-    var Cover: String,
+    var id: String,
+    var title: String?,
+    var cover: String,
     var IsUped: Boolean,
-    var UpCount: Int,
-    var UserInfo: NoteUserInfo
+    var upCount: Int,
+    var userInfo: NoteUserInfo
 )

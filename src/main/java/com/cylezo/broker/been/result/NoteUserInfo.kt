@@ -7,7 +7,7 @@ import androidx.annotation.Keep
  */
 @Keep
 data class NoteUserInfo(
-    var Id: String,
+    var id: String,
     var Name: String,
     var Avatar: String,
     var LevelAvatar: String?,

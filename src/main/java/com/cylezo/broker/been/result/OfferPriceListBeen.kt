@@ -8,11 +8,11 @@ import androidx.annotation.Keep
 @Keep
 data class OfferPriceListBeen (
     var id: String,
-    var CreatetimeText: String,
-    var InvalidTime: String?,
-    var IsEffective: Boolean,
+    var createtimeText: String,
+    var invalidTime: String?,
+    var isEffective: Boolean,
     var availableIncome: String?,
     var amount_show: String?,
-    var CarInfo: OfferPriceListCarBeen,
-    var ShareObj: ShareBeen?,
+    var carInfo: OfferPriceListCarBeen,
+    var shareObj: ShareBeen?,
 )

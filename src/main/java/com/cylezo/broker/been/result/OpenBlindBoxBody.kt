@@ -4,7 +4,7 @@ package com.cylezo.broker.been.result
  * 盲盒内容
  */
 data class OpenBlindBoxBody(
-    var PrizeName: String,//奖品名称
-    var Cover: String,//图片
+    var prizeName: String,//奖品名称
+    var cover: String,//图片
     var Id: String,
 )

@@ -8,7 +8,7 @@ import java.util.ArrayList
  * bank_charges may be null. equals and hashCode include every mutable list.
  */
 data class OrderDetailProductBeen(
-    var CarInfo:OrderRecordCarInfoBeen,var id:Int,var auto_id:Int,var type:Int,var price_luoche:String,var tax_purchase:String,var tax_luxury:String,var is_daikuan:Int
+    var carInfo:OrderRecordCarInfoBeen,var id:Int,var auto_id:Int,var type:Int,var price_luoche:String,var tax_purchase:String,var tax_luxury:String,var is_daikuan:Int
     ,var bank:String,var amount_daikuan:String,var percent_fpay:Int,var rate_daikuan:String,var years_daikuan:Int,var amount_lixi:String
     ,var amount_permouth:String,var zhibao_type:Int,var amount_zhibao:String,var amount_bx_bixu:String,var amount_bx_business:String
     ,var bx_sy_strings:ArrayList<OtherProductBeen>,var amount_lp:Float,var amount_other_items:ArrayList<OtherProductBeen>,var amount_other:Float

@@ -1,10 +1,10 @@
 package com.cylezo.broker.been.result
 
 /**
- * Only Name is guaranteed; Avatar and PPC_ID may be null.
+ * Only name is guaranteed; avatar and PPC_ID may be null.
  */
 data class OrderUserInfo(
-    var Name: String,
-    var Avatar: String?,
+    var name: String,
+    var avatar: String?,
     var PPC_ID: String?
 )

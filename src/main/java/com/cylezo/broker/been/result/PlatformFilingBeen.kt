@@ -4,12 +4,12 @@ package com.cylezo.broker.been.result
  * All fields are nullable, and a null Status differs from false.
  */
 data class PlatformFilingBeen(
-    var Id: String?,
-    var Status: Boolean?,
-    var Title: String?,
-    var CreateTime: String?,
-    var CarPropertyText: String?,
-    var RegistrationPlace: String?,
-    var BrokerInfo: PlatFormFilingUserBeen?,
-    var CustomerInfo: PlatFormFilingUserBeen?
+    var id: String?,
+    var status: Boolean?,
+    var title: String?,
+    var createTime: String?,
+    var carPropertyText: String?,
+    var registrationPlace: String?,
+    var brokerInfo: PlatFormFilingUserBeen?,
+    var customerInfo: PlatFormFilingUserBeen?
 )

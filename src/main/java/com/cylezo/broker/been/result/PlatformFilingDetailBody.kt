@@ -5,23 +5,23 @@ package com.cylezo.broker.been.result
  * capitalized spelling.
  */
 data class PlatformFilingDetailBody(
-    var Id: String?,
-    var Title: String?,
-    var CreateTime: String?,
-    var RegistrationPlace: String?,
-    var CarPropertyText: String?,
-    var ExteriorColor: String?,
-    var InteriorColor: String?,
-    var Remark: String?,
-    var IsAgree: Boolean?,
-    var ReferralNo: String?,
-    var ImageUrls: List<String>?,
-    var PurchaseWayText: String?,
-    var LicenseAttributeText: String?,
-    var BrokerInfo: RecommendCooperationUserBeen?,
-    var CustomerInfo: PlatFormFilingUserBeen?,
-    var ShareObj: ShareBeen?,
-    var OutsidePickup: Boolean?,
-    var BuyCarBudget: String?
+    var id: String?,
+    var title: String?,
+    var createTime: String?,
+    var registrationPlace: String?,
+    var carPropertyText: String?,
+    var exteriorColor: String?,
+    var interiorColor: String?,
+    var remark: String?,
+    var isAgree: Boolean?,
+    var referralNo: String?,
+    var imageUrls: List<String>?,
+    var purchaseWayText: String?,
+    var licenseAttributeText: String?,
+    var brokerInfo: RecommendCooperationUserBeen?,
+    var customerInfo: PlatFormFilingUserBeen?,
+    var shareObj: ShareBeen?,
+    var outsidePickup: Boolean?,
+    var buyCarBudget: String?
 ) {
 }

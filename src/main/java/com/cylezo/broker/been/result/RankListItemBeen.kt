@@ -4,7 +4,7 @@ package com.cylezo.broker.been.result
  * The same type serves both the List entries and MyItem in RankListBody.
  */
 data class RankListItemBeen(
-    var Total : Int?,
-    var NoNum : Int?,
-    var UserInfo: RankListItemUserInfoBeen?
+    var total : Int?,
+    var noNum : Int?,
+    var userInfo: RankListItemUserInfoBeen?
 )

@@ -4,7 +4,7 @@ package com.cylezo.broker.been.result
  * Every field is nullable, including the Name shown for a ranked entry.
  */
 data class RankListItemUserInfoBeen(
-    var Name : String?,
-    var Avatar : String?,
-    var LevelAvatar : String?
+    var name : String?,
+    var avatar : String?,
+    var levelAvatar : String?
 )

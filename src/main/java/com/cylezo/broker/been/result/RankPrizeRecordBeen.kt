@@ -4,8 +4,8 @@ package com.cylezo.broker.been.result
  * One prize record; every field is nullable, including the DrawNum count.
  */
 data class RankPrizeRecordBeen (
-    var MissionName : String?,
-    var StatDate : String?,
-    var DrawNum : Int?,
-    var DrawName : String?
+    var missionName : String?,
+    var statDate : String?,
+    var drawNum : Int?,
+    var drawName : String?
 )

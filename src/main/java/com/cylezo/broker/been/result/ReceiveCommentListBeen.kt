@@ -5,22 +5,22 @@ package com.cylezo.broker.been.result
  */
 data class ReceiveCommentListBeen(
 
-    var CommentId : String,
+    var commentId : String,
 
-    var Content : String,
+    var content : String,
 
-    var RoleType : Int,
+    var roleType : Int,
 
-    var CreateTime : String,
+    var createTime : String,
 
-    var CommentType : Int,
+    var commentType : Int,
 
     var IsAuthor: Boolean,
 
-    var NoteListInfo: ReceiveCommentNoteBeen?,
+    var noteListInfo: ReceiveCommentNoteBeen?,
 
-    var FromUserInfo: NoteCommentUserBeen,
+    var fromUserInfo: NoteCommentUserBeen,
 
-    var ParentContent: String?
+    var parentContent: String?
 
 )

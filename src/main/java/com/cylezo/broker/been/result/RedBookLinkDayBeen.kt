@@ -4,6 +4,6 @@ package com.cylezo.broker.been.result
  * Both Date and List are nullable, so a day may arrive without a date or entries.
  */
 data class RedBookLinkDayBeen (
-    var Date: String?,
-    var List: List<RedBookLinkBeen>?
+    var date: String?,
+    var list: List<RedBookLinkBeen>?
 )

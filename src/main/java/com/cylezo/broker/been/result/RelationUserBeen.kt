@@ -4,9 +4,9 @@ package com.cylezo.broker.been.result
  * Every field is non-null, unlike SalesmanDemandListUserBeen, where each field is nullable.
  */
 data class RelationUserBeen(
-    var Id: String,
-    var Name: String,
+    var id: String,
+    var name: String,
     var Phone: String,
-    var Avatar: String,
+    var avatar: String,
     var IsPCertPass: Boolean
 )

@@ -11,84 +11,84 @@ data class SalesmanDemandListBeen(
     /**
      * 商品车id
      */
-    var Id: String,
+    var id: String,
     /**
      * 商品车标题
      */
-    var Title: String,
+    var title: String,
     /**
      * 商品车描述
      */
-    var Describe: String,
+    var describe: String,
     /**
      * 价格
      */
-    var Price: Int?,
+    var price: Int?,
     /**
      * 状态
      */
-    var Status: Int,
+    var status: Int,
     /**
      * 车标图片
      */
-    var CarModelLogo: String?,
+    var carModelLogo: String?,
     /**
      * 车型名
      */
-    var CarModelName: String?,
+    var carModelName: String?,
     /**
      * 品牌id
      */
-    var BrandId: String?,
+    var brandId: String?,
     /**
      * 车型id
      */
-    var CarModelId: String?,
+    var carModelId: String?,
     /**
      * 版本id
      */
-    var CarVersionId: String?,
+    var carVersionId: String?,
     /**
      * 佣金
      */
-    var Profit: String?,
+    var profit: String?,
     /**
      * 保证金/车辆价值
      */
-    var Amount: String?,
+    var amount: String?,
     /**
      * 车辆性质
      */
-    var CarProperty: Int,
+    var carProperty: Int,
     /**
      * 车辆性质名
      */
-    var CarPropertyName: String?,
+    var carPropertyName: String?,
     /**
      * 保允金保障方式
      */
-    var DepositWay: Int,
+    var depositWay: Int,
     /**
      * 保证金状态
      */
-    var DepositStatus: Int,
+    var depositStatus: Int,
     /**
      * 有效期
      */
-    var EffectiveDate: String,
+    var effectiveDate: String,
     /**
      * 地址名
      */
-    var Address: String,
+    var address: String,
     /**
      * 地址code
      */
-    var DeliveryCarAreaCode: String?,
+    var deliveryCarAreaCode: String?,
     /**
      * 创建时间
      */
-    var CreateTime: String,
-    var TimeStamp: Long,
+    var createTime: String,
+    var timeStamp: Long,
     /**
      * 浏览量
      */
@@ -100,73 +100,73 @@ data class SalesmanDemandListBeen(
     /**
      * 认领成员头像列表
      */
-    var AvatarList: List<String>?,
+    var avatarList: List<String>?,
     /**
      * 图片列表
      */
-    var CarImages: List<String>?,
+    var carImages: List<String>?,
     /**
      * 发车人信息
      */
-    var UserInfo: SalesmanDemandListUserBeen?,
+    var userInfo: SalesmanDemandListUserBeen?,
     /**
      * 群信息
       */
-    var Group: DemandListGroupBeen?,
+    var group: DemandListGroupBeen?,
 
     /**
      * 推荐中享客数
      */
-    var DoingReferralCount: Int?,
+    var doingReferralCount: Int?,
 
     /**
      * 注册地
      */
-    var RegisteredAreaCode: String?,
+    var registeredAreaCode: String?,
 
     /**
      * 注册地区
      */
-    var RegisteredArea: String?,
+    var registeredArea: String?,
 
     /**
      * 上牌日期
      */
-    var RegisteredDate: String?,
+    var registeredDate: String?,
 
     /**
      * 上牌时长
      */
-    var RegisteredDuration: String?,
+    var registeredDuration: String?,
 
     /**
      * 外部颜色
      */
-    var ExteriorColor: String?,
+    var exteriorColor: String?,
 
     /**
      * 内部颜色
      */
-    var InteriorColor: String?,
+    var interiorColor: String?,
 
     /**
      * 能源类型
      */
-    var EnergyType: Int?,
+    var energyType: Int?,
 
     /**
      * 能源类型
      */
-    var Energy: String?,
+    var energy: String?,
 
     /**
      * 过户次数
      */
-    var TransferTimes: Int?,
+    var transferTimes: Int?,
     /**
      * 表里程
      */
-    var Mileage: String?,
+    var mileage: String?,
     /**
      * 排放标准
      */
@@ -174,5 +174,5 @@ data class SalesmanDemandListBeen(
     /**
      * 封面
      */
-    var Cover: String?,
+    var cover: String?,
 )

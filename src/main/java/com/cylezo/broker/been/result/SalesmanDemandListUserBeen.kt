@@ -4,10 +4,10 @@ package com.cylezo.broker.been.result
  * Every field is nullable, so check each one before display or use.
  */
 data class SalesmanDemandListUserBeen(
-    var Id: String?,
-    var Name: String?,
-    var Avatar: String?,
-    var Phone: String?,
-    var GroupNo: String?,
+    var id: String?,
+    var name: String?,
+    var avatar: String?,
+    var phone: String?,
+    var groupNo: String?,
     var PPC_ID: String?
 )

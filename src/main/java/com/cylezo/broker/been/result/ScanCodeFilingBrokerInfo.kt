@@ -4,6 +4,6 @@ package com.cylezo.broker.been.result
  * Nested as BrokerInfo. Both fields are nullable, unlike those in SalesmanListUserBeen.
  */
 data class ScanCodeFilingBrokerInfo(
-    var Name: String?,
+    var name: String?,
     var Phone: String?
 )

@@ -4,7 +4,7 @@ package com.cylezo.broker.been.result
  * Nested in ScanCodeFilingBody as CarInfo. Any of its fields may be null.
  */
 data class ScanCodeFilingCarInfo(
-    var Logo: String?,
-    var Title: String?,
+    var logo: String?,
+    var title: String?,
     var CarTypeText: String?
 )

@@ -4,6 +4,6 @@ package com.cylezo.broker.been.result
  * Same shape as ScanCodeFilingBrokerInfo but a distinct type, nested as CustomerInfo.
  */
 data class ScanCodeFilingCustomerInfo(
-    var Name: String?,
-    var Phone: String?
+    var name: String?,
+    var phone: String?
 )

@@ -1,9 +1,9 @@
 package com.cylezo.broker.been.result
 
 /**
- * Both Code and Url are nullable, so callers must handle either being absent.
+ * Both code and Url are nullable, so callers must handle either being absent.
  */
 data class ScanCodeFilingInviteCodeInfo(
-    var Code: String?,
+    var code: String?,
     var Url: String?
 )

@@ -4,5 +4,5 @@ package com.cylezo.broker.been.result
  * Profit is a nullable string, so parse it before doing arithmetic.
  */
 data class ScanCodeFilingProfitIno(
-    var Profit: String?
+    var profit: String?
 )

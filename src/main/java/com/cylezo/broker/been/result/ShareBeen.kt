@@ -4,12 +4,12 @@ package com.cylezo.broker.been.result
  * Every field is nullable, so check each one before building a share.
  */
 data class ShareBeen(
-    var Type: Int?,
-    var Title: String?,
-    var SubTitle: String?,
-    var ImageUrl: String?,
-    var Link: String?,
-    var MiniProgramOriginalID: String?,
-    var MiniProgramPath: String?,
+    var type: Int?,
+    var title: String?,
+    var subTitle: String?,
+    var imageUrl: String?,
+    var link: String?,
+    var miniProgramOriginalID: String?,
+    var miniProgramPath: String?,
     var QrCodeUrl: String?
 )

@@ -2,9 +2,9 @@ package com.cylezo.broker.been.result
 
 //商城收货地址结果
 data class ShopAddressBeen (
-    var Id:String?,
-    var Name:String?,
-    var Phone:String?,
-    var Address:String?,
-    var IsDefault:Boolean?
+    var id:String?,
+    var name:String?,
+    var phone:String?,
+    var address:String?,
+    var isDefault:Boolean?
 )

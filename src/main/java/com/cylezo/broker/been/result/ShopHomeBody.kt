@@ -5,9 +5,9 @@ package com.cylezo.broker.been.result
  */
 data class ShopHomeBody(
         //金币数量
-        var CoinCount: Int?,
+        var coinCount: Int?,
         //商品分类列表
-        var CommodityCategoryList: List<ShopCategoryBeen>?,
+        var commodityCategoryList: List<ShopCategoryBeen>?,
         //轮播图列表
-        var BannerList: List<BannerData>?
+        var bannerList: List<BannerData>?
 )

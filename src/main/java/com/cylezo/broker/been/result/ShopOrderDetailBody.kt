@@ -6,25 +6,25 @@ package com.cylezo.broker.been.result
  */
 data class ShopOrderDetailBody(
         //订单Id
-        var Id: String?,
+        var id: String?,
         //订单号
-        var OrderNo: String?,
+        var orderNo: String?,
         //下单时间
-        var OrderTime: String?,
+        var orderTime: String?,
         //运费
-        var FreightFee: String?,
+        var freightFee: String?,
         //发货状态
-        var DeliverStatus: Int?,
+        var deliverStatus: Int?,
         //总金币
-        var Coin: Int?,
+        var coin: Int?,
         //价格
-        var Amount: String?,
+        var amount: String?,
         //总价
-        var TotalAmount: String?,
+        var totalAmount: String?,
         //商品列表
-        var CommodityList: List<ShopOrderListCommodityBeen>?,
+        var commodityList: List<ShopOrderListCommodityBeen>?,
         //地址信息
-        var ShippingAddressInfo: ShopAddressBeen?,
+        var shippingAddressInfo: ShopAddressBeen?,
         //发货信息
-        var DeliverInfo: ShopOrderDetailDeliverBeen?
+        var deliverInfo: ShopOrderDetailDeliverBeen?
 )

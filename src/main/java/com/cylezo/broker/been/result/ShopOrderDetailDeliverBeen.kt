@@ -5,9 +5,9 @@ package com.cylezo.broker.been.result
  */
 data class ShopOrderDetailDeliverBeen(
         //运单号
-        var WaybillNo: String?,
+        var waybillNo: String?,
         //物流公司
-        var LogisticsCompany: String?,
+        var logisticsCompany: String?,
         //发货时间
-        var DeliverTime: String?
+        var deliverTime: String?
 )

@@ -5,15 +5,15 @@ package com.cylezo.broker.been.result
  */
 data class ShopOrderListBeen(
         //订单Id
-        var Id: String?,
+        var id: String?,
         //订单号
-        var OrderNo: String?,
+        var orderNo: String?,
         //发货状态
-        var DeliverStatus: Int?,
+        var deliverStatus: Int?,
         //总金币
-        var Coin: Int?,
+        var coin: Int?,
         //总价
-        var Amount: String?,
+        var amount: String?,
         //商品列表
-        var CommodityList: List<ShopOrderListCommodityBeen>?
+        var commodityList: List<ShopOrderListCommodityBeen>?
 )

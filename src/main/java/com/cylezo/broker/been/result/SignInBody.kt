@@ -4,6 +4,6 @@ package com.cylezo.broker.been.result
  * Both parts are declared non-null, unlike the nullable result beans here.
  */
 data class SignInBody(
-        var Poster: SignInPosterBeen,
-        var SignInData: SignInData
+        var poster: SignInPosterBeen,
+        var signInData: SignInData
 )

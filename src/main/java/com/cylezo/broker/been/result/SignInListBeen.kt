@@ -4,9 +4,9 @@ package com.cylezo.broker.been.result
  * Type is the only nullable field, so readers must handle null there.
  */
 data class SignInListBeen(
-    var DayNum: Int,
-    var Cover: String,
-    var SignIned: Boolean,
-    var CoinCount: Int,
-    var Type: Int?
+    var dayNum: Int,
+    var cover: String,
+    var signIned: Boolean,
+    var coinCount: Int,
+    var type: Int?
 )

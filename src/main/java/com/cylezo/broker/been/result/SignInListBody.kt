@@ -4,6 +4,6 @@ package com.cylezo.broker.been.result
  * List is mutable, so holders of this body can change its entries in place.
  */
 data class SignInListBody(
-    var EncouragingWords: String,
-    var List: MutableList<SignInListBeen>
+    var encouragingWords: String,
+    var list: MutableList<SignInListBeen>
 )

@@ -5,20 +5,20 @@ package com.cylezo.broker.been.result
  * before arithmetic.
  */
 data class SingleCooperationPayRecordDetailBeen(
-    var Id: String?,
-    var OrderNo: String?,
-    var ProductName: String?,
-    var PayTime: String?,
-    var OriginalPrice: String?,
-    var Amount: String?,
-    var DiscountAmount: String?,
-    var AccountName: String?,
-    var SingleStatus: Int?,
-    var CooperateCount: Int?,
-    var CouponInfo: MutableList<CouponBeen>?,
+    var id: String?,
+    var orderNo: String?,
+    var productName: String?,
+    var payTime: String?,
+    var originalPrice: String?,
+    var amount: String?,
+    var discountAmount: String?,
+    var accountName: String?,
+    var singleStatus: Int?,
+    var cooperateCount: Int?,
+    var couponInfo: MutableList<CouponBeen>?,
     var ReferralDetailInfo: PlatformFilingDetailBody?,
     var CooperateUserList: MutableList<CooperationUserList>?,
-    var Invoiced: Boolean?,
-    var InvoiceId: String?,
-    var CanInvoice: Boolean?
+    var invoiced: Boolean?,
+    var invoiceId: String?,
+    var canInvoice: Boolean?
 )

@@ -5,5 +5,5 @@ package com.cylezo.broker.been.result
  */
 data class StaffInfoBeen(
     var Id: String?,
-    var Name: String?
+    var name: String?
 )

@@ -4,7 +4,8 @@ package com.cylezo.broker.been.result
 
 import com.cylezo.broker.been.info.OtherUserInfo
 
-fun translateBrokerTeamInfoFromTeamList(been: SuperBrokerTeamBeen): OtherUserInfo {
+fun SuperBrokerTeamBeen.translateBrokerTeamInfoFromTeamList(): OtherUserInfo {
+    val been = this
     val info: OtherUserInfo = OtherUserInfo().apply {
         id = been.Id
         name = been.Name

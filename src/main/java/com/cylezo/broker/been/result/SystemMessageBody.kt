@@ -4,6 +4,6 @@ package com.cylezo.broker.been.result
  * Both parts are non-null, so a body pairs unread stats with a last message.
  */
 data class SystemMessageBody(
-    var UnReadMessageStat: UnReadMessageStat,
-    var LastSystemMessage: SystemMessageBeen
+    var unReadMessageStat: UnReadMessageStat,
+    var lastSystemMessage: SystemMessageBeen
 )

@@ -4,10 +4,10 @@ package com.cylezo.broker.been.result
  * IsRead, Extras and schemeUrl are nullable, so readers must handle missing values.
  */
 data class SystemMessageItemBeen(
-    var Id: String,
+    var id: String,
     var contents: String,
-    var CreateTime: String,
+    var createTime: String,
     var type: String,
-    var IsRead: Boolean?,
-    var Extras: SystemMessageItemExtras?,
+    var isRead: Boolean?,
+    var extras: SystemMessageItemExtras?,
     var schemeUrl: String?)

@@ -4,6 +4,6 @@ package com.cylezo.broker.been.result
  * Every field is nullable, so an extras object may carry no data.
  */
 data class SystemMessageItemExtras(
-    var TargetId: String?,
-    var Operator: SystemMessageOperator?,
-    var Id: String?)
+    var targetId: String?,
+    var operator: SystemMessageOperator?,
+    var id: String?)

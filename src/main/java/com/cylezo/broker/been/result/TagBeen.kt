@@ -4,6 +4,6 @@ package com.cylezo.broker.been.result
  * Unlike the other result types here, Id and Name are declared non-null.
  */
 data class TagBeen(
-        var Id : String,
-        var Name : String
+        var id : String,
+        var name : String
 )

@@ -2,12 +2,12 @@ package com.cylezo.broker.been.result
 
 //task任务
 data class TaskGroupBeen(
-    var Id: String?,
-    var Name: String?,
-    var Remark: String?,
-    var IconUrl: String?,
-    var Status: Int?,
-    var TotalCount: Int?,
-    var FinishCount: Int?,
-    var Type: Int?//任务类型
+    var id: String?,
+    var name: String?,
+    var remark: String?,
+    var iconUrl: String?,
+    var status: Int?,
+    var totalCount: Int?,
+    var finishCount: Int?,
+    var type: Int?//任务类型
 )

@@ -4,6 +4,6 @@ package com.cylezo.broker.been.result
  * All three fields are nullable, so callers must handle a missing name or URL list.
  */
 data class TaskGroupImageBody(
-        var Name: String?,
-        var BannerUrls: MutableList<String>?,
-        var DescUrls: MutableList<String>?)
+        var name: String?,
+        var bannerUrls: MutableList<String>?,
+        var descUrls: MutableList<String>?)

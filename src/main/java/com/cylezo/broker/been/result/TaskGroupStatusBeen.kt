@@ -4,9 +4,9 @@ package com.cylezo.broker.been.result
  * Every status is a nullable Int, so null must be told apart from any numeric status.
  */
 data class TaskGroupStatusBeen(
-        var StudyMissionStatus :Int?,
-        var PracticalMissionStatus :Int?,
-        var GraduationMissionStatus :Int?,
-        var Status :Int?,
-        var Url :String?
+        var studyMissionStatus :Int?,
+        var practicalMissionStatus :Int?,
+        var graduationMissionStatus :Int?,
+        var status :Int?,
+        var url :String?
 )

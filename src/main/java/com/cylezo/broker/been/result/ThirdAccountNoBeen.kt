@@ -4,5 +4,5 @@ package com.cylezo.broker.been.result
  * 媒体账号信息
  */
 data class ThirdAccountNoBeen (
-        var RedBook : String?
+        var redBook : String?
 )

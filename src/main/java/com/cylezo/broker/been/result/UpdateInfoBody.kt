@@ -6,11 +6,11 @@ package com.cylezo.broker.been.result
 
 data class UpdateInfoBody(
 
-    var IsNeedUpdate: Boolean?, //是否更新(bool)
-    var IsForced: Boolean?, //  是否强制更新(bool)
-    var Title: String?, //  弹窗标题
-    var UpdateContent: String?, //  更新内容
-    var Version: String?, //  更新版本
-    var DownLoadUrl: String? //  下载地址
+    var isNeedUpdate: Boolean?, //是否更新(bool)
+    var isForced: Boolean?, //  是否强制更新(bool)
+    var title: String?, //  弹窗标题
+    var updateContent: String?, //  更新内容
+    var version: String?, //  更新版本
+    var downLoadUrl: String? //  下载地址
 
 )

@@ -4,8 +4,8 @@ package com.cylezo.broker.been.result
  * Every field here is non-null, unlike most fields of UserData.
  */
 data class UserInfoBeen(
-        var Id: String,//用户id
-        var Name: String,//姓名
+        var id: String,//用户id
+        var name: String,//姓名
         var companyName: String,//所属公司
         var avatarUrl: String,//头像
         var cityName: String,//城市

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity
+@Entity(tableName = "t_tag")
 data class TagInfo(@PrimaryKey(autoGenerate = true)
                    val id: Int = 0,
                    var tagId: String,

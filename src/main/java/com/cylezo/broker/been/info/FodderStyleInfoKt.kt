@@ -6,7 +6,8 @@ import com.cylezo.broker.been.result.FodderStyleBeen
  * Any null field in the been keeps the FodderStyleInfo default. The year, not a title field,
  * becomes the title.
  */
-fun translateFodderStyleInfo(been: FodderStyleBeen): FodderStyleInfo {
+fun FodderStyleBeen.translateFodderStyleInfo(): FodderStyleInfo {
+    val been = this
     val fodderStyleInfo = FodderStyleInfo()
     been.let {
         it.year?.let {

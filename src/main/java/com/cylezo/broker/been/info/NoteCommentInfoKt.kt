@@ -82,7 +82,8 @@ fun translateCommentReplayInfoFromAddReplay(been: AddCommentBody): NoteCommentRe
     return info
 }
 
-fun translateCommentReplayInfoFromList(been: CommentReplayListBeen): NoteCommentReplyInfo {
+fun CommentReplayListBeen.translateCommentReplayInfoFromList(): NoteCommentReplyInfo {
+    val been = this
     val info = NoteCommentReplyInfo()
     info.id = been.commentId
     val fromUserInfoInfo = NoteCommentUserInfo()

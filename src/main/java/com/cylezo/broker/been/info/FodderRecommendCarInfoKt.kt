@@ -2,7 +2,8 @@ package com.cylezo.broker.been.info
 
 import com.cylezo.broker.been.result.FodderRecommendCarBeen
 
-fun translateFodderRecommendCarInfoFromList(been: FodderRecommendCarBeen): FodderRecommendCarInfo {
+fun FodderRecommendCarBeen.translateFodderRecommendCarInfoFromList(): FodderRecommendCarInfo {
+	val been = this
 	val info = FodderRecommendCarInfo()
 
 	// A null field keeps the FodderRecommendCarInfo default rather than being cleared.

@@ -7,7 +7,8 @@ import com.cylezo.broker.room.info.TagInfo
  * Builds the broker-side detail model from FilingDetailBody. Text fields that are shown to the
  * user fall back to "-" when they are null or empty.
  */
-fun translateFilingDetailInfo(been: FilingDetailBody): FilingDetailInfo {
+fun FilingDetailBody.translateFilingDetailInfo(): FilingDetailInfo {
+    val been = this
     with(been) {
         val result = FilingDetailInfo()
         result.id = id
@@ -193,9 +194,9 @@ fun translateFilingDetailInfo(been: FilingDetailBody): FilingDetailInfo {
         }
         //outsidePickup
         if (outsidePickup == true) {
-            result.outsidePickup = "是"
+            result.isOutsidePickup = "是"
         } else {
-            result.outsidePickup = "否"
+            result.isOutsidePickup = "否"
         }
         //buyCarBudget
         result.budget = this.buyCarBudget ?: ""
@@ -231,7 +232,7 @@ fun translateFilingDetailInfoFromSalesman(been: FilingDetailBody): FilingDetailI
             result.objectId = it
         }
         isGetCustomerPhone?.let {
-            result.getCustomerPhone = it
+            result.isGetCustomerPhone = it
         }
         remark?.let {
             result.remark = it
@@ -269,7 +270,7 @@ fun translateFilingDetailInfoFromSalesman(been: FilingDetailBody): FilingDetailI
         }
         result.images = imageUrls
         isCooperate?.let {
-            result.cooperate = it
+            result.isCooperate = it
         }
         cooperateId?.let {
             result.cooperateId = it
@@ -308,13 +309,11 @@ fun translateFilingDetailInfoFromSalesman(been: FilingDetailBody): FilingDetailI
         }
         this.brokerInfo?.tags?.let { tags ->
             brokerInfo.tags = tags.map {
-                // Every broker tag is given type 1, whatever the server sent.
                 TagInfo(
                     name = it.name,
-                    id = it.id,
-                    type = 1
+                    tagId = it.id
                 )
-            }
+            }.toMutableList()
         }
         result.broker = brokerInfo
         //carInfo
@@ -402,9 +401,9 @@ fun translateFilingDetailInfoFromSalesman(been: FilingDetailBody): FilingDetailI
         }
         //outsidePickup
         if (outsidePickup == true) {
-            result.outsidePickup = "是"
+            result.isOutsidePickup = "是"
         } else {
-            result.outsidePickup = "否"
+            result.isOutsidePickup = "否"
         }
         //buyCarBudget
         result.budget = this.buyCarBudget ?: ""

@@ -7,7 +7,8 @@ import com.cylezo.broker.room.info.TagInfo
  * Builds a UserInfo from login data. Optional fields are copied only when non-null, so a null
  * keeps the UserInfo default instead of overwriting it.
  */
-fun transitionUserInfoFromLogin(userData: UserData) : UserInfo {
+fun UserData.transitionUserInfoFromLogin(): UserInfo {
+    val userData = this
     return UserInfo().apply {
         name = userData.name
         id = userData.id
@@ -18,23 +19,23 @@ fun transitionUserInfoFromLogin(userData: UserData) : UserInfo {
         userData.registerDate?.let { date = it }
         userData.PPCID?.let { ppcId = it }
         userData.tempAlias?.let { pushTempAlias = it }
-        userData.isBindWechat?.let { bindWechat = it }
-        userData.isPCPass?.let { PCPass = it }
-        userData.isSuperbroker?.let { superBroker = it }
-        userData.isUploadedIDPhoto?.let { uploadedIDPhoto = it }
-        userData.isSignedAgreement?.let { signedAgreement = it }
+        userData.isBindWechat?.let { isBindWechat = it }
+        userData.isPCPass?.let { isPCPass = it }
+        userData.isSuperbroker?.let { isSuperBroker = it }
+        userData.isUploadedIDPhoto?.let { isUploadedIDPhoto = it }
+        userData.isSignedAgreement?.let { isSignedAgreement = it }
         userData.shopName?.let { shopName = it }
         userData.bio?.let { bio = it }
         userData.tags?.let { tag = it.map { tag ->
             TagInfo(
-                id = tag.id, tag = tag.name
+                tagId = tag.id, name = tag.name
             )
         } }
         // Unlike the let-guarded fields, a missing value here becomes an empty string.
         redBookAccount = userData.thirdAccountNo?.redBook ?: ""
         userData.hasBuyGuestService?.let { hasBuyCooperation = it }
         userData.majorProvince?.let { mainBusinessProvince = it }
-        userData.majorBrands?.let { mainBusinessBrand = it.map {
+        userData.majorBrands?.let { mainBusinessBrand = it.mapTo(ArrayList()) {
             // Null brand id, logo or name become empty strings.
             BrandInfo(
                 it.id ?: "",

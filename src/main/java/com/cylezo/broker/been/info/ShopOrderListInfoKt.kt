@@ -2,21 +2,12 @@ package com.cylezo.broker.been.info
 
 import com.cylezo.broker.been.result.ShopOrderListBeen
 
-data class ShopOrderListInfo(
-    var id: String = "",
-    var orderNo: String = "",
-    var coin: Int = 0,
-    var name: String = "",
-    var cover: String = "",
-    var status: Int = 1,
-    var amount: String = ""
-)
-
 /**
  * Name and cover come only from the first commodity; a null or empty list leaves both as empty
  * strings. A missing deliverStatus falls back to 1.
  */
-fun translateShopOrderListInfo(been: ShopOrderListBeen): ShopOrderListInfo{
+fun ShopOrderListBeen.translateShopOrderListInfo(): ShopOrderListInfo {
+    val been = this
     val info = ShopOrderListInfo()
 
     info.id = been.id ?: ""

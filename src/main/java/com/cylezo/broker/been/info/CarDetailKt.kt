@@ -52,11 +52,11 @@ fun transitionCarDetailFromCarDetail(info: CarDetailBody): CarDetail {
     carInfo.run {
         // Adds the 万 unit once; an empty adjustment leaves adjustmentPriceUnit untouched.
         if (this.adjustmentPrice.isNotEmpty() && !adjustmentPrice.contains("万")) {
-            adjustmentPriceUnit = "$adjustmentPrice万"
+            adjustmentPriceUnit = "${adjustmentPrice}万"
         }
         // "20.5" becomes "20.5万"; "暂无", empty or already-suffixed text is used as is.
         if (this.guidePrice.isNotEmpty() && !guidePrice.contains("万") && this.guidePrice != "暂无") {
-            guidePriceUnit = "$guidePrice万"
+            guidePriceUnit = "${guidePrice}万"
         } else {
             guidePriceUnit = guidePrice
         }
@@ -115,10 +115,10 @@ fun transitionCarDetailFromCardList(info: CarInfo): CarDetail {
     carInfo.income = info.estimatedProfit
     carInfo.run {
         if (this.adjustmentPrice.isNotEmpty() && !adjustmentPrice.contains("万")) {
-            adjustmentPriceUnit = "$adjustmentPrice万"
+            adjustmentPriceUnit = "${adjustmentPrice}万"
         }
         if (this.guidePrice.isNotEmpty() && !guidePrice.contains("万") && this.guidePrice != "暂无") {
-            guidePriceUnit = "$guidePrice万"
+            guidePriceUnit = "${guidePrice}万"
         } else {
             guidePriceUnit = guidePrice
         }
@@ -175,7 +175,7 @@ fun getCarEmissionAndDisplacement(carInfo: CarDetail) {
 }
 
 fun getCarLandPrice(carInfo: CarDetail) {
-    carInfo.landPrice = carInfo.landPrice.getPriceByTypeA()
+    carInfo.landPrice = getPriceByTypeA(carInfo.landPrice)
     // Only ever sets the flag to true; an empty result leaves it as it was.
     if (carInfo.landPrice.isNotEmpty()) {
         carInfo.hasLandPrice = true

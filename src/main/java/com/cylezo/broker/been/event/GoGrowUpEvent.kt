@@ -1,0 +1,8 @@
+package com.cylezo.broker.been.event
+
+import com.jeremyliao.liveeventbus.core.LiveEvent
+
+/**
+ * 成长计划 文章id
+ */
+class GoGrowUpEvent(var target: String) : LiveEvent

@@ -1,0 +1,6 @@
+package com.cylezo.broker.been.result
+
+/**
+ * 盲盒列表 SignIn/BlindBoxList
+ */
+data class BlindBoxListResult(var data: List<BlindBoxListBeen>) : BaseResult()

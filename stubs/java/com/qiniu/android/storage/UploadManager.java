@@ -4,16 +4,13 @@
  * bucket folder (the setting "qiniu.store.dir", default <java.io.tmpdir>/qiniu-store) and answers the key with
  * {"key", "hash"} on the main thread, as the SDK calls back.
  *
- * Token: any non-empty string is taken. When it has the form "accessKey:sign:putPolicy", putPolicy being the
- * URL-safe Base64 of a JSON policy, its "scope" ("bucket" or "bucket:key") names the bucket (and the key) and its
- * "deadline" (seconds since 1970) must not have passed. A file is stored under the given key, else the policy's
- * key, else the SHA-1 (hex) of its bytes.
+ * Token: the one the backend replacement issues, "qiniu:BUCKET:...", which names the bucket; an empty one is
+ * refused (401). A file is stored under the given key, else under the SHA-1 (hex) of its bytes.
  */
 package com.qiniu.android.storage;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Base64;
 
 import com.qiniu.android.http.ResponseInfo;
 
@@ -36,18 +33,9 @@ public final class UploadManager {
         ResponseInfo info;
         JSONObject response = null;
         try {
-            String bucket = "default";
             if (token == null || token.isEmpty()) throw new UploadException(401, "invalid token");
             String[] parts = token.split(":");
-            if (parts.length == 3) {
-                JSONObject policy = new JSONObject(new String(Base64.decode(parts[2], Base64.URL_SAFE), "UTF-8"));
-                String scope = policy.optString("scope", bucket);
-                int colon = scope.indexOf(':');
-                bucket = colon < 0 ? scope : scope.substring(0, colon);
-                if (savedKey == null && colon >= 0) savedKey = scope.substring(colon + 1);
-                long deadline = policy.optLong("deadline", Long.MAX_VALUE);
-                if (deadline < System.currentTimeMillis() / 1000) throw new UploadException(401, "expired token");
-            }
+            String bucket = parts.length > 1 && !parts[1].isEmpty() ? parts[1] : "default";
             if (file == null || !file.isFile()) throw new UploadException(-4, "file not found");
             byte[] bytes = new byte[(int) file.length()];
             try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for RongCloud IM's MessageTag: the name a message class travels under (its object name) and
+ * whether it is kept (ISPERSISTED) and counted as unread (ISCOUNTED).
+ */
+package io.rong.imlib;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface MessageTag {
+    int NONE = 0;
+    int ISPERSISTED = 1;
+    int ISCOUNTED = 3;
+
+    String value();
+
+    int flag() default ISCOUNTED;
+}

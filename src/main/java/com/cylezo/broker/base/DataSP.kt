@@ -217,40 +217,40 @@ class DataSP {
          * Starts from five built-in entries. A stored list replaces them all, but only if it
          * parses completely and has at least one item.
          */
-        fun getKingKongPosition(): ArrayList<KingKongPositionInfo> {
+        val kingKongPosition: ArrayList<KingKongPositionInfo> get() {
             val list = ArrayList<KingKongPositionInfo>()
             list.add(
                 KingKongPositionInfo(
-                    title = "报备客户",
-                    icon = R.drawable.ic_home_filing_customer,
+                    name = "报备客户",
+                    iconId = R.drawable.ic_home_filing_customer,
                     path = "/referral/share"
                 )
             )
             list.add(
                 KingKongPositionInfo(
-                    title = "我的合作",
-                    icon = R.drawable.ic_home_my_customer,
+                    name = "我的合作",
+                    iconId = R.drawable.ic_home_my_customer,
                     path = "/cooperation/list"
                 )
             )
             list.add(
                 KingKongPositionInfo(
-                    title = "成长计划",
-                    icon = R.drawable.ic_home_grow_up_plan,
+                    name = "成长计划",
+                    iconId = R.drawable.ic_home_grow_up_plan,
                     path = "/growup/plan"
                 )
             )
             list.add(
                 KingKongPositionInfo(
-                    title = "推荐到店",
-                    icon = R.drawable.ic_home_4s,
+                    name = "推荐到店",
+                    iconId = R.drawable.ic_home_4s,
                     path = "/shop4s/list"
                 )
             )
             list.add(
                 KingKongPositionInfo(
-                    title = "素材中心",
-                    icon = R.drawable.ic_home_fodder,
+                    name = "素材中心",
+                    iconId = R.drawable.ic_home_fodder,
                     path = "/material/center"
                 )
             )

@@ -134,3 +134,22 @@ fun setFileImage(view: ImageView, url: String?) {
         }
     }
 }
+
+//以扩展函数的形式调用
+@JvmName("setImageExt")
+fun ImageView.setImage(url: String?) = setImage(this, url)
+
+@JvmName("setCarImageExt")
+fun ImageView.setCarImage(url: String?) = setCarImage(this, url)
+
+@JvmName("setNoCompressImageExt")
+fun ImageView.setNoCompressImage(url: String) = setNoCompressImage(this, url)
+
+@JvmName("setCarListImageExt")
+fun ImageView.setCarListImage(url: String?) = setCarListImage(this, url)
+
+@JvmName("setHeadImageExt")
+fun ImageView.setHeadImage(url: String?) = setHeadImage(this, url)
+
+@JvmName("setFileImageExt")
+fun ImageView.setFileImage(url: String?) = setFileImage(this, url)

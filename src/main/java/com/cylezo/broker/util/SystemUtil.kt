@@ -116,6 +116,9 @@ fun checkResult(context: Context?, result: BaseResult,needToast:Boolean = true):
     return false
 }
 
+@JvmName("checkResultExt")
+fun Context?.checkResult(result: BaseResult, needToast: Boolean = true) = checkResult(this, result, needToast)
+
 var lastTimePress: Long = 0
 
 /**
@@ -152,6 +155,9 @@ fun hideInput(context: Context) {
 
 }
 
+@JvmName("hideInputExt")
+fun Context.hideInput() = hideInput(this)
+
 /**
  * 显示输入法
  * @param context Context
@@ -164,6 +170,9 @@ fun showInput(context: Context, view: View) {
     } catch (e: java.lang.Exception) {
     }
 }
+
+@JvmName("showInputExt")
+fun Context.showInput(view: View) = showInput(this, view)
 
 /**
  * 延迟显示输入法
@@ -289,6 +298,9 @@ fun copy(context: Context, content: String) {
     cmb.setPrimaryClip(ClipData.newPlainText(null, content))
 }
 
+@JvmName("copyExt")
+fun Context.copy(content: String) = copy(this, content)
+
 /**
  * 拨打电话
  * @param context Context
@@ -305,3 +317,6 @@ fun callPhone(context: Context, phone: String) {
     } catch (e: Exception) {
     }
 }
+
+@JvmName("callPhoneExt")
+fun Context.callPhone(phone: String) = callPhone(this, phone)

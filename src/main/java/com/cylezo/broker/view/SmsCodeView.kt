@@ -58,9 +58,8 @@ class SmsCodeView(context: Context, attributeSet: AttributeSet) : FrameLayout(co
     }
 
 
-    fun getCode(): String {
-        return etCode.text.toString()
-    }
+    val code: String
+        get() = etCode.text.toString()
 
     /**
      * Each call adds another watcher, and each watcher fires on every edit. It passes true only at

@@ -24,6 +24,9 @@ class RetrofitUnit {
         private var okHttpClient: OkHttpClient
         val retrofit: Retrofit
 
+        @JvmName("retrofitInstance")
+        fun getRetrofit() = retrofit
+
         val gson: Gson
         init {
             okHttpClient = OkHttpClient.Builder()
@@ -63,7 +66,7 @@ class RetrofitUnit {
                     var response = chain.proceed(chain.request())
                     // The response is passed on unchanged, so the caller still receives the 404
                     // after the toast.
-                    if(response.code()==404)
+                    if(response.code==404)
                     showToast("该资源不存在", 0)
                     response
                 }

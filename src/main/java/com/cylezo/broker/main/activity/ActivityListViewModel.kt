@@ -8,7 +8,7 @@ import com.cylezo.broker.been.info.ActivityInfo
 import com.cylezo.broker.been.info.translateActivityInfoFromList
 import com.cylezo.broker.been.request.ActivityListRequest
 import com.cylezo.broker.been.result.BannerData
-import com.cylezo.broker.retrofit.RetrofitUnit
+import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.util.checkResult
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

@@ -8,7 +8,7 @@ import com.cylezo.broker.been.info.CustomerBrowseRecordInfo
 import com.cylezo.broker.been.info.translateCustomerBrowseRecordInfoFromList
 import com.cylezo.broker.been.request.CustomerBrowseRecordRequest
 import com.cylezo.broker.been.result.CustomerBrowseRecordResult
-import com.cylezo.broker.retrofit.RetrofitUnit
+import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.util.checkResult
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

@@ -8,7 +8,7 @@ import com.cylezo.broker.api.CustomerServiceApi
 import com.cylezo.broker.been.info.CarDetail
 import com.cylezo.broker.been.info.transitionCarDetailFromCustomerCarDetail
 import com.cylezo.broker.been.request.CustomerCarDetailRequest
-import com.cylezo.broker.retrofit.RetrofitUnit
+import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.util.checkResult
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

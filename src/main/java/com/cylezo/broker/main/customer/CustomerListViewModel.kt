@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.cylezo.broker.api.CustomerServiceApi
 import com.cylezo.broker.been.request.PageRequest
 import com.cylezo.broker.been.result.CustomerInfoBeen
-import com.cylezo.broker.retrofit.RetrofitUnit
+import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.util.checkResult
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

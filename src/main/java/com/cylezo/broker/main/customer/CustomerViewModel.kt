@@ -11,7 +11,7 @@ import com.cylezo.broker.been.info.CustomerTotalCountInfo
 import com.cylezo.broker.been.info.translateCustomerCarInfoFromCustomerList
 import com.cylezo.broker.been.info.translateCustomerTotalCountInfoFromTotalCount
 import com.cylezo.broker.been.request.PageRequest
-import com.cylezo.broker.retrofit.RetrofitUnit
+import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.util.checkResult
 
 import kotlinx.coroutines.MainScope

@@ -10,7 +10,7 @@ import com.cylezo.broker.api.CarServiceApi
 import com.cylezo.broker.been.info.InitConfigCarInfo
 import com.cylezo.broker.been.info.translateInitConfigCarInfo
 import com.cylezo.broker.been.request.ConfigSubmitRequest
-import com.cylezo.broker.retrofit.RetrofitUnit
+import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.util.checkResult
 
 import kotlinx.coroutines.MainScope

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.cylezo.broker.api.CarServiceApi
 import com.cylezo.broker.been.request.IdRequest
 import com.cylezo.broker.been.result.MyConfigRecordDetail
-import com.cylezo.broker.retrofit.RetrofitUnit
+import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.util.checkResult
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

@@ -10,7 +10,7 @@ import com.cylezo.broker.been.info.transitionConfigRecordInfoFromRecordDetail
 import com.cylezo.broker.been.info.transitionConfigRecordInfoFromRecordList
 import com.cylezo.broker.been.request.ConfigRecordListRequest
 import com.cylezo.broker.been.request.IdRequest
-import com.cylezo.broker.retrofit.RetrofitUnit
+import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.util.checkResult
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

@@ -11,7 +11,7 @@ import com.cylezo.broker.been.result.ExteriorColor
 import com.cylezo.broker.been.result.SearchCarExteriorColorResult
 import com.cylezo.broker.been.result.SearchCarOptionBody
 import com.cylezo.broker.been.result.SearchCarOptionResult
-import com.cylezo.broker.retrofit.RetrofitUnit
+import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.util.checkResult
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

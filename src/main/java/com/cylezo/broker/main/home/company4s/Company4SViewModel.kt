@@ -14,7 +14,7 @@ import com.cylezo.broker.been.info.translateTestDriveFromBeen
 import com.cylezo.broker.been.info.translateCompany4SOnSaleCarInfoFromList
 import com.cylezo.broker.been.request.Company4SCarListRequest
 import com.cylezo.broker.been.request.Company4SListRequest
-import com.cylezo.broker.retrofit.RetrofitUnit
+import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.util.checkResult
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

@@ -7,7 +7,7 @@ import com.cylezo.broker.api.ActivityServiceApi
 import com.cylezo.broker.been.info.ActivityInfo
 import com.cylezo.broker.been.info.translateActivityInfoFromMyJoinList
 import com.cylezo.broker.been.request.MyJoinActivityListRequest
-import com.cylezo.broker.retrofit.RetrofitUnit
+import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.util.checkResult
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

@@ -8,7 +8,7 @@ import com.cylezo.broker.api.OrderServiceApi
 import com.cylezo.broker.been.info.OrderInfo
 import com.cylezo.broker.been.info.transitionOrderInfoFromOrderDetail
 import com.cylezo.broker.been.request.IdRequest
-import com.cylezo.broker.retrofit.RetrofitUnit
+import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.util.checkResult
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

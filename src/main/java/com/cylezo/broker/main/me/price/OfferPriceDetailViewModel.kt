@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import com.cylezo.broker.api.OfferPriceServiceApi
 import com.cylezo.broker.been.info.CarPriceInfo
 import com.cylezo.broker.been.info.transitionCarPriceInfoFromCarPriceDetail
-import com.cylezo.broker.retrofit.RetrofitUnit
+import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.util.checkResult
 
 import kotlinx.coroutines.MainScope

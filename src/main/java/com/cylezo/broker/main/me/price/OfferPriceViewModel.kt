@@ -10,7 +10,7 @@ import com.cylezo.broker.api.OfferPriceServiceApi
 import com.cylezo.broker.been.info.OfferPriceListInfo
 import com.cylezo.broker.been.info.translateOfferPriceListInfFromList
 import com.cylezo.broker.been.request.WordRequest
-import com.cylezo.broker.retrofit.RetrofitUnit
+import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.util.checkResult
 
 import kotlinx.coroutines.MainScope

@@ -1,10 +1,9 @@
 package com.cylezo.broker.been.result
 
 /**
- * JoinedCount is its own field, not derived from List.size; the property named List is kept as
- * spelled.
+ * joinedCount is its own field, not derived from list.size.
  */
 data class ActivityListBody(
-    var List: List<ActivityListBeen>,
-    var JoinedCount: Int
+    var list: List<ActivityListBeen>,
+    var joinedCount: Int
 )

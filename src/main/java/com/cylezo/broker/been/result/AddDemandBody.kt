@@ -4,5 +4,5 @@ package com.cylezo.broker.been.result
 Id	String	true	发布求购后返回的id
  */
 data class AddDemandBody(
-    var Id:String
+    var id:String
 )

@@ -3,4 +3,4 @@ package com.cylezo.broker.been.result
 /**
  * CertifyId is declared non-null, unlike most fields in these result types.
  */
-data class CertifyIdData(var CertifyId: String)
+data class CertifyIdData(var certifyId: String)

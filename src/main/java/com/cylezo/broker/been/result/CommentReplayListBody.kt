@@ -5,5 +5,5 @@ package com.cylezo.broker.been.result
  */
 data class CommentReplayListBody(
     var TotalCount: Int,
-    var List: List<CommentReplayListBeen>
+    var list: List<CommentReplayListBeen>
 )

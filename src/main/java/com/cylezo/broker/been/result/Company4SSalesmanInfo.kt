@@ -7,5 +7,5 @@ data class Company4SSalesmanInfo (
         /**
          * 对方消息Id
          */
-        var Id:String?
+        var id:String?
         )

@@ -5,7 +5,7 @@ package com.cylezo.broker.been.result
  */
 data class CooperationPayBody(
     var Id: String?,//合作编号
-    var DaysToValid:Int?,//失效天数
-    var StartDate:String?,//生效时间
-    var EndDate:String?,//失效时间
+    var daysToValid:Int?,//失效天数
+    var startDate:String?,//生效时间
+    var endDate:String?,//失效时间
 )

@@ -5,6 +5,6 @@ package com.cylezo.broker.been.result
  * doing arithmetic.
  */
 data class CooperationTotalBody(
-    var CooperateCount: Int,//-> 合作人数,
-    var TotalProfit: String//-> 客户总利润
+    var cooperateCount: Int,//-> 合作人数,
+    var totalProfit: String//-> 客户总利润
 )

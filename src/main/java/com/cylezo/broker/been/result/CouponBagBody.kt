@@ -5,5 +5,5 @@ package com.cylezo.broker.been.result
  */
 data class CouponBagBody(
     var Name: String?,
-    var List: List<CouponBeen>?
+    var list: List<CouponBeen>?
 )

@@ -6,5 +6,5 @@ import java.util.ArrayList
  * List is a mutable ArrayList, so entries can be added or removed in place.
  */
 data class CustomerListBody(
-        var List: ArrayList<CustomerInfoBeen>
+        var list: ArrayList<CustomerInfoBeen>
 )

@@ -4,5 +4,5 @@ package com.cylezo.broker.been.result
  * Outcome flag carried inside FeedbackResult.data; non-null Boolean.
  */
 data class FeedbackBody(
-        var IsSuccess: Boolean
+        var isSuccess: Boolean
 )

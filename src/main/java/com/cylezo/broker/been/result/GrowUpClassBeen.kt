@@ -3,4 +3,4 @@ package com.cylezo.broker.been.result
 /**
  * 成长馆学习分类Been
  */
-data class GrowUpClassBeen(var Name: String, var Id: String)
+data class GrowUpClassBeen(var name: String, var id: String)

@@ -4,7 +4,7 @@ package com.cylezo.broker.been.result
  * This is a plain class, so equals compares references, not field values.
  */
 class IMGroupInfoBody(
-        var GroupNo: String,
-        var GroupName: String,
-        var Avatar: String
+        var groupNo: String,
+        var groupName: String,
+        var avatar: String
 )

@@ -3,4 +3,4 @@ package com.cylezo.broker.been.result
 /**
  * Used for both CustomerInfo and BrokerInfo in IMShareBody; Name may be null.
  */
-data class IMShareUserBeen(var Name: String?)
+data class IMShareUserBeen(var name: String?)

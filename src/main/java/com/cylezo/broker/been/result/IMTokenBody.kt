@@ -3,4 +3,4 @@ package com.cylezo.broker.been.result
 /**
  *  im使用的
  */
-data class IMTokenBody(var Token: String)
+data class IMTokenBody(var token: String)

@@ -4,9 +4,9 @@ package com.cylezo.broker.been.result
  * Only RoleType is nullable; the other four fields are non-null.
  */
 data class IMUserInfoBody(
-    var Id: String,
-    var Name: String,
-    var AvatarUrl: String,
-    var IsCooperate: Boolean,
+    var id: String,
+    var name: String,
+    var avatarUrl: String,
+    var isCooperate: Boolean,
     var RoleType: Int?
 )

@@ -3,4 +3,4 @@ package com.cylezo.broker.been.result
 /**
  * Id is typed String, so comparisons are textual, not numeric.
  */
-data class IdBody(var Id: String)
+data class IdBody(var id: String)

@@ -3,4 +3,4 @@ package com.cylezo.broker.been.result
 /**
  * Wraps the single UpStatus value carried by LikeNoteResult; it is mutable.
  */
-data class LikeNoteBody(var UpStatus: Int)
+data class LikeNoteBody(var upStatus: Int)

@@ -5,5 +5,5 @@ import androidx.annotation.Keep
 @Keep
 data class NoteImageResourceBeen(
     var image: String,
-    var ThumbnailImage: String
+    var thumbnailImage: String
 )

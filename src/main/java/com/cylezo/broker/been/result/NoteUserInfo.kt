@@ -8,9 +8,9 @@ import androidx.annotation.Keep
 @Keep
 data class NoteUserInfo(
     var id: String,
-    var Name: String,
-    var Avatar: String,
-    var LevelAvatar: String?,
-    var RoleType: Int,
-    var IsFollow:Boolean?
+    var name: String,
+    var avatar: String,
+    var levelAvatar: String?,
+    var roleType: Int,
+    var isFollow:Boolean?
 )

@@ -4,5 +4,5 @@ package com.cylezo.broker.been.result
  * Kept as a String, so leading zeros and symbols survive.
  */
 data class PhoneBody(
-    var Phone: String
+    var phone: String
 )

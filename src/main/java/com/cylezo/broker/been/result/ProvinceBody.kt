@@ -5,4 +5,4 @@ import java.util.ArrayList
 /**
  * Groups DistList entries under one Letter. DistList is a mutable java.util.ArrayList.
  */
-data class ProvinceBody(var Letter: String, var DistList: ArrayList<ProvinceBeen>)
+data class ProvinceBody(var letter: String, var distList: ArrayList<ProvinceBeen>)

@@ -5,5 +5,5 @@ package com.cylezo.broker.been.result
  */
 data class ReceiveCommentListBody(
 
-    var List: List<ReceiveCommentListBeen>
+    var list: List<ReceiveCommentListBeen>
 )

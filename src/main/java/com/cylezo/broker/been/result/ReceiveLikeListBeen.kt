@@ -3,4 +3,4 @@ package com.cylezo.broker.been.result
 /**
  * UpTime stays a raw String. No date parsing or validation happens here.
  */
-data class ReceiveLikeListBeen(var UserInfo: NoteUserInfo, var UpTime: String, var Note: ReceiveLikeNoteBeen)
+data class ReceiveLikeListBeen(var userInfo: NoteUserInfo, var UpTime: String, var note: ReceiveLikeNoteBeen)

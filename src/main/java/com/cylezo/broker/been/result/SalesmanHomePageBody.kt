@@ -4,9 +4,9 @@ package com.cylezo.broker.been.result
  * FansCount and FollowCount are nullable, but UserInfo, IsFollow and SaleDemandList are not.
  */
 data class SalesmanHomePageBody(
-    var UserInfo: SalesmanDemandListUserBeen,
-    var FansCount: Int?,
-    var FollowCount: Int?,
-    var IsFollow: Boolean,
-    var SaleDemandList: List<SalesmanDemandListBeen>
+    var userInfo: SalesmanDemandListUserBeen,
+    var fansCount: Int?,
+    var followCount: Int?,
+    var isFollow: Boolean,
+    var saleDemandList: List<SalesmanDemandListBeen>
 )

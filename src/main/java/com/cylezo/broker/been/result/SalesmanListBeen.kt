@@ -4,7 +4,7 @@ package com.cylezo.broker.been.result
  * One entry per salesman. Every field is non-nullable, unlike the scan-code filing classes.
  */
 data class SalesmanListBeen(
-    var NewCarCount: Int,
-    var UsedCarCount: Int,
-    var UserInfo: SalesmanListUserBeen
+    var newCarCount: Int,
+    var usedCarCount: Int,
+    var userInfo: SalesmanListUserBeen
 )

@@ -4,7 +4,7 @@ package com.cylezo.broker.been.result
  * Nested in SalesmanListBeen as UserInfo. Every field is a non-null String.
  */
 data class SalesmanListUserBeen(
-    var Id: String,
+    var id: String,
     var Name: String,
     var Avatar: String,
     var Phone: String

@@ -6,6 +6,6 @@ import java.util.ArrayList
  * DropData holds the root nodes of a SearchCarOptionChildren tree.
  */
 data class SearchCarOptionBody(
-    var Type: Int,
-    var DropData: ArrayList<SearchCarOptionChildren>
+    var type: Int,
+    var dropData: ArrayList<SearchCarOptionChildren>
 )

@@ -4,9 +4,9 @@ package com.cylezo.broker.been.result
  * LevelAvatar is the only nullable field; check it before use.
  */
 data class SignInRankBeen(
-    var OrderNum: Int,
-    var Avatar: String,
-    var LevelAvatar: String?,
-    var Name: String,
-    var CompleteCount: Int
+    var orderNum: Int,
+    var avatar: String,
+    var levelAvatar: String?,
+    var name: String,
+    var completeCount: Int
 )

@@ -4,7 +4,7 @@ package com.cylezo.broker.been.result
  * MyItem has the same type as the List entries but is held separately.
  */
 data class SignInRankBody(
-    var MyItem: SignInRankBeen,
-    var List: MutableList<SignInRankBeen>,
-    var LimitWords: String
+    var myItem: SignInRankBeen,
+    var list: MutableList<SignInRankBeen>,
+    var limitWords: String
 )

@@ -4,7 +4,7 @@ package com.cylezo.broker.been.result
  * Price defaults to empty, so only Id and Title are required.
  */
 data class StyleBeen(
-    var Id: String,
-    var Title: String,
+    var id: String,
+    var title: String,
     var Price: String = ""
 )

@@ -6,5 +6,5 @@ import java.util.ArrayList
  * Not a data class, so equals and toString come from Any and are identity-based.
  */
 class SuperBrokerTeamListBody(
-    var List: ArrayList<SuperBrokerTeamBeen>
+    var list: ArrayList<SuperBrokerTeamBeen>
 )

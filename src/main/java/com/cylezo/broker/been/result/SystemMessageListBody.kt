@@ -6,4 +6,4 @@ import java.util.ArrayList
  * List is non-null and mutable, so items can be added after construction.
  */
 data class SystemMessageListBody(
-    var List: ArrayList<SystemMessageItemBeen>)
+    var list: ArrayList<SystemMessageItemBeen>)

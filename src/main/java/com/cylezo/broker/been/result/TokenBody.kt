@@ -4,5 +4,5 @@ package com.cylezo.broker.been.result
  * Token is a non-null String, unlike most fields in these result classes.
  */
 data class TokenBody (
-        var Token :String
+        var token :String
 )

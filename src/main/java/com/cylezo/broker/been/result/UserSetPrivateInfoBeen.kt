@@ -5,5 +5,5 @@ package com.cylezo.broker.been.result
  */
 data class UserSetPrivateInfoBeen (
        // 是否已设置主营业务
-       var IsSetMajorBusiness: Boolean?
+       var isSetMajorBusiness: Boolean?
 )

@@ -7,6 +7,7 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.provider.Settings;
 
+import com.alibaba.android.arouter.core.RouteRegister;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cylezo.broker.base.Config;
 import com.cylezo.broker.base.DataSP;
@@ -14,6 +15,8 @@ import com.cylezo.broker.been.info.UserInfo;
 import com.cylezo.broker.been.request.TraceDataRequest;
 import com.cylezo.broker.main.MainActivityKt;
 import com.cylezo.broker.util.SystemUtilKt;
+
+import cn.jpush.android.api.JPushInterface;
 
 /**
  * 应用入口。保存当前用户、token 和身份（30 经纪人 / 10 销售顾问），三者都存进 DataSP，重启后仍在；
@@ -50,7 +53,9 @@ public class MyApplication extends Application {
             return;
         }
         isInit = true;
+        RouteRegister.register();
         ARouter.init(this);
+        JPushInterface.init(this);
         DataSP.Companion.setLongData(DataSP.APP_START_TIME, System.currentTimeMillis());
         Config.INSTANCE.updateConfig();
     }
@@ -92,7 +97,7 @@ public class MyApplication extends Application {
         long startTime = DataSP.Companion.getLongData(DataSP.APP_START_TIME);
         long endTime = System.currentTimeMillis();
         DataSP.Companion.setLongData(DataSP.APP_END_TIME, endTime);
-        if (startTime > 0 && MainActivityKt.isLogin()) {
+        if (startTime > 0) {
             TraceDataRequest request = new TraceDataRequest();
             request.setStartTime(String.valueOf(startTime));
             request.setEndTime(String.valueOf(endTime));

@@ -29,6 +29,9 @@ class OneKeyUIConfigUtil {
         // 是否勾选协议
         var isCheckAgreement = false
 
+        @JvmName("changeCheckAgreement")
+        fun setCheckAgreement(check: Boolean) { isCheckAgreement = check }
+
         /**
          * 获取配置配置项
          */

@@ -16,7 +16,15 @@ import com.cylezo.broker.been.request.TraceDataRequest;
 import com.cylezo.broker.main.MainActivityKt;
 import com.cylezo.broker.util.SystemUtilKt;
 
+import com.cylezo.broker.im.message.CarPriceInfoMessage;
+import com.cylezo.broker.im.message.Company4SOnSaleMessage;
+import com.cylezo.broker.im.message.ConfigCarInfoMessage;
+import com.cylezo.broker.im.message.DemandMessage;
+import com.cylezo.broker.im.message.FilingMessage;
+import com.cylezo.broker.im.message.PlatformFilingCooperationMessage;
+
 import cn.jpush.android.api.JPushInterface;
+import io.rong.imkit.RongIM;
 
 /**
  * 应用入口。保存当前用户、token 和身份（30 经纪人 / 10 销售顾问），三者都存进 DataSP，重启后仍在；
@@ -56,6 +64,13 @@ public class MyApplication extends Application {
         RouteRegister.register();
         ARouter.init(this);
         JPushInterface.init(this);
+        RongIM.init(this, "YOUR_RONG_APP_KEY");
+        RongIM.registerMessageType(FilingMessage.class);
+        RongIM.registerMessageType(DemandMessage.class);
+        RongIM.registerMessageType(PlatformFilingCooperationMessage.class);
+        RongIM.registerMessageType(CarPriceInfoMessage.class);
+        RongIM.registerMessageType(ConfigCarInfoMessage.class);
+        RongIM.registerMessageType(Company4SOnSaleMessage.class);
         DataSP.Companion.setLongData(DataSP.APP_START_TIME, System.currentTimeMillis());
         Config.INSTANCE.updateConfig();
     }

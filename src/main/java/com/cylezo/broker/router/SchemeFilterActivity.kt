@@ -45,3 +45,6 @@ fun addRouterHost(path:String):String{
     }
     return newPath
 }
+
+@JvmName("addRouterHostExt")
+fun String.addRouterHost() = addRouterHost(this)

@@ -51,9 +51,10 @@ public final class OneKeyLoginManager {
     }
 
     public void init(Context context, String appId, final InitListener listener) {
-        if (application == null) {
-            application = (Application) context.getApplicationContext();
-            application.registerActivityLifecycleCallbacks(new Tracker());
+        Application app = (Application) context.getApplicationContext();
+        if (app != application) {
+            application = app;
+            app.registerActivityLifecycleCallbacks(new Tracker());
         }
         answer(new Runnable() {
             @Override

@@ -53,6 +53,9 @@ fun insertImageToTextView(context: Context, resId: Int, tv: TextView, text: Stri
     tv.text = spannableString
 }
 
+@JvmName("insertImageToTextViewExt")
+fun Context.insertImageToTextView(resId: Int, tv: TextView, text: String?) = insertImageToTextView(this, resId, tv, text)
+
 /**
  * 设置当前选中的文字样式
  * @param tv TextView

@@ -55,6 +55,9 @@ fun showToast(context: String,showTime:Int = Toast.LENGTH_LONG) {
 
 }
 
+@JvmName("showToastExt")
+fun String.showToast() = showToast(this)
+
 /**
  * 网络错误提示
  */

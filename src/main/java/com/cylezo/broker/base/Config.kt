@@ -18,7 +18,7 @@ object Config {
      * 接口地址。系统属性 "broker.base.url" 可以改它（测试和启动命令指向本机的后端替身），
      * 必须以 "/" 结尾。
      */
-    val BASE_URL: String = System.getProperty("broker.base.url", "http://127.0.0.1:8080/")
+    val BASE_URL: String = System.getProperty("broker.base.url", "http://127.0.0.1:8089/")
 
     const val WECHAT_APP_ID = "YOUR_WECHAT_APP_ID"
 

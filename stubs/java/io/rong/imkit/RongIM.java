@@ -20,8 +20,7 @@ public class RongIM {
     }
 
     public static void init(Context context, String appKey) {
-        RongIMClient.init(context, appKey);
-        RongUserInfoManager.getInstance().clear();
+        if (RongIMClient.init(context, appKey)) RongUserInfoManager.getInstance().clear();
     }
 
     public static void connect(String token, int timeLimit, RongIMClient.ConnectCallback callback) {

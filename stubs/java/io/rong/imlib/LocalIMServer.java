@@ -48,10 +48,10 @@ public final class LocalIMServer {
     private LocalIMServer() {
     }
 
-    /** Opens the store of this application (again, when the host starts another one, as tests do). */
-    static synchronized void init(Context context) {
+    /** Opens the store of this application (again, when the host starts another one, as tests do); true if it did. */
+    static synchronized boolean init(Context context) {
         Context app = context.getApplicationContext();
-        if (app == appContext) return;
+        if (app == appContext) return false;
         if (db != null) db.close();
         appContext = app;
         db = new SQLiteOpenHelper(app, "rong_im_server.db", null, 1) {
@@ -67,6 +67,7 @@ public final class LocalIMServer {
             public void onUpgrade(SQLiteDatabase d, int oldVersion, int newVersion) {
             }
         };
+        return true;
     }
 
     public static synchronized boolean ready() {

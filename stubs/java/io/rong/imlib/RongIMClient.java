@@ -37,9 +37,11 @@ public class RongIMClient {
         return INSTANCE;
     }
 
-    public static void init(Context context, String appKey) {
-        LocalIMServer.init(context);
+    /** Starts the client; in a new application (a new start of the host) no user is connected yet. */
+    public static boolean init(Context context, String appKey) {
+        if (!LocalIMServer.init(context)) return false;
         INSTANCE.currentUserId = null;
+        return true;
     }
 
     public static void registerMessageType(Class<? extends MessageContent> kind) {

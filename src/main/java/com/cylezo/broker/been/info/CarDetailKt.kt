@@ -2,6 +2,7 @@ package com.cylezo.broker.been.info
 
 import com.cylezo.broker.been.result.CarDetailBody
 import com.cylezo.broker.been.result.CarInfo
+import com.cylezo.broker.been.result.CustomerCarDetailBeen
 import com.cylezo.broker.been.result.ShareBeen
 import com.cylezo.broker.util.getPriceByTypeA
 
@@ -126,6 +127,37 @@ fun transitionCarDetailFromCardList(info: CarInfo): CarDetail {
     getCarTip(carInfo)
     getCarPriceTip(carInfo)
     getCarLandPrice(carInfo)
+    return carInfo
+}
+
+/**
+ * 客户的车源详情: the same tips as the car detail; the price and income show 暂无 when empty, and the
+ * contact becomes customerInfo.
+ */
+fun transitionCarDetailFromCustomerCarDetail(info: CustomerCarDetailBeen): CarDetail {
+    val carInfo = CarDetail()
+    carInfo.id = info.Id
+    carInfo.picture = info.CarModelLogo
+    carInfo.price = info.price
+    carInfo.income = info.EstimatedProfit
+    carInfo.guidePrice = info.zhidaojia
+    carInfo.adjustmentPriceStatue = info.priceStatu.toString()
+    carInfo.adjustmentPrice = info.Adjustment
+    carInfo.title = info.title
+    carInfo.exteriorColor = info.wais
+    carInfo.interiorColor = info.neis
+    carInfo.emission = info.paifang
+    carInfo.displacement = info.pailiang
+    carInfo.carType = info.CarTypeText
+    carInfo.remark = info.Remark
+    carInfo.imageList = info.imagelist
+    getCarTip(carInfo)
+    getCarPriceTip(carInfo)
+    getCarEmissionAndDisplacement(carInfo)
+    getCarPrice(carInfo)
+    getCarIncome(carInfo)
+    carInfo.shareInfo = transitionShareInfoFromShareBeen(info.ShareObj)
+    carInfo.customerInfo = OtherUserInfo(id = info.UserInfo.id, name = info.UserInfo.name, avatarUrl = info.UserInfo.avatar)
     return carInfo
 }
 

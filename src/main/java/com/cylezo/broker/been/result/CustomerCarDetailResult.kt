@@ -1,8 +1,8 @@
 package com.cylezo.broker.been.result
 
 /**
- * Holds a single CustomerInfoBeen rather than a list; data is non-null.
+ * Holds a single CustomerCarDetailBeen rather than a list; data is non-null.
  */
 data class CustomerCarDetailResult(
-    var data: CustomerInfoBeen
+    var data: CustomerCarDetailBeen
 ) : BaseResult()

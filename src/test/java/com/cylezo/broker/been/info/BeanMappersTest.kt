@@ -2,6 +2,7 @@ package com.cylezo.broker.been.info
 
 import android.os.Parcel
 import com.cylezo.broker.been.result.CarDetailBody
+import com.cylezo.broker.been.result.CustomerCarDetailBeen
 import com.cylezo.broker.been.result.SalesmanDemandListBeen
 import com.cylezo.broker.been.result.TotalCountBody
 import com.cylezo.broker.been.result.UserData
@@ -45,6 +46,17 @@ class BeanMappersTest {
         assertEquals("-", car.displacement)
         assertEquals("国六", car.emission)
         assertEquals("N", car.otherUserInfo?.name)
+    }
+
+    @Test
+    fun customerCarShowsNoneForMissingPrices() {
+        val car = transitionCarDetailFromCustomerCarDetail(json<CustomerCarDetailBeen>("{'Id':'c1','CarModelLogo':''," +
+            "'EstimatedProfit':'','price':'','zhidaojia':'20','priceStatu':-1,'Adjustment':'1','title':'T','wais':'白','neis':'黑'," +
+            "'pailiang':'2.0T','paifang':'','CarTypeText':'中规','Remark':'','ShareObj':{},'UserInfo':{'id':'u','name':'李','avatar':'a'}}"))
+        assertEquals("暂无" to "暂无", car.price to car.income)
+        assertEquals("指导价 20万 / 优惠 1万", car.priceTip)
+        assertEquals("2.0T" to "-", car.displacement to car.emission)
+        assertEquals("李", car.customerInfo?.name)
     }
 
     private val demand = "{'id':'d1','title':'T','describe':'D','price':200000,'status':1,'profit':'500','amount':'1000'," +

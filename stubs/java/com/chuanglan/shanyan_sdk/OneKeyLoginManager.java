@@ -3,8 +3,8 @@
  * whose number the setting "shanyan.phone" gives (a Java system property): init succeeds (1022); pre-login
  * (getPhoneInfo) and the auth page succeed only with a number set, so with none the app falls back to its own
  * SMS login. The auth page (AuthPage) is built from the app's ShanYanUIConfig over the current activity; its
- * login tap answers 1000 with {"token": "shanyan:" + number}, which the backend replacement resolves to the
- * number. Back answers 1011.
+ * login tap answers 1000 with {"token": "sy-" + Base64(number)}, which the backend replacement resolves to
+ * the number. Back answers 1011.
  */
 package com.chuanglan.shanyan_sdk;
 
@@ -14,6 +14,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Base64;
 
 import com.chuanglan.shanyan_sdk.listener.ActionListener;
 import com.chuanglan.shanyan_sdk.listener.GetPhoneInfoListener;
@@ -23,6 +24,7 @@ import com.chuanglan.shanyan_sdk.listener.OpenLoginAuthListener;
 import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
 
 import java.lang.ref.WeakReference;
+import java.nio.charset.StandardCharsets;
 
 public final class OneKeyLoginManager {
     public static final int SUCCESS = 1000, INIT_SUCCESS = 1022, NO_PRE_LOGIN = 1023, CANCELLED = 1011;
@@ -45,9 +47,9 @@ public final class OneKeyLoginManager {
         return System.getProperty("shanyan.phone", "").trim();
     }
 
-    /** The token the backend resolves to the number. */
+    /** The token the backend resolves to the number: "sy-" + Base64 of its digits. */
     static String tokenFor(String phone) {
-        return "shanyan:" + phone;
+        return "sy-" + Base64.encodeToString(phone.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
     public void init(Context context, String appId, final InitListener listener) {

@@ -55,7 +55,7 @@ open class BaseLoginActivity : BaseActivity() {
      */
     fun loginSuccess(userInfo: UserAndToken) {
         try {
-            MyApplication.instance().userInfo = transitionUserInfoFromLogin(userInfo.userInfo)
+            MyApplication.instance().userInfo = userInfo.userInfo.transitionUserInfoFromLogin()
             MyApplication.instance().token = userInfo.token
             IMUtil.login()
             // Push starts only when the user has a non-null pushTempAlias.
@@ -86,7 +86,7 @@ open class BaseLoginActivity : BaseActivity() {
             try {
                 RetrofitUnit.retrofit.create(CommonServiceApi::class.java).reportTraceRecord(
                     TraceDataRequest(
-                        "103", tracTime = System.currentTimeMillis().toString()
+                        "103", actionTime = System.currentTimeMillis().toString()
                     )
                 )
             } catch (e: Exception) {

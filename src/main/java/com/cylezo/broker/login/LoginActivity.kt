@@ -4,10 +4,12 @@ import android.content.Context
 import android.os.Bundle
 import android.util.Log
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager
 import com.cylezo.broker.api.LoginServiceApi
 import com.cylezo.broker.been.request.LoginByOneKeyRequest
+import com.cylezo.broker.router.ARouterPath
 import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.util.OneKeyUIConfigUtil
 import com.cylezo.broker.util.checkResult
@@ -20,6 +22,7 @@ import org.json.JSONObject
 /**
  * 一键登录
  */
+@Route(path = ARouterPath.Login, extras = ARouterPath.NO_LOGIN)
 class LoginActivity: BaseLoginActivity() {
     companion object {
         fun start(context: Context) {

@@ -49,7 +49,7 @@ class LoginByPasswordActivity : BaseLoginActivity(), TextWatcher {
             val dialog = AgreementBottomDialog(this)
             // Accepting in the dialog ticks the box and continues the same login, so the user need
             // not tap again.
-            dialog.setFunc {
+            dialog.func = {
                 databinding.cbAgree.isChecked=true
                 loginByWechat()
             }
@@ -74,7 +74,7 @@ class LoginByPasswordActivity : BaseLoginActivity(), TextWatcher {
     fun onLogin(view: View) {
         if (!databinding.cbAgree.isChecked) {
             val dialog = AgreementBottomDialog(this)
-            dialog.setFunc {
+            dialog.func = {
                 databinding.cbAgree.isChecked=true
                 loginByPassword()
             }

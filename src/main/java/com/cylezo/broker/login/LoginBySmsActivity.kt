@@ -85,7 +85,7 @@ class LoginBySmsActivity : BaseLoginActivity() {
         // so the user does not have to tap again.
         if (!databind.cbAgree.isChecked) {
             val dialog = AgreementBottomDialog(this)
-            dialog.setFunc {
+            dialog.func = {
                 databind.cbAgree.isChecked = true
                 sendSmsCode()
             }
@@ -126,7 +126,7 @@ class LoginBySmsActivity : BaseLoginActivity() {
     fun onLoginByWechat(view: View) {
         if (!databind.cbAgree.isChecked) {
             val dialog = AgreementBottomDialog(this)
-            dialog.setFunc {
+            dialog.func = {
                 databind.cbAgree.isChecked = true
                 loginByWechat()
             }

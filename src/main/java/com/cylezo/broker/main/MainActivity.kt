@@ -1,15 +1,26 @@
 package com.cylezo.broker.main
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
+import android.content.Intent
+import android.os.Bundle
 import android.util.Log
+import androidx.databinding.DataBindingUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.cylezo.broker.R
 import com.cylezo.broker.api.CommonServiceApi
 import com.cylezo.broker.api.NoteServiceApi
 import com.cylezo.broker.api.UserServiceApi
 import com.cylezo.broker.application.MyApplication
+import com.cylezo.broker.base.BaseActivity
+import com.cylezo.broker.base.Config
 import com.cylezo.broker.been.event.AttentionUserEvent
+import com.cylezo.broker.been.event.GoGrowUpEvent
+import com.cylezo.broker.been.event.HomeSelectEvent
 import com.cylezo.broker.been.event.LikeNoteEvent
+import com.cylezo.broker.been.event.LoginEvent
+import com.cylezo.broker.been.event.MainActivityPageEvent
 import com.cylezo.broker.been.event.UpdateUserEvent
 import com.cylezo.broker.been.info.UserInfo
 import com.cylezo.broker.been.info.transitionUserInfoFromLogin
@@ -18,12 +29,93 @@ import com.cylezo.broker.been.request.SmallIdRequest
 import com.cylezo.broker.been.request.TraceDataRequest
 import com.cylezo.broker.been.request.UserIdRequest
 import com.cylezo.broker.common.retrofit.RetrofitUnit
+import com.cylezo.broker.databinding.ActivityMainBinding
 import com.cylezo.broker.login.LoginActivity
 import com.cylezo.broker.main.me.auth.AuthPersonActivity
 import com.cylezo.broker.util.checkResult
 import java.util.Calendar
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+
+/**
+ * 主页：底部四个tab，经纪人(30)与销售顾问(10)各一套（MainPagerAdapter）
+ */
+class MainActivity : BaseActivity() {
+    lateinit var databinding: ActivityMainBinding
+    private var identity = 0
+
+    companion object {
+        /**
+         * 打开主页的第index个tab；主页已打开时回到主页并切换tab
+         */
+        fun start(context: Context? = null, index: Int = 0) {
+            val ctx = context ?: MyApplication.instance()
+            val intent = Intent(ctx, MainActivity::class.java)
+            intent.putExtra("index", index)
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            if (ctx !is Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            ctx.startActivity(intent)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        databinding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        Config.mainRunning = true
+        databinding.viewpager.isUserInputEnabled = false
+        initPages()
+        databinding.rgBottom.setOnCheckedChangeListener { _, checkedId ->
+            val index = when (checkedId) {
+                R.id.rb_two -> 1
+                R.id.rb_three -> 2
+                R.id.rb_four -> 3
+                else -> 0
+            }
+            databinding.viewpager.setCurrentItem(index, false)
+            if (index == 0) {
+                LiveEventBus.get(HomeSelectEvent::class.java).post(HomeSelectEvent())
+            }
+        }
+        LiveEventBus.get(MainActivityPageEvent::class.java).observe(this) {
+            selectPage(it.index)
+        }
+        LiveEventBus.get(GoGrowUpEvent::class.java).observe(this) {
+            selectPage(1)
+        }
+        // 切换身份后按新身份重建tab
+        LiveEventBus.get(LoginEvent::class.java).observe(this) {
+            if (identity != MyApplication.instance().identityInfo) {
+                initPages()
+            }
+        }
+        selectPage(intent.getIntExtra("index", 0))
+    }
+
+    private fun initPages() {
+        identity = MyApplication.instance().identityInfo
+        databinding.viewpager.adapter = MainPagerAdapter(this)
+        databinding.rbTwo.text = if (identity == 30) "成长" else "经纪人"
+        databinding.rbOne.isChecked = true
+        databinding.viewpager.setCurrentItem(0, false)
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        selectPage(intent?.getIntExtra("index", 0) ?: 0)
+    }
+
+    private fun selectPage(index: Int) {
+        arrayOf(databinding.rbOne, databinding.rbTwo, databinding.rbThree, databinding.rbFour)
+            .getOrNull(index)?.isChecked = true
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        Config.mainRunning = false
+    }
+}
 
 /**
  * Does nothing when no user is cached. On success it replaces the cached user, posts

@@ -3,11 +3,13 @@ package com.cylezo.broker.router
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylezo.broker.R
 import com.cylezo.broker.base.BaseActivity
 import com.cylezo.broker.databinding.ActivityArouterLostPathBinding
 import com.cylezo.broker.util.UpdateAppUtil
 
+@Route(path = ARouterPath.LostPath, extras = ARouterPath.NO_LOGIN)
 class LostARouterPathActivity : BaseActivity() {
 
     lateinit var databinding: ActivityArouterLostPathBinding

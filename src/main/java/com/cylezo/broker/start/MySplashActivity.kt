@@ -66,7 +66,7 @@ class MySplashActivity : BaseActivity() {
                     this,
                     it1.type,
                     it1.target,
-                    schemeUrl = it1.schemeUrl
+                    scheme = it1.schemeUrl
                 )
             }
         }

@@ -19,6 +19,9 @@ import com.cylezo.broker.base.BaseActivity
 import com.cylezo.broker.base.DataSP
 import com.cylezo.broker.been.result.BannerData
 import com.cylezo.broker.databinding.ActivityStartBinding
+import com.cylezo.broker.login.LoginActivity
+import com.cylezo.broker.main.MainActivity
+import com.cylezo.broker.main.isLogin
 import com.cylezo.broker.web.WebViewActivity
 import com.qq.e.ads.splash.SplashAD
 import com.qq.e.ads.splash.SplashADListener
@@ -214,5 +217,16 @@ class StartActivity : BaseActivity() {
             val intent = Intent(context, StartActivity::class.java)
             context.startActivity(intent)
         }
+    }
+}
+
+/**
+ * 进入主页：经纪人未登录也可使用主页，其他身份未登录时先登录
+ */
+fun goMain(context: Context) {
+    if (MyApplication.instance().identityInfo == 30 || isLogin()) {
+        MainActivity.start(context)
+    } else {
+        LoginActivity.start(context)
     }
 }

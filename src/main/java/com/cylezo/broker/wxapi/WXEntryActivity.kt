@@ -74,7 +74,7 @@ class WXEntryActivity : BaseLoginActivity(), IWXAPIEventHandler {
             val link = shareInfo.link
 
             ShareDialog(
-                (context as Context),
+                context,
                 showShareCircle, images, posterType, imagePoster, qrCode, showCopyLink, link
             ) { type ->
                 share(context, shareInfo, type, iwxapi)
@@ -228,7 +228,7 @@ class WXEntryActivity : BaseLoginActivity(), IWXAPIEventHandler {
                     type,
                     target,
                     true,
-                    schemeUrl = schemeUrl
+                    scheme = schemeUrl
                 )
             } catch (e: Exception) {
                 Log.i("gao", "error $e")
@@ -301,7 +301,7 @@ class WXEntryActivity : BaseLoginActivity(), IWXAPIEventHandler {
             try {
                 val result = api.bindWechat(request)
                 if (checkResult(this@WXEntryActivity, result)) {
-                    MyApplication.instance().getUserInfo()?.bindWechat = true
+                    MyApplication.instance().getUserInfo()?.isBindWechat = true
                     MyApplication.instance().getUserInfo()?.wechatName = user.nickname
                     MyApplication.instance().getUserInfo()?.avatarUrl = user.headimgurl
                     LiveEventBus.get(UpdateUserEvent::class.java).post(UpdateUserEvent())

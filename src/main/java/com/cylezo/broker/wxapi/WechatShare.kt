@@ -14,9 +14,14 @@ class WechatShare {
 
         var wechatUserInfo: WXUserInfo? = null
 
+        /**
+         * 微信接口地址。系统属性 "wechat.api.url" 可以改它（测试和启动命令指向本机的替身），必须以 "/" 结尾
+         */
+        private val WECHAT_API_URL: String = System.getProperty("wechat.api.url", "https://api.weixin.qq.com/")
+
         fun getUserInfo(code: String): WXUserInfo? {
             val getAccessTokenUrl: String =
-                "https://api.weixin.qq.com/sns/oauth2/access_token?" +
+                WECHAT_API_URL + "sns/oauth2/access_token?" +
                         "appid=" + "YOUR_WECHAT_APP_ID" +
                         "&secret=" + "YOUR_WECHAT_APP_SECRET" +
                         "&code=" + code +
@@ -38,7 +43,7 @@ class WechatShare {
                                 WXAccessTokenInfo::class.java
                             )
                         val getUserInfoUrl =
-                            "https://api.weixin.qq.com/sns/userinfo?" + "access_token=" + accessTokenDo.access_token +
+                            WECHAT_API_URL + "sns/userinfo?" + "access_token=" + accessTokenDo.access_token +
                                     "&openid=" + accessTokenDo.openid
                         val userInfoRequest = Request.Builder()
                             .url(getUserInfoUrl)

@@ -46,7 +46,7 @@ class BrokerCooperationSalesmanHistoryFragment : BaseFragment() {
 
     private fun initView() {
         // setType runs in initView, before getData, so list requests already carry type 2.
-        viewModel.setType(2)
+        viewModel.type = 2
         databinding.layNoResult.ivNoResult.setImageResource(R.drawable.ic_no_activity_inviter)
         databinding.layNoResult.tvNoResult.text = "暂无历史合作销售"
         // The adapter starts empty, and rows arrive only through the list observer.

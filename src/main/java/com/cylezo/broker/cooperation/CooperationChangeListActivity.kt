@@ -50,7 +50,7 @@ class CooperationChangeListActivity : BaseActivity() {
         // null.
         afterChangeEndTime = intent.getStringExtra("afterChangeEndTime")?:""
         // The callback receives an item position, which indexes adapter.data.
-        adapter = RecommendCooperationUserAdapter(this, mutableListOf(),true){
+        adapter = RecommendCooperationUserAdapter(this, arrayListOf(),true){
             showChangeCooperationView(adapter.data[it])
         }
         databinding.rcyList.layoutManager = LinearLayoutManager(this)

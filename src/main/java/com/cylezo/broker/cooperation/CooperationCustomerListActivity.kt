@@ -109,7 +109,7 @@ class CooperationCustomerListActivity:BaseActivity() {
             databinding.rcyList.setCanLoadMore(it.size == 20)
             showView()
         }
-        viewModel.isLoading().observe(this){
+        viewModel.isLoading.observe(this){
             it?:return@observe
             // Only a finished load clears the list's loading flag; true is ignored here.
             if (!it){

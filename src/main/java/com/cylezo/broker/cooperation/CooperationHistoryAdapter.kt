@@ -38,7 +38,7 @@ class CooperationHistoryAdapter(
         holder.itemdatabinding.tvDays.text = "已合作:${info.days}天"
         holder.itemdatabinding.tvTime.text = "合作时间 ${info.startDate}"
         holder.itemdatabinding.tvCustomerCount.text = "客户数: ${info.customerCount}人"
-        holder.itemdatabinding.layTag.showItemTagView(info.user.tags)
+        showItemTagView(holder.itemdatabinding.layTag, info.user.tags)
         // Only statuses 2 and 3 set a status label here.
         when (info.status) {
             2 -> {

@@ -34,7 +34,7 @@ class CooperationHistoryListActivity : BaseActivity() {
     private fun initView() {
         databinding.include.tvTitle.text = "历史合作"
         // Set before getData in onCreate, so the first request already uses type 2.
-        viewModel.setType(2)
+        viewModel.type = 2
         adapter = CooperationHistoryAdapter(this, arrayListOf())
         databinding.rcyList.layoutManager = LinearLayoutManager(this)
         databinding.rcyList.adapter = adapter

@@ -79,14 +79,14 @@ class SearchCooperationActivity : BaseActivity() {
     }
 
     private fun initObserveListener() {
-        viewModel.list.observe(this) {
+        viewModel.getList().observe(this) {
             if (it != null) {
 
                 // Old size is taken before appending so a later batch is inserted starting at the
                 // previous end.
                 var adapterCount = adapter.data.size
                 // Page 1 means a new search, so earlier rows are dropped instead of appended to.
-                if (viewModel.page == 1) {
+                if (viewModel.getPage() == 1) {
                     adapter.data.clear()
                     adapterCount = 0
                 }
@@ -111,7 +111,7 @@ class SearchCooperationActivity : BaseActivity() {
             }
         }
 
-        viewModel.isLoading.observe(this) {
+        viewModel.isLoading().observe(this) {
             if (it != null) {
                 databinding.rcyList.setIsLoading(it)
             }
@@ -130,13 +130,13 @@ class SearchCooperationActivity : BaseActivity() {
         hideInput(this)
         // Paging restarts for the new keyword; the list observer replaces old rows only when page
         // is 1.
-        viewModel.page = 0
-        viewModel.keyword = keyword
+        viewModel.setPage(0)
+        viewModel.setKeyword(keyword)
         getData()
 
     }
 
     private fun getData() {
-        viewModel.getList()
+        viewModel.loadList()
     }
 }

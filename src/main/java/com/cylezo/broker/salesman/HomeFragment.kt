@@ -63,14 +63,14 @@ class HomeFragment: BaseFragment() {
         initListener()
         initObserveListener()
         isCompleteSalesmanInfo()
-        viewModel.getBanner2()
-        viewModel.getPopBanner2()
+        viewModel.getBanner()
+        viewModel.getPopBanner()
     }
 
     private fun initView() {
         //banner
         databinding.banner.apply {
-            bannerAdapter = HomeBannerAdapter(requireContext(), mutableListOf())
+            bannerAdapter = HomeBannerAdapter(requireContext(), arrayListOf())
             addBannerLifecycleObserver(this@HomeFragment).setAdapter(bannerAdapter, false)
                 .setIndicator(CircleIndicator(requireContext()))
             isAutoLoop(true)

@@ -50,7 +50,7 @@ class HomePageViewModel : ViewModel() {
                         // A missing count shows as 0.
                         attentionCount = result.data.followCount?: 0
                         fansCount = result.data.fansCount?: 0
-                        attention = result.data.isFollow
+                        isAttention = result.data.isFollow
                     }
                     // 发布列表
                     val SaleDemandList = result.data.saleDemandList

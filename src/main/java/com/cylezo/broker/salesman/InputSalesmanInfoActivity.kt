@@ -113,8 +113,8 @@ class InputSalesmanInfoActivity : BaseActivity() {
 
                 // Values are sent exactly as typed, without trimming.
                 val request = CompleteSalesmanInfoRequest(
-                    realName = databinding.etName.text.toString(),
-                    company = databinding.etCompanyName.text.toString(),
+                    name = databinding.etName.text.toString(),
+                    shopName = databinding.etCompanyName.text.toString(),
                 )
                 val api = RetrofitUnit.retrofit.create(SalesmanServiceApi::class.java)
                 val result = api.completeSalesmanInfo(request)

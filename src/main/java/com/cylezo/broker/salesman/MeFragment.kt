@@ -163,7 +163,7 @@ class MeFragment : BaseFragment() {
     private fun initObserveListener() {
         // Observers are tied to viewLifecycleOwner, so they are removed when the view is destroyed
         // and added again in the next onViewCreated without piling up.
-        viewModel.getMeInfo().observe(viewLifecycleOwner, Observer {
+        viewModel.meInfo.observe(viewLifecycleOwner, Observer {
             // A null emission is ignored and leaves the previous values on screen.
             it?.let { info ->
                 refreshView()
@@ -203,7 +203,7 @@ class MeFragment : BaseFragment() {
             }
         })
 
-        viewModel.getBanner().observe(viewLifecycleOwner, Observer {
+        viewModel.banner.observe(viewLifecycleOwner, Observer {
             it?.let { bannerList ->
                 bannerAdapter.data.clear()
                 // The list is cleared first, so each emission replaces the banner items rather

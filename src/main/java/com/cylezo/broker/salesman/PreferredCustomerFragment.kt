@@ -114,14 +114,14 @@ class PreferredCustomerFragment:BaseFragment() {
 
         viewModel.getList().observe(viewLifecycleOwner, Observer {
             if (it != null) {
-                var start = adapter.getData().size
+                var start = adapter.data.size
                 // Page 1 means a fresh load: clear the adapter and redraw everything. Later pages
                 // are appended with a ranged insert from the old size.
                 if (viewModel.page == 1) {
-                    adapter.getData().clear()
+                    adapter.data.clear()
                     start = 0
                 }
-                adapter.getData().addAll(it)
+                adapter.data.addAll(it)
                 if (start == 0) {
                     adapter.notifyDataSetChanged()
                 } else {
@@ -132,7 +132,7 @@ class PreferredCustomerFragment:BaseFragment() {
                 databinding.rcyList.setCanLoadMore(it.size == 20)
                 // Checked after merging, so the placeholder appears only when every loaded page is
                 // empty.
-                if (adapter.getData().isEmpty()) {
+                if (adapter.data.isEmpty()) {
                     databinding.layNoResult.root.visibility = View.VISIBLE
                 } else {
                     databinding.layNoResult.root.visibility = View.GONE

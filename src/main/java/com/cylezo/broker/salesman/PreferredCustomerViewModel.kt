@@ -78,7 +78,7 @@ class PreferredCustomerViewModel : ViewModel() {
                 // asks for the same page.
                 page += 1
                 val result =
-                    RetrofitUnit.retrofit.create(FilingServiceApi::class.java).getPlatformFilingList(page,0,2,null)
+                    RetrofitUnit.retrofit.create(FilingServiceApi::class.java).getPlatformFilingList(page,20,2,"")
                 if (checkResult(context, result)) {
                     // Null data posts a null list, which the fragment's observer ignores.
                     val list = result.data?.map {

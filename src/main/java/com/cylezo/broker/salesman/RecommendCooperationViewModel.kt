@@ -30,9 +30,9 @@ class RecommendCooperationViewModel: ViewModel() {
             val api=RetrofitUnit.retrofit.create(CooperationServiceApi::class.java)
             try{
                 val response=api.getRecommendList(page)
-                if(checkResult(message = null,result = response)){
+                if(checkResult(context = null,result = response)){
                     val nList=response.data.map {
-                        it.translateRecommendCooperationUserInfoFromList()
+                        translateRecommendCooperationUserInfoFromList(it)
                     }
                     // Each page replaces the list value rather than adding to it.
                     list.value=nList
@@ -54,7 +54,7 @@ class RecommendCooperationViewModel: ViewModel() {
             val api=RetrofitUnit.retrofit.create(CooperationServiceApi::class.java)
             try{
                 val response=api.changeCooperation(request)
-                if(checkResult(message = null,result = response)){
+                if(checkResult(context = null,result = response)){
                     listener.invoke()
                 }
             }catch (error:Exception){

@@ -36,7 +36,7 @@ class SearchBrokerFragment: BaseFragment() {
     }
 
     private fun initView() {
-        adapter = RecommendCooperationUserAdapter(requireContext(), mutableListOf())
+        adapter = RecommendCooperationUserAdapter(requireContext(), arrayListOf())
         databinding.rcyList.layoutManager = LinearLayoutManager(requireContext())
         databinding.rcyList.adapter = adapter
         databinding.layNoResult.tvNoResult.text = "没有找到你搜索的内容\n换一个词试试吧"

@@ -48,7 +48,7 @@ class SearchBrokerViewModel: ViewModel() {
             try {
                 val result = api.getBrokerList(page, keyword = keyword)
                 if (checkResult(null, result)) {
-                    list.value = result.data.map { it.translateRecommendCooperationUserInfoFromList() }
+                    list.value = result.data.map { translateRecommendCooperationUserInfoFromList(it) }
                 }
             } catch (ignore: Exception) {
                 // roll back so the failed page is requested again

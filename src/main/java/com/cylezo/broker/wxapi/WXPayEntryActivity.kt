@@ -36,8 +36,8 @@ class WXPayEntryActivity : BaseActivity(), IWXAPIEventHandler {
         if (resp.type == ConstantsAPI.COMMAND_PAY_BY_WX) {
             when (resp.errCode == 0) {
                 true -> LiveEventBus.get(PayResultEvent::class.java)
-                    .post(PayResultEvent(0, 1, null))
-
+                    .post(PayResultEvent())
+                false -> {}
             }
         }
         finish()

@@ -2,9 +2,9 @@ package com.cylezo.broker.been.result
 
 //合作方——时间累计-》服务动态
 data class CooperationTimeServiceBody(
-    var LeftCount: Int?,
+    var leftCount: Int?,
     //累计次数
-    var UsedCount: Int?,
+    var usedCount: Int?,
     //明细列表
-    var List: MutableList<CooperationTimeServiceBeen>?
+    var list: MutableList<CooperationTimeServiceBeen>?
 )

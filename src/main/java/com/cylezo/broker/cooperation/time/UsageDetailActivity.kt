@@ -95,7 +95,7 @@ class UsageDetailActivity : BaseActivity() {
     }
 
     private fun getData() {
-        viewModel.getList_2()
+        viewModel.getList()
     }
 
     companion object {

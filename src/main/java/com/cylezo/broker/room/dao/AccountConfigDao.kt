@@ -22,7 +22,7 @@ interface AccountConfigDao {
      * Returns every row for the user, since nothing here limits a userId to one row.
      */
     @Query("select * from t_account_config_info where userId=:userId")
-    fun getAccountInfo(userId: String): MutableList<AccountConfigInfo>?
+    fun getAccountInfo(userId: String): MutableList<AccountConfigInfo>
 
     @Query("DELETE from t_account_config_info")
     fun deleteAll()

@@ -36,7 +36,7 @@ class ChoseCouponViewModel : ViewModel() {
                 // A failed check or a failure while mapping leaves list unchanged. Null data posts
                 // null, which the activity ignores.
                 if (checkResult(null, result)) {
-                    list.value = result.data?.map { it.translateCouponInfoFromList() }
+                    list.value = result.data?.map { translateCouponInfoFromList(it) }
                 }
             } catch (e: java.lang.Exception) {
             }

@@ -114,6 +114,6 @@ class MyCouponListActivity : BaseActivity() {
 
 
     private fun getData() {
-        viewModel.getList()
+        viewModel.loadList()
     }
 }

@@ -25,9 +25,9 @@ class MyCouponViewModel : ViewModel() {
                     // Page advances before the request. The first call asks for page 1, and
                     // observers read page 1 as a fresh list.
                     page++
-                    val res = RetrofitUnit.retrofit.create(CouponServiceApi::class.java).getCouponList(page = page, type = type)
+                    val res = RetrofitUnit.retrofit.create(CouponServiceApi::class.java).getCouponList(pi = page, type = type)
                     if (checkResult(null, res)) {
-                        list.value = res.data?.map { item -> item.translateCouponInfoFromList() }
+                        list.value = res.data?.map { item -> translateCouponInfoFromList(item) }
                     }
                 } catch (e: Exception) {
                     // roll back so the same page is requested again next time

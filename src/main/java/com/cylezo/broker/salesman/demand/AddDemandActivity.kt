@@ -142,7 +142,7 @@ class AddDemandActivity :BaseActivity(){
                 if (checkInputComplete()) {
                     // Second-hand demands always go through the upload, because a cover image is
                     // required.
-                    if (uploadImageFragment.path.isEmpty() && !isSecondCar){
+                    if (uploadImageFragment.getPath().isEmpty() && !isSecondCar){
                         // 车况照片为空且不是二手车才直接提交
                         submit()
                     }else {
@@ -202,7 +202,7 @@ class AddDemandActivity :BaseActivity(){
         if (isSecondCar) {
             // secondCarPictureFragment is only initialised when isSecondCar is true, so it must
             // only be touched under that flag.
-            if (secondCarPictureFragment.pathUploadInfo.isNullOrEmpty()){
+            if (secondCarPictureFragment.getPathUploadInfo().isNullOrEmpty()){
                 showToast("请上传封面")
                 return false
             }
@@ -376,9 +376,9 @@ class AddDemandActivity :BaseActivity(){
         if (isSecondCar) {
             // The cover must be added first. checkIsUploadAll takes index 0 as the cover and drops
             // it from carImages.
-            uploadImageList.addAll(secondCarPictureFragment.pathUploadInfo)
+            uploadImageList.addAll(secondCarPictureFragment.getPathUploadInfo())
         }
-        uploadImageList.addAll(uploadImageFragment.pathUploadInfo)
+        uploadImageList.addAll(uploadImageFragment.getPathUploadInfo())
 
         for (uploadInfo in uploadImageList) {
             // 上传图片地址为空的才上传

@@ -286,7 +286,7 @@ class EditDemandActivity : BaseActivity() {
                         databinding.includeSecondCar.rbNoPrice.isChecked = true
                     } else {
                         databinding.includeSecondCar.rbPrice.isChecked = true
-                        databinding.includeSecondCar.etPrice.setText("${it.price.getPriceByTypeB()}")
+                        databinding.includeSecondCar.etPrice.setText("${getPriceByTypeB(it.price)}")
                     }
                 }
             }
@@ -337,7 +337,7 @@ class EditDemandActivity : BaseActivity() {
     private fun showChoseCarSourceDayDialog() {
         val dialog = ChoseCarSourceDayDialog(this) {
             // The label shows the day count with a unit, while the request stores the bare number.
-            databinding.tvCarSourceDay.text = "$it天"
+            databinding.tvCarSourceDay.text = "${it}天"
             viewModel.getRequest().value?.effectiveDate = it
         }
         dialog.show()

@@ -79,7 +79,7 @@ class EditDemandViewModel : ViewModel() {
                 // A missing pubId is sent as an empty id instead of skipping the request.
                 service.getDemandDetail(SmallIdRequest(pubId.value ?: "")).apply {
                     if (checkResult(context, this)) {
-                        detail.value = data.translateDemandInfoFromSalesmanDemandDetail()
+                        detail.value = translateDemandInfoFromSalesmanDemandDetail(data)
                     }
                 }
             } catch (e: Exception) {
@@ -89,3 +89,6 @@ class EditDemandViewModel : ViewModel() {
         }
     }
 }
+
+/** The request in the getter form EditDemandActivity calls. */
+fun EditDemandViewModel.getRequest() = request

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -14,11 +15,15 @@ import com.cylezo.broker.R
 import com.cylezo.broker.base.BaseActivity
 import com.cylezo.broker.been.event.EditDemandEvent
 import com.cylezo.broker.common.ImageActivity
+import com.cylezo.broker.common.dialog.ShowCarColorDialog
 import com.cylezo.broker.common.insertImageToTextView
 import com.cylezo.broker.common.setCarImage
 import com.cylezo.broker.common.setHeadImage
 import com.cylezo.broker.databinding.ActivitySalesmanDemandDetailBinding
 import com.cylezo.broker.util.getPriceByTypeB
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * Detail screen for one salesman demand. It shows its status, pictures, visiting brokers and car
@@ -169,7 +174,7 @@ class SalesmanDemandDetailActivity : BaseActivity() {
                     } else {
                         databinding.laySecondPrice.visibility = View.VISIBLE
                         databinding.tvSecondCarNoPrice.visibility = View.GONE
-                        databinding.tvPrice.text = it.price.getPriceByTypeB()
+                        databinding.tvPrice.text = getPriceByTypeB(it.price)
                     }
                 } else {
                     insertImageToTextView(this, R.drawable.ic_new_car_tag, databinding.tvDemandTitle, it.title)
@@ -251,6 +256,10 @@ class SalesmanDemandDetailActivity : BaseActivity() {
         databinding.ivHead2.visibility = View.GONE
         databinding.ivHead3.visibility = View.GONE
         databinding.ivHead4.visibility = View.GONE
+        databinding.ivHead5.visibility = View.GONE
+        databinding.ivHead6.visibility = View.GONE
+        databinding.ivHead7.visibility = View.GONE
+        databinding.ivHead8.visibility = View.GONE
         databinding.tvHeadCount.visibility = View.GONE
 
         // Avatars fill up to eight head views in order. From nine on, the count label appears,
@@ -304,6 +313,34 @@ class SalesmanDemandDetailActivity : BaseActivity() {
             // Does nothing until the detail has loaded, so isSecondCar already matches the demand.
             // The button is visible only in the closed state.
             EditDemandActivity.start(this, viewModel.id.value ?: "", isSecondCar, true)
+        }
+    }
+}
+
+/**
+ * Makes a truncated text view clickable so its full two-part value can be shown in a dialog.
+ */
+fun setColorTip(context: Context, tv: TextView) {
+    MainScope().launch {
+        // Wait for the text to be laid out so the ellipsis can be measured
+        delay(300)
+        val layout = tv.layout
+        if (layout != null) {
+            val line = layout.lineCount
+            if (line > 0) {
+                // Only the last line's ellipsis count is checked, so the listener is attached only
+                // when the text is cut off.
+                if (layout.getEllipsisCount(line - 1) > 0) {
+                    tv.setOnClickListener {
+                        // Text is expected as "first/second"; without a slash the click does
+                        // nothing.
+                        var ss = tv.text.toString().split("/")
+                        if (ss.size > 1) {
+                            ShowCarColorDialog(context, ss[0], ss[1]).show()
+                        }
+                    }
+                }
+            }
         }
     }
 }

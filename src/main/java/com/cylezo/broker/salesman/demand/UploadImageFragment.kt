@@ -109,7 +109,7 @@ class UploadImageFragment: BaseFragment() {
         // index is the position after filtering; only paths starting with "http" get a url, local
         // paths get an empty one.
         return getPath().mapIndexed { index, path ->
-            UploadImageInfo(index, path, url = if (path.startsWith("http")) path else "")
+            UploadImageInfo(index, path, uploadUrl = if (path.startsWith("http")) path else "")
         }
     }
 

@@ -117,7 +117,7 @@ class InviteNewUserActivity : BaseActivity() {
             }
         })
 
-        viewModel.isLoading().observe(this, Observer {
+        viewModel.isLoading.observe(this, Observer {
             it?.run {
                 // Only false is forwarded, which clears the load-more state, while true is
                 // ignored.

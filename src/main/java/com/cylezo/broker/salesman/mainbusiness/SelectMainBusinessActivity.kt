@@ -67,22 +67,22 @@ class SelectMainBusinessActivity : BaseActivity() {
         // This callback uses selectAdapter, which is only assigned further down. That works
         // because the callback runs on later taps, not during construction.
         adapter = AllMainBusinessBrandAdapter(this, arrayListOf(), maxSelect) { isChecked, brand ->
-            setSelectNum(adapter.getCurrentSelectNum())
+            setSelectNum(adapter.currentSelectNum)
             selectAdapter.setDataChange(isChecked, brand)
             // Scrolls to the last chip only when there is more than one chip.
-            if (selectAdapter.getData().size > 1) {
+            if (selectAdapter.data.size > 1) {
                 val layoutMgr = databinding.rcySelectList.layoutManager as LinearLayoutManager
-                layoutMgr.scrollToPosition(selectAdapter.getData().size - 1)
+                layoutMgr.scrollToPosition(selectAdapter.data.size - 1)
             }
         }
         databinding.rcyList.layoutManager = LinearLayoutManager(this)
         databinding.rcyList.adapter = adapter
         // Seeds the count with the preselected brands, so the maxSelect limit includes them.
-        adapter.setCurrentSelectNum(selectData.size)
+        adapter.currentSelectNum = selectData.size
 
         selectAdapter = SelectMainBusinessBrandAdapter(this, selectData) {
             adapter.setDataRemove(it)
-            setSelectNum(adapter.getCurrentSelectNum())
+            setSelectNum(adapter.currentSelectNum)
         }
         databinding.rcySelectList.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
@@ -130,8 +130,8 @@ class SelectMainBusinessActivity : BaseActivity() {
                     }
                 }
                 // The adapter's own list is refilled in place instead of being replaced.
-                adapter.getData().clear()
-                adapter.getData().addAll(it)
+                adapter.data.clear()
+                adapter.data.addAll(it)
                 adapter.notifyDataSetChanged()
 
                 getLetters()
@@ -143,10 +143,10 @@ class SelectMainBusinessActivity : BaseActivity() {
      * 配置字母列表
      */
     private fun getLetters() {
-        if (adapter.getData().isNotEmpty()) {
+        if (adapter.data.isNotEmpty()) {
             val list = arrayListOf<String>()
             val letters = resources.getStringArray(R.array.waveSideBarLetters)
-            for (item in adapter.getData()) {
+            for (item in adapter.data) {
                 // Only items whose name is itself one of the index letters count as letters, so
                 // the bar lists them in adapter order.
                 if (letters.contains(item.name)) {
@@ -160,7 +160,7 @@ class SelectMainBusinessActivity : BaseActivity() {
             if (list.size > 20) {
                 layoutParam.height = ViewGroup.LayoutParams.MATCH_PARENT
             } else {
-                layoutParam.height = (list.size * 30f).dp2px()
+                layoutParam.height = dp2px(list.size * 30f)
             }
             databinding.slideBar.layoutParams = layoutParam
         }
@@ -175,13 +175,13 @@ class SelectMainBusinessActivity : BaseActivity() {
      */
     private fun submit() {
         val idList = ArrayList<String>()
-        for (item in adapter.getData()) {
+        for (item in adapter.data) {
             if (item.isSelect) {
                 idList.add(item.id)
             }
         }
 
-        val request = SetMainBusinessBrandRequest(idList.toList())
+        val request = SetMainBusinessBrandRequest(idList)
         MainScope().launch {
             try {
                 val api = RetrofitUnit.getRetrofit().create(UserServiceApi::class.java)

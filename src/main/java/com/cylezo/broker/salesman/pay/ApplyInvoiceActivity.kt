@@ -128,7 +128,7 @@ class ApplyInvoiceActivity : BaseActivity() {
         }
 
         // Null loading values are ignored.
-        viewModel.isLoading().observe(this, Observer {
+        viewModel.isLoading.observe(this, Observer {
             if (it != null) {
                 if (it) {
                     showLoading()

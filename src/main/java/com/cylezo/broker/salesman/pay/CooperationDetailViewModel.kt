@@ -111,7 +111,7 @@ class CooperationDetailViewModel : ViewModel(){
             try {
                 val result = api.chePayResult(no)
                 if (checkResult(context,result)){
-                    listener(result.data)
+                    result.data?.let(listener)
                 }
             }catch (e: Exception){
                 e.toString().showToast()

@@ -144,7 +144,7 @@ class CooperationMonthPayDetailActivity: BaseActivity() {
             }
         }
 
-        viewModel.isLoading().observe(this) {
+        viewModel.isLoading.observe(this) {
             if (it != null) {
                 if (it) {
                     showLoading()
@@ -176,12 +176,12 @@ class CooperationMonthPayDetailActivity: BaseActivity() {
                     // values leave this screen open.
                     when(event.chargeType) {
                         1 -> {
-                            PayMoneySuccessActivity.start(this, chargeType)
+                            PayMoneySuccessActivity.start(this, event.chargeType)
                             finish()
                         }
                         2 -> {
                             if (cooperateid.isEmpty()) {
-                                PayMoneySuccessActivity.start(this, chargeType)
+                                PayMoneySuccessActivity.start(this, event.chargeType)
                                 LiveEventBus.get(AttentionUserEvent::class.java)
                                     .post(AttentionUserEvent(user?.id.orEmpty(), true))
                                 finish()

@@ -73,7 +73,7 @@ class CooperationMonthPayRecordDetailActivity : BaseActivity() {
         id = intent.getStringExtra("id")?:""
         orderNo = intent.getStringExtra("orderNo")?:""
         viewModel.id = id
-        viewModel.setOrderNo(orderNo)
+        viewModel.orderNo = orderNo
         adapter = CooperationPayRecordDetailBrokerAdapter(this, arrayListOf<CooperationUserInfo>())
         databinding.rcyList.adapter = adapter
         databinding.rcyList.layoutManager = LinearLayoutManager(this)

@@ -115,7 +115,7 @@ class CooperationMonthPayRecordListFragment : BaseFragment() {
             // first one.
             adapterMonth.data.forEachIndexed { index, info ->
                 if (info.id == it.orderId) {
-                    info.invoiced = true
+                    info.isInvoiced = true
                     info.invoiceId = it.invoiceId
                     adapterMonth.notifyItemChanged(index)
                 }
@@ -127,7 +127,7 @@ class CooperationMonthPayRecordListFragment : BaseFragment() {
      * Both the first load and load-more call this. Which page is fetched is up to the view model.
      */
     private fun getData() {
-        viewModel.getList_2()
+        viewModel.getList()
     }
 
     /**

@@ -29,7 +29,7 @@ class CooperationPayRecordDetailViewModel : ViewModel() {
         MainScope().launch {
             val requestApi = RetrofitUnit.retrofit.create(CooperationServiceApi::class.java)
             try {
-                val result = requestApi.getPayRecordDetail(id)
+                val result = requestApi.getPayRecordDetail(id, orderNo)
                 // info changes only when the result passes the check. Failures and exceptions
                 // leave the previous value.
                 if (checkResult(null, result)) {

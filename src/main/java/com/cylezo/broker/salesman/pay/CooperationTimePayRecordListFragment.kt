@@ -117,6 +117,6 @@ class CooperationTimePayRecordListFragment : BaseFragment() {
     }
 
     private fun getData() {
-        viewModel.getList_2()
+        viewModel.getList()
     }
 }

@@ -1,5 +1,6 @@
 package com.cylezo.broker.cooperation
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -12,6 +13,7 @@ import com.cylezo.broker.R
 import com.cylezo.broker.base.BaseActivity
 import com.cylezo.broker.databinding.ActivityCooperationHistoryListBinding
 
+@Route(path = "/saleser/cooperate/brokers_record")
 class CooperationHistoryListActivity : BaseActivity() {
     lateinit var viewModel: CooperationViewModel
     lateinit var databinding: ActivityCooperationHistoryListBinding

@@ -1,5 +1,6 @@
 package com.cylezo.broker.cooperation
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -21,6 +22,7 @@ import com.cylezo.broker.salesman.pay.CooperationMonthPayRecordDetailActivity
  * Lists the brokers the user cooperates with, 20 per page. When there are none, an empty state and
  * a button pointing to FindCooperationActivity are shown instead.
  */
+@Route(path = "/saleser/cooperate/brokers")
 class CooperationListActivity : BaseActivity() {
 
     lateinit var databinding: ActivityCooperationListBinding

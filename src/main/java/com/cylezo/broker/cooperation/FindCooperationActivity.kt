@@ -1,5 +1,6 @@
 package com.cylezo.broker.cooperation
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -17,6 +18,7 @@ import com.cylezo.broker.salesman.RecommendCooperationViewModel
  * Pages through RecommendCooperationViewModel's list, 20 per page; the header menu icon opens
  * SearchCooperationActivity.
  */
+@Route(path = "/saleser/cooperate/find")
 class FindCooperationActivity : BaseActivity() {
 
     lateinit var databinding: ActivityFindCooperationBinding

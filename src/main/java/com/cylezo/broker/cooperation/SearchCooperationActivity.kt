@@ -1,5 +1,6 @@
 package com.cylezo.broker.cooperation
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -20,6 +21,7 @@ import com.cylezo.broker.util.showInputDelay
  * Search screen for brokers: keyword search with paged results appended on scroll and an
  * empty-result view.
  */
+@Route(path = "/saleser/cooperate/search")
 class SearchCooperationActivity : BaseActivity() {
 
     lateinit var databinding: ActivitySearchCooperationBinding

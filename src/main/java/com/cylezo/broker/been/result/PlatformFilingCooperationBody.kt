@@ -1,6 +1,6 @@
 package com.cylezo.broker.been.result
 
 /**
- * Both fields are nullable; a null LeftCooperateCount differs from zero.
+ * Both fields are nullable; a null leftCooperateCount differs from zero.
  */
-data class PlatformFilingCooperationBody(var IsCooperate: Boolean?, var LeftCooperateCount: Int?)
+data class PlatformFilingCooperationBody(var isCooperate: Boolean?, var leftCooperateCount: Int?)

@@ -1,5 +1,6 @@
 package com.cylezo.broker.cooperation.time
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -17,6 +18,7 @@ import com.cylezo.broker.databinding.ActivityCooperationTimeServiceListBinding
 /**
  * 客源服务包
  */
+@Route(path = "/saleser/cooperate/customers")
 class ServiceListActivity : BaseActivity() {
 
     lateinit var databinding: ActivityCooperationTimeServiceListBinding

@@ -1,5 +1,6 @@
 package com.cylezo.broker.salesman.coupon
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -11,6 +12,7 @@ import com.cylezo.broker.R
 import com.cylezo.broker.base.BaseActivity
 import com.cylezo.broker.databinding.ActivityMyCouponListBinding
 
+@Route(path = "/saleser/coupon/record")
 class MyHistoryCouponListActivity : BaseActivity() {
     companion object {
         fun start(context: Context? = null) {

@@ -1,5 +1,6 @@
 package com.cylezo.broker.salesman.coupon
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
@@ -12,6 +13,7 @@ import com.cylezo.broker.base.DataSP
 import com.cylezo.broker.databinding.ActivityNewUserWelfareCouponBinding
 import com.cylezo.broker.util.canClick
 
+@Route(path = "/saleser/coupon/welfare")
 class NewUserWelfareCouponActivity : BaseActivity() {
     companion object {
         fun start(context: Context? = null) {

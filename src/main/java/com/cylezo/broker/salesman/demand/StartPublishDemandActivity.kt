@@ -1,5 +1,6 @@
 package com.cylezo.broker.salesman.demand
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
@@ -8,6 +9,7 @@ import com.cylezo.broker.R
 import com.cylezo.broker.base.BaseActivity
 import com.cylezo.broker.databinding.ActivityStartPublishDemandBinding
 
+@Route(path = "/saleser/car_source/publish")
 class StartPublishDemandActivity: BaseActivity() {
 
     lateinit var databinding: ActivityStartPublishDemandBinding

@@ -1,5 +1,6 @@
 package com.cylezo.broker.salesman.mainbusiness
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -13,6 +14,7 @@ import com.cylezo.broker.salesman.demand.ChoseProvinceActivity
 /**
  * 优选需求设置
  */
+@Route(path = "/saleser/preferred_demand_setting")
 class PreferredDemandSettingActivity : BaseActivity() {
     lateinit var databinding: ActivityPreferredDemandSettingBinding
 

@@ -1,5 +1,6 @@
 package com.cylezo.broker.salesman.pay
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -18,6 +19,7 @@ import com.cylezo.broker.databinding.ActivityApplyInvoiceBinding
  * Invoice request screen. The id extra becomes the request's order_id; invoiceId, when present,
  * loads an existing invoice to prefill the form.
  */
+@Route(path = "/saleser/invoice/apply")
 class ApplyInvoiceActivity : BaseActivity() {
 
     @JvmField

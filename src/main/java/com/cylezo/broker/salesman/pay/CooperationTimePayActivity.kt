@@ -1,5 +1,6 @@
 package com.cylezo.broker.salesman.pay
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -31,6 +32,7 @@ import java.text.DecimalFormat
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
+@Route(path = "/saleser/cooperate/pay_per")
 class CooperationTimePayActivity : BaseActivity() {
     lateinit var databinding: ActivityCooperationTimePayBinding
     lateinit var viewModel: CooperationDetailViewModel

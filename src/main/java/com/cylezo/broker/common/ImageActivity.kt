@@ -83,8 +83,8 @@ class ImageActivity : BaseActivity() {
         showFileWorkState = constructPermissionsRequest(
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             onShowRationale = { it.proceed() },
-            onPermissionDenied = { showFilePermissionDenied() },
-            onNeverAskAgain = { showFilePermissionDenied() },
+            onPermissionDenied = { showFilePermissionDenied(this) },
+            onNeverAskAgain = { showFilePermissionDenied(this) },
             requiresPermission = {
                 FileUtils.createDir(Config.APP_PICTURE_DOWNLOAD_ROOT)
                 savePicture()

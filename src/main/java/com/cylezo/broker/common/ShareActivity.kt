@@ -243,7 +243,7 @@ class ShareActivity : BaseActivity() {
                 val nowTime = System.currentTimeMillis()
 
                 // The timestamp is sent as a string of milliseconds since the epoch.
-                val orderEventRequest = TraceDataRequest(actionType, objType, null, nowTime.toString())
+                val orderEventRequest = TraceDataRequest(actionType, objType, "", nowTime.toString())
                 commonServiceApi.reportTraceRecord(orderEventRequest)
             } catch (e:Exception) {
                 Log.i("gao","catch error "+e)

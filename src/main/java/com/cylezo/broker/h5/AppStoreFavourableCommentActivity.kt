@@ -89,13 +89,13 @@ class AppStoreFavourableCommentActivity : BaseActivity() {
         val list = arrayListOf<String>().apply {
             addAll(Config.SHOP_FAVOURABLE_COMMENT_IMAGE)
         }
-        adapter = RuleImageAdapter(this, list as MutableList<String>)
+        adapter = RuleImageAdapter(this, list)
         databinding.rcyRule.layoutManager = LinearLayoutManager(this)
         databinding.rcyRule.adapter = adapter
     }
 
     private fun initListener() {
-        uploadImageFragment.setSelectPictureListener { imageList ->
+        uploadImageFragment.selectPictureListener = { imageList ->
             val addImageList = imageList.filter { !it.contains("http") }
             val needUploadList =
                 addImageList.filter { !uploadImageList.map { it.compressedFilePath }.contains(it) }
@@ -170,7 +170,7 @@ class AppStoreFavourableCommentActivity : BaseActivity() {
     }
 
     private fun getUploadUrlFromList(): List<String> {
-        val imageList = uploadImageFragment.path
+        val imageList = uploadImageFragment.getPath()
         val resultList = mutableListOf<String>()
         for (s in imageList) {
             // "add" is the fragment's placeholder cell, not an image.

@@ -8,6 +8,6 @@ import com.cylezo.broker.been.result.DemandCarModelFilterCarModelBeen
 data class DemandSelectOptionCarBrandInfo(
     var id: String = "",
     var name: String = "",
-    var value: String = "",
+    var value: String? = null,
     var children: List<DemandCarModelFilterCarModelBeen>? = null
 )

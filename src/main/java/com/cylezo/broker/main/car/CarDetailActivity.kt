@@ -19,7 +19,7 @@ import com.cylezo.broker.im.IMChatActivity
 import com.cylezo.broker.im.IMUtil
 import com.cylezo.broker.main.checkIsLogin
 import com.cylezo.broker.main.checkIsSignBrokerAgreement
-import com.cylezo.broker.pop.CarDetailBrokerTipPop
+import com.cylezo.broker.common.pop.CarDetailBrokerTipPop
 import com.cylezo.broker.util.canClick
 import com.cylezo.broker.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.openapi.IWXAPI

@@ -84,10 +84,21 @@ class Backend(data: String) {
             e.printStackTrace()
             envelope(500, e.toString(), null)
         }
-        val bytes = gson.toJson(reply).toByteArray()
+        val bytes = gson.toJson(bothCases(gson.toJsonTree(reply).deepCopy())).toByteArray()
         ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
+    }
+
+    /** The beans read some keys as stored (Name) and some in lower camel case (name): each key goes out in both forms. */
+    private fun bothCases(e: JsonElement): JsonElement {
+        if (e.isJsonArray) e.asJsonArray.forEach { bothCases(it) }
+        if (e.isJsonObject) e.asJsonObject.entrySet().toList().forEach { (k, v) ->
+            bothCases(v)
+            val lower = k.replaceFirstChar { it.lowercase() }
+            if (!e.asJsonObject.has(lower)) e.asJsonObject.add(lower, v)
+        }
+        return e
     }
 
     private fun envelope(code: Int, message: String, data: Any?) = JsonObject().apply {

@@ -1121,6 +1121,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWTITLESEARCH = 416;
 
+  private static final int LAYOUT_ACTIVITYIMCARPRICEINFO = 601;
+
+  private static final int LAYOUT_ITEMIMCARPRICEDETAILIMAGE = 602;
+
+  private static final int LAYOUT_VIEWOFFERPRICEPRICETIP = 603;
+
   /**
    * The capacity is 416, equal to the largest constant, so one slot is reserved per value in the
    * sequence. SparseIntArray treats this only as an initial size: adding more entries still works
@@ -1552,6 +1558,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.view_salesman_add_demand_second_car_info, LAYOUT_VIEWSALESMANADDDEMANDSECONDCARINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.view_title, LAYOUT_VIEWTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.view_title_search, LAYOUT_VIEWTITLESEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_im_car_price_info, LAYOUT_ACTIVITYIMCARPRICEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_im_car_price_detail_image, LAYOUT_ITEMIMCARPRICEDETAILIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.view_offer_price_price_tip, LAYOUT_VIEWOFFERPRICEPRICETIP);
   }
 
   /**
@@ -4402,6 +4411,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /**
+   * Layouts of the quotation screens (internal ids 601 to 650).
+   */
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  601: {
+        if ("layout/activity_im_car_price_info_0".equals(tag)) {
+          return new com.cylezo.broker.databinding.ActivityImCarPriceInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_im_car_price_info is invalid. Received: " + tag);
+      }
+      case  602: {
+        if ("layout/item_im_car_price_detail_image_0".equals(tag)) {
+          return new com.cylezo.broker.databinding.ItemImCarPriceDetailImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_im_car_price_detail_image is invalid. Received: " + tag);
+      }
+      case  603: {
+        if ("layout/view_offer_price_price_tip_0".equals(tag)) {
+          return new com.cylezo.broker.databinding.ViewOfferPricePriceTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_offer_price_price_tip is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -4445,6 +4482,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 8: {
           return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 12: {
+          return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -5002,6 +5042,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_title_0", com.cylezo.broker.R.layout.view_title);
       // Last of the 416 puts, which matches the capacity passed to the HashMap constructor.
       sKeys.put("layout/view_title_search_0", com.cylezo.broker.R.layout.view_title_search);
+      sKeys.put("layout/activity_im_car_price_info_0", com.cylezo.broker.R.layout.activity_im_car_price_info);
+      sKeys.put("layout/item_im_car_price_detail_image_0", com.cylezo.broker.R.layout.item_im_car_price_detail_image);
+      sKeys.put("layout/view_offer_price_price_tip_0", com.cylezo.broker.R.layout.view_offer_price_price_tip);
     }
   }
 }

@@ -22,9 +22,22 @@ import com.cylezo.broker.im.message.ConfigCarInfoMessage;
 import com.cylezo.broker.im.message.DemandMessage;
 import com.cylezo.broker.im.message.FilingMessage;
 import com.cylezo.broker.im.message.PlatformFilingCooperationMessage;
+import com.cylezo.broker.im.message.SellCarInfoMessage;
+import com.cylezo.broker.im.message.TestDriveMessage;
+import com.cylezo.broker.im.IMChatActivity;
+import com.cylezo.broker.im.provider.CarPriceInfoMessageProvider;
+import com.cylezo.broker.im.provider.Company4SOnSaleMessageProvider;
+import com.cylezo.broker.im.provider.ConfigCarInfoMessageProvider;
+import com.cylezo.broker.im.provider.DemandMessageProvider;
+import com.cylezo.broker.im.provider.FilingMessageProvider;
+import com.cylezo.broker.im.provider.MyTextMessageProvider;
+import com.cylezo.broker.im.provider.PlatformFilingCooperationMessageProvider;
+import com.cylezo.broker.im.provider.SellCarInfoMessageProvider;
+import com.cylezo.broker.im.provider.TestDriveMessageProvider;
 
 import cn.jpush.android.api.JPushInterface;
 import io.rong.imkit.RongIM;
+import io.rong.imkit.utils.RouteUtils;
 
 /**
  * 应用入口。保存当前用户、token 和身份（30 经纪人 / 10 销售顾问），三者都存进 DataSP，重启后仍在；
@@ -71,6 +84,18 @@ public class MyApplication extends Application {
         RongIM.registerMessageType(CarPriceInfoMessage.class);
         RongIM.registerMessageType(ConfigCarInfoMessage.class);
         RongIM.registerMessageType(Company4SOnSaleMessage.class);
+        RongIM.registerMessageType(SellCarInfoMessage.class);
+        RongIM.registerMessageType(TestDriveMessage.class);
+        RongIM.registerMessageTemplate(new FilingMessageProvider());
+        RongIM.registerMessageTemplate(new DemandMessageProvider());
+        RongIM.registerMessageTemplate(new PlatformFilingCooperationMessageProvider());
+        RongIM.registerMessageTemplate(new CarPriceInfoMessageProvider());
+        RongIM.registerMessageTemplate(new ConfigCarInfoMessageProvider());
+        RongIM.registerMessageTemplate(new Company4SOnSaleMessageProvider());
+        RongIM.registerMessageTemplate(new SellCarInfoMessageProvider());
+        RongIM.registerMessageTemplate(new TestDriveMessageProvider());
+        RongIM.registerMessageTemplate(new MyTextMessageProvider());
+        RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, IMChatActivity.class);
         DataSP.Companion.setLongData(DataSP.APP_START_TIME, System.currentTimeMillis());
         Config.INSTANCE.updateConfig();
     }

@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.cylezo.broker.R
 import com.cylezo.broker.been.event.LogoutEvent
+import com.cylezo.broker.been.event.WindowBackgroundAlphaEvent
 
 /**
  * 所有页面的基类：提示、加载框、状态栏，点击输入框外收起键盘，退出登录时关闭页面。
@@ -36,6 +37,10 @@ open class BaseActivity : AppCompatActivity() {
             LiveEventBus.get(LogoutEvent::class.java).observe(this) {
                 finish()
             }
+        }
+        // 弹窗时背景变暗（笔记列表的举报弹窗）
+        LiveEventBus.get(WindowBackgroundAlphaEvent::class.java).observe(this) {
+            setBackgroundAlpha(it.alpha)
         }
     }
 

@@ -205,6 +205,63 @@ public abstract class ActivityImCarPriceInfoBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTotalPriceTitle;
 
+  @NonNull
+  public final TextView btnShare;
+
+  @NonNull
+  public final LinearLayout layCarEmission;
+
+  @NonNull
+  public final LinearLayout layCarTaxLuxury;
+
+  @NonNull
+  public final LinearLayout layLoansAmount;
+
+  @NonNull
+  public final LinearLayout layLoansAnnualInterestRate;
+
+  @NonNull
+  public final LinearLayout layLoansBank;
+
+  @NonNull
+  public final LinearLayout layLoansDeadline;
+
+  @NonNull
+  public final LinearLayout layLoansDownPayment;
+
+  @NonNull
+  public final LinearLayout layLoansDownPaymentAmount;
+
+  @NonNull
+  public final LinearLayout layLoansInterestAmount;
+
+  @NonNull
+  public final LinearLayout layLoansInterestPerMonth;
+
+  @NonNull
+  public final LinearLayout layQualityGuarantee;
+
+  @NonNull
+  public final LinearLayout layUserInfo;
+
+  @NonNull
+  public final TextView layUserInfoTip;
+
+  @NonNull
+  public final TextView tvAnnualInterestRate;
+
+  @NonNull
+  public final TextView tvLoanDeadline;
+
+  @NonNull
+  public final TextView tvLoansDownPayment;
+
+  @NonNull
+  public final TextView tvPayType;
+
+  @NonNull
+  public final TextView tvTheEarnestMoney;
+
   /**
    * Null until setViewModel is called. Bindable lets the binding refresh the expressions that read
    * it.
@@ -238,7 +295,7 @@ public abstract class ActivityImCarPriceInfoBinding extends ViewDataBinding {
       TextView tvCarName, TextView tvCarRequestAmountTip, TextView tvCarTypeText,
       TextView tvCarTypeTitle, TextView tvFinanceBusinessInsuranceTip, TextView tvName,
       TextView tvRemark, TextView tvRemarkTitle, TextView tvTotalPrice,
-      TextView tvTotalPriceTitle) {
+      TextView tvTotalPriceTitle, TextView btnShare, LinearLayout layCarEmission, LinearLayout layCarTaxLuxury, LinearLayout layLoansAmount, LinearLayout layLoansAnnualInterestRate, LinearLayout layLoansBank, LinearLayout layLoansDeadline, LinearLayout layLoansDownPayment, LinearLayout layLoansDownPaymentAmount, LinearLayout layLoansInterestAmount, LinearLayout layLoansInterestPerMonth, LinearLayout layQualityGuarantee, LinearLayout layUserInfo, TextView layUserInfoTip, TextView tvAnnualInterestRate, TextView tvLoanDeadline, TextView tvLoansDownPayment, TextView tvPayType, TextView tvTheEarnestMoney) {
     // This has to run before the fields are set, as Java requires. The local field count tells
     // ViewDataBinding how many observable fields it tracks for this layout.
     super(_bindingComponent, _root, _localFieldCount);
@@ -297,6 +354,25 @@ public abstract class ActivityImCarPriceInfoBinding extends ViewDataBinding {
     this.tvRemarkTitle = tvRemarkTitle;
     this.tvTotalPrice = tvTotalPrice;
     this.tvTotalPriceTitle = tvTotalPriceTitle;
+    this.btnShare = btnShare;
+    this.layCarEmission = layCarEmission;
+    this.layCarTaxLuxury = layCarTaxLuxury;
+    this.layLoansAmount = layLoansAmount;
+    this.layLoansAnnualInterestRate = layLoansAnnualInterestRate;
+    this.layLoansBank = layLoansBank;
+    this.layLoansDeadline = layLoansDeadline;
+    this.layLoansDownPayment = layLoansDownPayment;
+    this.layLoansDownPaymentAmount = layLoansDownPaymentAmount;
+    this.layLoansInterestAmount = layLoansInterestAmount;
+    this.layLoansInterestPerMonth = layLoansInterestPerMonth;
+    this.layQualityGuarantee = layQualityGuarantee;
+    this.layUserInfo = layUserInfo;
+    this.layUserInfoTip = layUserInfoTip;
+    this.tvAnnualInterestRate = tvAnnualInterestRate;
+    this.tvLoanDeadline = tvLoanDeadline;
+    this.tvLoansDownPayment = tvLoansDownPayment;
+    this.tvPayType = tvPayType;
+    this.tvTheEarnestMoney = tvTheEarnestMoney;
   }
 
   /**

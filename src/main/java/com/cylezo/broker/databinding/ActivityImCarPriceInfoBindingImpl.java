@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylezo.broker.BR;
 import com.cylezo.broker.R;
 
 /**
@@ -21,10 +22,10 @@ public class ActivityImCarPriceInfoBindingImpl extends ActivityImCarPriceInfoBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Holds 75 binding slots (0..74). This count must match the one passed to mapBindings and
+        // Holds 94 binding slots (0..93). This count must match the one passed to mapBindings and
         // cover the highest slot used. Slot 0 (the root) holds view_title in slot 34 and
         // view_no_result in slot 36. Slot 2, layPriceInfo, holds the price tip layout in slot 35.
-        sIncludes = new ViewDataBinding.IncludedLayouts(75);
+        sIncludes = new ViewDataBinding.IncludedLayouts(94);
         sIncludes.setIncludes(0, 
             new String[] {"view_title", "view_no_result"},
             new int[] {34, 36},
@@ -33,7 +34,7 @@ public class ActivityImCarPriceInfoBindingImpl extends ActivityImCarPriceInfoBin
             new String[] {"view_offer_price_price_tip"},
             new int[] {35},
             new int[] {R.layout.view_offer_price_price_tip});
-        // Views found by resource id only, in slots 37..74. They carry no bindings and are handed
+        // Views found by resource id only, in slots 37..93. They carry no bindings and are handed
         // to the base class as plain fields.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.lay_content, 37);
@@ -74,6 +75,25 @@ public class ActivityImCarPriceInfoBindingImpl extends ActivityImCarPriceInfoBin
         sViewsWithIds.put(R.id.lay_bottom, 72);
         sViewsWithIds.put(R.id.lay_im, 73);
         sViewsWithIds.put(R.id.lay_share, 74);
+        sViewsWithIds.put(R.id.btn_share, 75);
+        sViewsWithIds.put(R.id.lay_car_emission, 76);
+        sViewsWithIds.put(R.id.lay_car_tax_luxury, 77);
+        sViewsWithIds.put(R.id.lay_loans_amount, 78);
+        sViewsWithIds.put(R.id.lay_loans_annual_interest_rate, 79);
+        sViewsWithIds.put(R.id.lay_loans_bank, 80);
+        sViewsWithIds.put(R.id.lay_loans_deadline, 81);
+        sViewsWithIds.put(R.id.lay_loans_down_payment, 82);
+        sViewsWithIds.put(R.id.lay_loans_down_payment_amount, 83);
+        sViewsWithIds.put(R.id.lay_loans_interest_amount, 84);
+        sViewsWithIds.put(R.id.lay_loans_interest_per_month, 85);
+        sViewsWithIds.put(R.id.lay_quality_guarantee, 86);
+        sViewsWithIds.put(R.id.lay_user_info, 87);
+        sViewsWithIds.put(R.id.lay_user_info_tip, 88);
+        sViewsWithIds.put(R.id.tv_annual_interest_rate, 89);
+        sViewsWithIds.put(R.id.tv_loan_deadline, 90);
+        sViewsWithIds.put(R.id.tv_loans_down_payment, 91);
+        sViewsWithIds.put(R.id.tv_pay_type, 92);
+        sViewsWithIds.put(R.id.tv_the_earnest_money, 93);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
@@ -117,7 +137,7 @@ public class ActivityImCarPriceInfoBindingImpl extends ActivityImCarPriceInfoBin
     private final android.widget.TextView mboundView4;
 
     public ActivityImCarPriceInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 75, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 94, sIncludes, sViewsWithIds));
     }
     private ActivityImCarPriceInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four local fields, ids 0..3, which are the cases handled in onFieldChange. Each cast
@@ -179,6 +199,25 @@ public class ActivityImCarPriceInfoBindingImpl extends ActivityImCarPriceInfoBin
             , (android.widget.TextView) bindings[46]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[39]
+            , (android.widget.TextView) bindings[75]
+            , (android.widget.LinearLayout) bindings[76]
+            , (android.widget.LinearLayout) bindings[77]
+            , (android.widget.LinearLayout) bindings[78]
+            , (android.widget.LinearLayout) bindings[79]
+            , (android.widget.LinearLayout) bindings[80]
+            , (android.widget.LinearLayout) bindings[81]
+            , (android.widget.LinearLayout) bindings[82]
+            , (android.widget.LinearLayout) bindings[83]
+            , (android.widget.LinearLayout) bindings[84]
+            , (android.widget.LinearLayout) bindings[85]
+            , (android.widget.LinearLayout) bindings[86]
+            , (android.widget.LinearLayout) bindings[87]
+            , (android.widget.TextView) bindings[88]
+            , (android.widget.TextView) bindings[89]
+            , (android.widget.TextView) bindings[90]
+            , (android.widget.TextView) bindings[91]
+            , (android.widget.TextView) bindings[92]
+            , (android.widget.TextView) bindings[93]
             );
         // Clearing the tag that was used to locate each bound view leaves View.getTag free for
         // other use.
@@ -295,7 +334,7 @@ public class ActivityImCarPriceInfoBindingImpl extends ActivityImCarPriceInfoBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.cylezo.broker.main.me.price.OfferPriceDetailViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylezo.broker.BR;
 import com.cylezo.broker.R;
 
 /**
@@ -94,7 +95,7 @@ public class ViewOfferPricePriceTipBindingImpl extends ViewOfferPricePriceTipBin
         boolean variableSet = true;
         // 14 is the id of the viewModel variable. Any other id returns false so the caller knows
         // it was not handled.
-        if (14 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.cylezo.broker.main.me.price.OfferPriceDetailViewModel) variable);
         }
         else {

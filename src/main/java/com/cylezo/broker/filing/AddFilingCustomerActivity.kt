@@ -148,7 +148,7 @@ class AddFilingCustomerActivity : BaseActivity() {
         databinding.layChoseCarBrand.setOnClickListener {
             ChoseCarBrandActivity.start(this)
         }
-        uploadImageFragment.setSelectPictureListener {
+        uploadImageFragment.selectPictureListener = {
             // Entries containing "http" are remote images that are already uploaded, such as those
             // loaded for editing. Paths already in uploadImageList are skipped, so picking the
             // same file twice does not upload it twice.
@@ -288,7 +288,7 @@ class AddFilingCustomerActivity : BaseActivity() {
                 "公司" -> {
                     databinding.rbLicensingCompany.isChecked = true
                 }
-                "贷款" -> {
+                "私户用车" -> {
                     databinding.rbLicensingPrivate.isChecked = true
                 }
             }
@@ -396,7 +396,7 @@ class AddFilingCustomerActivity : BaseActivity() {
     private fun getUploadUrlFromList(): List<String> {
         // The result follows the fragment's display order, not upload order. The "add" placeholder
         // is skipped. Local paths that are still uploading or that failed add nothing.
-        return uploadImageFragment.path.let {
+        return uploadImageFragment.getPath().let {
             val photoList = ArrayList<String>()
             it.forEach { path ->
                 if (path == "add") return@forEach //添加事件，不添加

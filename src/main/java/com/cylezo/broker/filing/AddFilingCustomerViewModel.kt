@@ -29,7 +29,7 @@ class AddFilingCustomerViewModel : ViewModel() {
     var carInfo =
         MutableLiveData<Company4SCarInfo>()//车型信息
 
-    fun getUploadToken() {
+    fun getUploadToken_2() {
         // MainScope runs on the main dispatcher, so LiveData.value is set directly rather than
         // posted.
         MainScope().launch {

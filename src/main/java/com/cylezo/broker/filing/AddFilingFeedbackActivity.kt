@@ -89,7 +89,7 @@ class AddFilingFeedbackActivity : BaseActivity() {
                 databinding.tvMaxLength.text = "${databinding.etContent.text.toString().length}/100"
             }
         })
-        uploadImageFragment.setSelectPictureListener {
+        uploadImageFragment.selectPictureListener = {
             // Entries containing "http" are remote images that are already uploaded, so only local
             // paths are considered.
             val noUploadList = it.filter { path ->

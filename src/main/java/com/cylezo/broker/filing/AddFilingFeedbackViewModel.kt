@@ -14,7 +14,7 @@ class AddFilingFeedbackViewModel : ViewModel() {
     val uploadToken = MutableLiveData<String>()
     val isLoading = MutableLiveData<Boolean>()
 
-    fun getUploadToken() {
+    fun getUploadToken_2() {
         // Returns while any request is in flight; isLoading is shared with addFeedback, so each
         // call blocks the other until it finishes.
         if (isLoading.value == true) { return }

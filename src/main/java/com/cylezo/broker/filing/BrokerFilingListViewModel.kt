@@ -29,7 +29,7 @@ class BrokerFilingListViewModel: ViewModel() {
                 val response=service.getFilingList(request)
                 if (checkResult(context = context, result = response)) {
                     // list holds only this page's items; earlier pages are not kept here.
-                    list.value = response.data.map { translateFilingListInfoFromList(it) }
+                    list.value = response.data.map { it.translateFilingListInfoFromList() }
                 }
             } catch (e: Exception) {
                 // roll back so the same page is requested again next time

@@ -52,7 +52,7 @@ class ChoseSalesmanActivity : BaseActivity() {
         databinding.include.ivMenu.setImageResource(R.drawable.ic_green_search)
         databinding.include.ivMenu.visibility = View.VISIBLE
 
-        adapter = FilingChoseSalesmanAdapter(this, mutableListOf())
+        adapter = FilingChoseSalesmanAdapter(this, arrayListOf())
         databinding.rcyList.layoutManager = LinearLayoutManager(this)
         databinding.rcyList.adapter = adapter
     }
@@ -90,7 +90,7 @@ class ChoseSalesmanActivity : BaseActivity() {
 
             }
         }
-        viewModel.isLoading().observe(this) {
+        viewModel.isLoading.observe(this) {
             it?.apply {
                 databinding.rcyList.setIsLoading(this)
             }

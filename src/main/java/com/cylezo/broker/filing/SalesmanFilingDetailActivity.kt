@@ -306,7 +306,7 @@ class SalesmanFilingDetailActivity : BaseActivity() {
      */
     private fun setStatusProgressView(
         status: Int,
-        list: MutableList<FilingProgressInfo>?
+        list: List<FilingProgressInfo>?
     ) {
         if (status >= 1) {
             databinding.tvStatusTimeOne.text = list?.get(0)?.time.toString()

@@ -116,7 +116,7 @@ class SearchBrokerFilingListActivity:BaseActivity() {
         })
 
         // Only false is acted on, to stop the list's loading indicator; true is ignored here.
-        viewModel.isLoading().observe(this, Observer{
+        viewModel.isLoading.observe(this, Observer{
             if (it != null && !it) {
                 databinding.rcyList.setIsLoading(false)
             }

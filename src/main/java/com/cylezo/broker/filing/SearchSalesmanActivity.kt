@@ -111,7 +111,7 @@ class SearchSalesmanActivity:BaseActivity() {
             }
         })
 
-        viewModel.isLoading().observe(this, Observer{
+        viewModel.isLoading.observe(this, Observer{
             if (it != null) {
                 // Both true and false are passed through, so the indicator follows every loading
                 // change.

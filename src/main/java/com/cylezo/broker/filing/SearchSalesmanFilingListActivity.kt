@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cylezo.broker.R
 import com.cylezo.broker.base.BaseActivity
@@ -15,6 +16,7 @@ import com.cylezo.broker.databinding.ActivitySalesmanSearchFilingRecordListBindi
 import com.cylezo.broker.util.hideInput
 import com.cylezo.broker.util.showInputDelay
 
+@Route(path = "/saleser/customer/search_list")
 class SearchSalesmanFilingListActivity : BaseActivity() {
 
     lateinit var databinding: ActivitySalesmanSearchFilingRecordListBinding
@@ -131,7 +133,7 @@ class SearchSalesmanFilingListActivity : BaseActivity() {
         }
 
         // Only a false value clears the list's loading flag. True and null are ignored.
-        viewModel.isLoading().observe(this){
+        viewModel.isLoading.observe(this){
             it?.let {
                 if (it == false) {
                     databinding.rcyList.isLoading = false

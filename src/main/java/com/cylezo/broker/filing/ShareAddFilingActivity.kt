@@ -3,6 +3,7 @@ package com.cylezo.broker.filing
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cylezo.broker.R
 import com.cylezo.broker.api.FilingServiceApi
@@ -17,6 +18,7 @@ import com.cylezo.broker.util.checkResult
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
+@Route(path = "/referral/share")
 class ShareAddFilingActivity : BaseActivity() {
 
     lateinit var databinding: ActivityShareAddFilingBinding
@@ -72,8 +74,8 @@ class ShareAddFilingActivity : BaseActivity() {
                     result.data?.let {
                         val info = transitionShareInfoFromShareBeen(it)
                         ShareActivity.start(this@ShareAddFilingActivity,
-                            info = info,
-                            showKnock = false)
+                            shareInfo = info,
+                            showShareCircle = false)
                     }
                 }
             } catch (e: Exception) {

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cylezo.broker.R
 import com.cylezo.broker.base.BaseActivity
+import com.cylezo.broker.been.info.transitionShareInfoFromShareBeen
 import com.cylezo.broker.been.result.CarPriceDetailResultBody
 import com.cylezo.broker.common.ImageActivity
 import com.cylezo.broker.common.setHeadImage
@@ -41,7 +42,6 @@ class IMCarPriceDetailActivity:BaseActivity() {
         try {
             databinding = DataBindingUtil.setContentView(this, R.layout.activity_im_car_price_info)
             viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(IMCarPriceDetailViewModel::class.java)
-            databinding.viewModel = viewModel
             databinding.lifecycleOwner = this
 
             initView()
@@ -64,11 +64,11 @@ class IMCarPriceDetailActivity:BaseActivity() {
     private fun initView() {
         databinding.include.tvTitle.text = "报价单详情"
         // The key must match start(). It is null when the activity is launched another way.
-        viewModel.getId().value = intent.getStringExtra("Id")
+        viewModel.Id.value = intent.getStringExtra("Id")
     }
 
     private fun initListener() {
-        viewModel.getDetail().observe(this, Observer { body ->
+        viewModel.detail.observe(this, Observer { body ->
             showUserInfo(body)
             databinding.tvCarColor.text = "${body.carInfo.exteriorColor}/${body.carInfo.interiorColor}"
             if (body.carInfo.emission != null && body.carInfo.emission.isNotEmpty()) {
@@ -76,19 +76,19 @@ class IMCarPriceDetailActivity:BaseActivity() {
             }
             // is_daikuan 0 means loan. Any other value is treated as full payment, and isLoan then
             // hides the loan rows.
-            if (body.is_daikuan() == 0) {
+            if (body.is_daikuan == 0) {
                 databinding.tvPayType.text = "贷款"
                 databinding.layLoansBank.visibility = View.VISIBLE
             } else {
                 databinding.tvPayType.text = "全额"
             }
-            isLoan(body.is_daikuan())
+            isLoan(body.is_daikuan)
             // A literal "0%" is appended, so percent_fpay 3 shows as "30%".
             databinding.tvLoansDownPayment.text = "${body.percent_fpay}0%"
             databinding.tvLoanDeadline.text = "${body.years_daikuan}年"
             databinding.tvAnnualInterestRate.text = "${body.rate_daikuan}%"
             // Shown for any non-empty value except exactly "0", so "0.00" still shows the row.
-            if (body.tax_luxury != null && body.tax_luxury.isNotEmpty() && body.tax_luxury != "0") {
+            if (!body.tax_luxury.isNullOrEmpty() && body.tax_luxury != "0") {
                 databinding.layCarTaxLuxury.visibility = View.VISIBLE
             }
             if (body.amount_zhibao != null && body.amount_zhibao.isNotEmpty() && body.amount_zhibao != "0") {
@@ -99,7 +99,7 @@ class IMCarPriceDetailActivity:BaseActivity() {
                 databinding.layCarPhoto.visibility = View.GONE
             else {
                 databinding.rcyList.layoutManager = LinearLayoutManager(this)
-                imageAdapter = CarPriceDetailImageAdapter(this, body.images) {
+                imageAdapter = CarPriceDetailImageAdapter(this, body.images.toTypedArray()) {
                     ImageActivity.start(this, imageAdapter!!.images[it])
                 }
                 databinding.rcyList.adapter = imageAdapter
@@ -107,8 +107,8 @@ class IMCarPriceDetailActivity:BaseActivity() {
         })
         databinding.btnShare.setOnClickListener {
             // Throws if tapped before the detail has loaded.
-            val body = viewModel.getDetail().value!!
-            WXEntryActivity.startShare(this, body.shareObj, iwxapi )
+            val body = viewModel.detail.value!!
+            WXEntryActivity.startShare(this, transitionShareInfoFromShareBeen(body.shareObj), iwxapi )
         }
     }
 

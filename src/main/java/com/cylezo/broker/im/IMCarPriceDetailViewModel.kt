@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.cylezo.broker.api.IMServiceApi
+import com.cylezo.broker.api.OfferPriceServiceApi
 import com.cylezo.broker.been.result.CarPriceDetailResultBody
 import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.util.checkResult
@@ -17,14 +17,14 @@ class IMCarPriceDetailViewModel() : ViewModel() {
     val Id = MutableLiveData<String>("")
 
     fun getDetail(context: Context) {
-        val api: IMServiceApi = RetrofitUnit.getRetrofit().create(IMServiceApi::class.java)
+        val api: OfferPriceServiceApi = RetrofitUnit.getRetrofit().create(OfferPriceServiceApi::class.java)
         // MainScope dispatches on the main thread, so detail.value can be assigned directly from
         // this coroutine.
         MainScope().launch {
             try {
                 // Id must be set beforehand; a null value throws here, goes to the catch below,
                 // and leaves detail unchanged.
-                var result = api.getCarPriceInfo(Id.value!!)
+                var result = api.getOfferPriceDetailInfo(Id.value!!)
                 // detail updates only when checkResult accepts the response.
                 if (checkResult(context, result)) {
                     detail.value = result.data

@@ -36,7 +36,7 @@ class IMRecommendCarViewModel : ViewModel() {
                 val result = api.getMyDemandList(request)
                 if (checkResult(null, result)) {
                     demandData.value =
-                        result.data.list.map { translateDemandInfoFromSalesmanDemandList(it) }
+                        result.data.list.map { it.translateDemandInfoFromSalesmanDemandList() }
                 }
             } catch (e: Exception) {
                 pi--

@@ -170,6 +170,13 @@ class IMUtil{
             RouteUtils.routeToConversationActivity(context, Conversation.ConversationType.PRIVATE, chatId, bundle)
         }
 
+        fun chatWithOther(context:Context, chatId:String, type:Conversation.ConversationType, bundle: Bundle? = null){
+            if (chatId.isEmpty()){
+                return
+            }
+            RouteUtils.routeToConversationActivity(context, type, chatId, bundle)
+        }
+
         fun setIMUserInfo(){
             RongUserInfoManager.getInstance()
                 .setUserInfoProvider({ id ->

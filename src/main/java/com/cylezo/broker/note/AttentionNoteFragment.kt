@@ -104,7 +104,7 @@ class AttentionNoteFragment : BaseFragment() {
         LiveEventBus.get(AttentionUserEvent::class.java).observe(this, {
             recommendAttentionUserAdapter.data.forEachIndexed { index, recommendUserInfo ->
                 if (recommendUserInfo.id == it.userId) {
-                    recommendUserInfo.attention = it.isAttention
+                    recommendUserInfo.isAttention = it.isAttention
                     recommendAttentionUserAdapter.notifyItemChanged(index)
                 }
             }

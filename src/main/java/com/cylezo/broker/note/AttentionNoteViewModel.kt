@@ -57,7 +57,7 @@ class AttentionNoteViewModel : ViewModel() {
                         hasAttentionUser.value = true
                         // Holds only this page's notes, not earlier pages.
                         noteList.value = result.data.noteList.map {
-                            it.translateNoteInfoFromNoteDetail()
+                            translateNoteInfoFromNoteDetail(it)
                         }
                         // A short page (fewer than 20 notes) ends paging. A full page of exactly
                         // 20 allows one more request.

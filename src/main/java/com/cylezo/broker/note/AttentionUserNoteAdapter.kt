@@ -59,7 +59,7 @@ class AttentionUserNoteAdapter(
 
         if (info.images != null) {
             // The image adapter gets its own list rather than the note's.
-            var imageList = ArrayList<String>(info.images!!)
+            var imageList = ArrayList(info.images!!)
             var adapter = AttentionUserNoteImageAdapter(context, imageList) {
                 //图片点击
                 NoteDetailActivity.start(context, info.id)

@@ -44,7 +44,7 @@ class MyNoteListActivity : BaseActivity() {
 
     private fun initView() {
         databinding.include.tvTitle.text = "我的笔记"
-        viewModel.setUserId(MyApplication.instance().userInfo?.id.orEmpty())
+        viewModel.userId = MyApplication.instance().userInfo?.id.orEmpty()
         databinding.layNoResult.ivNoResult.setImageResource(R.drawable.ic_no_note)
         databinding.layNoResult.tvNoResult.text = "暂无笔记\n去发布笔记获得更多合作机会"
         adapter = NoteAdapter(this, arrayListOf(), 2)

@@ -11,6 +11,7 @@ import com.cylezo.broker.R
 import com.cylezo.broker.api.CommentServiceApi
 import com.cylezo.broker.been.info.NoteCommentInfo
 import com.cylezo.broker.been.info.NoteCommentReplyInfo
+import com.cylezo.broker.been.info.translateCommentReplayInfoFromList
 import com.cylezo.broker.been.request.SmallIdRequest
 import com.cylezo.broker.common.dialog.NoteCommentManagerDialog
 import com.cylezo.broker.common.retrofit.RetrofitUnit
@@ -201,7 +202,7 @@ class NoteDetailCommentAdapter(
                     val beens = result.data.list
                     // 构造传递给activity层对象
                     val replies =
-                        beens.map { com.cylezo.broker.been.info.translateCommentReplayInfoFromList(it) }
+                        beens.map { it.translateCommentReplayInfoFromList() }
 
                     if (info.replayList.isNullOrEmpty()) {
                         info.replayList = ArrayList()

@@ -6,6 +6,8 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
+
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -36,6 +38,7 @@ import java.io.File
  * Screen for writing a new note or editing one. Picked images upload in the background, and
  * publishing waits until every upload has finished.
  */
+@Route(path = "/note/add2")
 class PublishNoteActivity : BaseActivity() {
 
     lateinit var viewModel: PublishNoteViewModel
@@ -96,7 +99,7 @@ class PublishNoteActivity : BaseActivity() {
         noteId = intent.getStringExtra("noteId") ?: ""
         isEdit = noteId.isNotEmpty()
         if (isEdit) {
-            detailViewModel.setNoteId(noteId)
+            detailViewModel.noteId = noteId
             detailViewModel.getNoteDetail()
         } else {
             val extraImageList = intent.getStringArrayListExtra("imageList")
@@ -224,7 +227,7 @@ class PublishNoteActivity : BaseActivity() {
                 .openGallery(SelectMimeType.ofImage())
                 .isOriginalControl(true)
                 .setImageEngine(GlideEngine.createGlideEngine())
-                .setMaxSelectNum(imageAdapter.getMaxSize() - (imageAdapter.data.size - 1))
+                .setMaxSelectNum(imageAdapter.maxSize - (imageAdapter.data.size - 1))
                 .setCompressEngine(getCompressEngine())
                 .setSandboxFileEngine { context, srcPath, mineType, call ->
                     call?.onCallback(srcPath, SandboxTransformUtils.copyPathToSandbox(context, srcPath, mineType))
@@ -401,10 +404,10 @@ class PublishNoteActivity : BaseActivity() {
             val content = databinding.etContent.text.toString()
             val imageList = getUploadUrlFromList()
             val request = PublishNoteRequest(
-                    noteId = noteId,
+                    id = noteId,
                     content = content,
                     title = title,
-                    images = imageList
+                    resourceList = imageList
             )
             viewModel.publishNote(request) {
                 if (isEdit) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import androidx.databinding.DataBindingUtil
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -23,6 +24,7 @@ import java.text.SimpleDateFormat
 /**
  * 选择发布笔记方式
  */
+@Route(path = "/note/add")
 class StartPublishNoteActivity : BaseActivity() {
     var picturesList = java.util.ArrayList<String>()
 

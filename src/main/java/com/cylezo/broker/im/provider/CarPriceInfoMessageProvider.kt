@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 import com.cylezo.broker.R
 import com.cylezo.broker.application.MyApplication
 import com.cylezo.broker.databinding.ItemImChatCarPriceInfoBinding
+import com.cylezo.broker.im.IMCarPriceDetailActivity
 import com.cylezo.broker.im.message.CarPriceInfoMessage
 
 import io.rong.imkit.conversation.messgelist.provider.BaseMessageItemProvider
@@ -116,8 +117,10 @@ class CarPriceInfoMessageProvider : BaseMessageItemProvider<CarPriceInfoMessage>
         list: MutableList<UiMessage>?,
         listener: IViewProviderListener<UiMessage>?
     ): Boolean {
-
-        return false
+        // 查看详情：打开报价单
+        val id = data?.dataID ?: return false
+        IMCarPriceDetailActivity.start(holder!!.context, id)
+        return true
     }
 
     class CarPriceInfoIMViewHolder(context: Context, itemdatabinding: ItemImChatCarPriceInfoBinding) : ViewHolder(context, itemdatabinding.root) {

@@ -115,7 +115,10 @@ fun userRoutes(b: Backend) = with(b) {
         if (r.strings("brandIds").size > 20) throw Fail(1000, "最多只能选择20个主营品牌")
         r.me.set("MajorBrandIds", r.strings("brandIds")); Unit
     }
-    on("User/PrivateInfo") { r -> if (r.me.i("RoleType") != 10) null else obj("IsSetMajorBusiness" to r.me.strings("MajorBrandIds").isNotEmpty()) }
+    // 精选需求 opens to a salesman with a service pack (chances left, or a pack paid for); the others get no private info
+    on("User/PrivateInfo") { r -> val me = r.me
+        val pack = me.i("ChanceCount") > 0 || all("payOrders").any { o -> o.s("UserId") == me.s("Id") && o.b("Paid") && find("products", o.s("ProductId"))?.i("DurationType") == 1 }
+        if (me.i("RoleType") != 10 || !pack) null else obj("IsSetMajorBusiness" to me.strings("MajorBrandIds").isNotEmpty()) }
     on("User/SetStaff") { r ->
         val staff = all("users").firstOrNull { it.i("RoleType") == 10 && it.s("InviteCode").equals(r.s("inviteCode"), true) && r.s("inviteCode").isNotEmpty() }
             ?: throw Fail(1000, "邀请码不存在")

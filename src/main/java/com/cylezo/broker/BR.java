@@ -24,4 +24,18 @@ public class BR {
   public static final int url = 10;
 
   public static final int viewModel = 11;
+
+  public static final int car = 12;
+
+  public static final int carInfoViewModel = 13;
+
+  public static final int color = 14;
+
+  public static final int colorData = 15;
+
+  public static final int dropData = 16;
+
+  public static final int emission = 17;
+
+  public static final int viewmodel = 18;
 }

@@ -424,6 +424,46 @@ import com.cylezo.broker.databinding.ViewNoResultBindingImpl;
 import com.cylezo.broker.databinding.ViewSalesmanAddDemandSecondCarInfoBindingImpl;
 import com.cylezo.broker.databinding.ViewTitleBindingImpl;
 import com.cylezo.broker.databinding.ViewTitleSearchBindingImpl;
+import com.cylezo.broker.databinding.ActivityActivityDetailBindingImpl;
+import com.cylezo.broker.databinding.ActivityCarDetailBindingImpl;
+import com.cylezo.broker.databinding.ActivityConfigCarRecordBindingImpl;
+import com.cylezo.broker.databinding.ActivityConfigColorBindingImpl;
+import com.cylezo.broker.databinding.ActivityConfigEmissionBindingImpl;
+import com.cylezo.broker.databinding.ActivityConfigForCustomerBindingImpl;
+import com.cylezo.broker.databinding.ActivityConfigRecordDetailBindingImpl;
+import com.cylezo.broker.databinding.ActivityConfigSubmitBindingImpl;
+import com.cylezo.broker.databinding.ActivityCustomerBrowseRecordBindingImpl;
+import com.cylezo.broker.databinding.ActivityCustomerCarDetailBindingImpl;
+import com.cylezo.broker.databinding.ActivityCustomerListBindingImpl;
+import com.cylezo.broker.databinding.ActivityListActivityBindingImpl;
+import com.cylezo.broker.databinding.ActivitySearchCarBindingImpl;
+import com.cylezo.broker.databinding.ActivitySellCarBindingImpl;
+import com.cylezo.broker.databinding.FragmentCustomerBrowseListBindingImpl;
+import com.cylezo.broker.databinding.FragmentCustomerListBindingImpl;
+import com.cylezo.broker.databinding.FragmentMyConfigRecordBindingImpl;
+import com.cylezo.broker.databinding.FragmentOtherConfigRecordBindingImpl;
+import com.cylezo.broker.databinding.FragmentSearchCarOptionBindingImpl;
+import com.cylezo.broker.databinding.ItemActivityBindingImpl;
+import com.cylezo.broker.databinding.ItemActivityDetailRuleImageBindingImpl;
+import com.cylezo.broker.databinding.ItemConfigColorBindingImpl;
+import com.cylezo.broker.databinding.ItemConfigEmissionBindingImpl;
+import com.cylezo.broker.databinding.ItemConfigMyRecordBindingImpl;
+import com.cylezo.broker.databinding.ItemConfigOtherRecordBindingImpl;
+import com.cylezo.broker.databinding.ItemCustomerBindingImpl;
+import com.cylezo.broker.databinding.ItemCustomerBrowseBindingImpl;
+import com.cylezo.broker.databinding.ItemCustomerBrowseRecordBindingImpl;
+import com.cylezo.broker.databinding.ItemPopSelectCarColorBindingImpl;
+import com.cylezo.broker.databinding.ItemPopSelectCarSortBindingImpl;
+import com.cylezo.broker.databinding.ItemPopSelectCarTypeOneBindingImpl;
+import com.cylezo.broker.databinding.ItemPopSelectCarTypeThreeChildBindingImpl;
+import com.cylezo.broker.databinding.ItemPopSelectCarTypeThreeParentBindingImpl;
+import com.cylezo.broker.databinding.ItemPopSelectCarTypeTwoBindingImpl;
+import com.cylezo.broker.databinding.ItemSellCarBindingImpl;
+import com.cylezo.broker.databinding.PopSelectCarColorBindingImpl;
+import com.cylezo.broker.databinding.PopSelectCarSortBindingImpl;
+import com.cylezo.broker.databinding.PopSelectCarTypeOneBindingImpl;
+import com.cylezo.broker.databinding.PopSelectCarTypeThreeBindingImpl;
+import com.cylezo.broker.databinding.PopSelectCarTypeTwoBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1121,6 +1161,86 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWTITLESEARCH = 416;
 
+  private static final int LAYOUT_ACTIVITYACTIVITYDETAIL = 451;
+
+  private static final int LAYOUT_ACTIVITYCARDETAIL = 452;
+
+  private static final int LAYOUT_ACTIVITYCONFIGCARRECORD = 453;
+
+  private static final int LAYOUT_ACTIVITYCONFIGCOLOR = 454;
+
+  private static final int LAYOUT_ACTIVITYCONFIGEMISSION = 455;
+
+  private static final int LAYOUT_ACTIVITYCONFIGFORCUSTOMER = 456;
+
+  private static final int LAYOUT_ACTIVITYCONFIGRECORDDETAIL = 457;
+
+  private static final int LAYOUT_ACTIVITYCONFIGSUBMIT = 458;
+
+  private static final int LAYOUT_ACTIVITYCUSTOMERBROWSERECORD = 459;
+
+  private static final int LAYOUT_ACTIVITYCUSTOMERCARDETAIL = 460;
+
+  private static final int LAYOUT_ACTIVITYCUSTOMERLIST = 461;
+
+  private static final int LAYOUT_ACTIVITYLISTACTIVITY = 462;
+
+  private static final int LAYOUT_ACTIVITYSEARCHCAR = 463;
+
+  private static final int LAYOUT_ACTIVITYSELLCAR = 464;
+
+  private static final int LAYOUT_FRAGMENTCUSTOMERBROWSELIST = 465;
+
+  private static final int LAYOUT_FRAGMENTCUSTOMERLIST = 466;
+
+  private static final int LAYOUT_FRAGMENTMYCONFIGRECORD = 467;
+
+  private static final int LAYOUT_FRAGMENTOTHERCONFIGRECORD = 468;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCAROPTION = 469;
+
+  private static final int LAYOUT_ITEMACTIVITY = 470;
+
+  private static final int LAYOUT_ITEMACTIVITYDETAILRULEIMAGE = 471;
+
+  private static final int LAYOUT_ITEMCONFIGCOLOR = 472;
+
+  private static final int LAYOUT_ITEMCONFIGEMISSION = 473;
+
+  private static final int LAYOUT_ITEMCONFIGMYRECORD = 474;
+
+  private static final int LAYOUT_ITEMCONFIGOTHERRECORD = 475;
+
+  private static final int LAYOUT_ITEMCUSTOMER = 476;
+
+  private static final int LAYOUT_ITEMCUSTOMERBROWSE = 477;
+
+  private static final int LAYOUT_ITEMCUSTOMERBROWSERECORD = 478;
+
+  private static final int LAYOUT_ITEMPOPSELECTCARCOLOR = 479;
+
+  private static final int LAYOUT_ITEMPOPSELECTCARSORT = 480;
+
+  private static final int LAYOUT_ITEMPOPSELECTCARTYPEONE = 481;
+
+  private static final int LAYOUT_ITEMPOPSELECTCARTYPETHREECHILD = 482;
+
+  private static final int LAYOUT_ITEMPOPSELECTCARTYPETHREEPARENT = 483;
+
+  private static final int LAYOUT_ITEMPOPSELECTCARTYPETWO = 484;
+
+  private static final int LAYOUT_ITEMSELLCAR = 485;
+
+  private static final int LAYOUT_POPSELECTCARCOLOR = 486;
+
+  private static final int LAYOUT_POPSELECTCARSORT = 487;
+
+  private static final int LAYOUT_POPSELECTCARTYPEONE = 488;
+
+  private static final int LAYOUT_POPSELECTCARTYPETHREE = 489;
+
+  private static final int LAYOUT_POPSELECTCARTYPETWO = 490;
+
   private static final int LAYOUT_ACTIVITYIMCARPRICEINFO = 601;
 
   private static final int LAYOUT_ITEMIMCARPRICEDETAILIMAGE = 602;
@@ -1558,6 +1678,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.view_salesman_add_demand_second_car_info, LAYOUT_VIEWSALESMANADDDEMANDSECONDCARINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.view_title, LAYOUT_VIEWTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.view_title_search, LAYOUT_VIEWTITLESEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_activity_detail, LAYOUT_ACTIVITYACTIVITYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_car_detail, LAYOUT_ACTIVITYCARDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_config_car_record, LAYOUT_ACTIVITYCONFIGCARRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_config_color, LAYOUT_ACTIVITYCONFIGCOLOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_config_emission, LAYOUT_ACTIVITYCONFIGEMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_config_for_customer, LAYOUT_ACTIVITYCONFIGFORCUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_config_record_detail, LAYOUT_ACTIVITYCONFIGRECORDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_config_submit, LAYOUT_ACTIVITYCONFIGSUBMIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_customer_browse_record, LAYOUT_ACTIVITYCUSTOMERBROWSERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_customer_car_detail, LAYOUT_ACTIVITYCUSTOMERCARDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_customer_list, LAYOUT_ACTIVITYCUSTOMERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_list_activity, LAYOUT_ACTIVITYLISTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_search_car, LAYOUT_ACTIVITYSEARCHCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_sell_car, LAYOUT_ACTIVITYSELLCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.fragment_customer_browse_list, LAYOUT_FRAGMENTCUSTOMERBROWSELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.fragment_customer_list, LAYOUT_FRAGMENTCUSTOMERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.fragment_my_config_record, LAYOUT_FRAGMENTMYCONFIGRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.fragment_other_config_record, LAYOUT_FRAGMENTOTHERCONFIGRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.fragment_search_car_option, LAYOUT_FRAGMENTSEARCHCAROPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_activity, LAYOUT_ITEMACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_activity_detail_rule_image, LAYOUT_ITEMACTIVITYDETAILRULEIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_config_color, LAYOUT_ITEMCONFIGCOLOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_config_emission, LAYOUT_ITEMCONFIGEMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_config_my_record, LAYOUT_ITEMCONFIGMYRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_config_other_record, LAYOUT_ITEMCONFIGOTHERRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_customer, LAYOUT_ITEMCUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_customer_browse, LAYOUT_ITEMCUSTOMERBROWSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_customer_browse_record, LAYOUT_ITEMCUSTOMERBROWSERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_pop_select_car_color, LAYOUT_ITEMPOPSELECTCARCOLOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_pop_select_car_sort, LAYOUT_ITEMPOPSELECTCARSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_pop_select_car_type_one, LAYOUT_ITEMPOPSELECTCARTYPEONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_pop_select_car_type_three_child, LAYOUT_ITEMPOPSELECTCARTYPETHREECHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_pop_select_car_type_three_parent, LAYOUT_ITEMPOPSELECTCARTYPETHREEPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_pop_select_car_type_two, LAYOUT_ITEMPOPSELECTCARTYPETWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_sell_car, LAYOUT_ITEMSELLCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.pop_select_car_color, LAYOUT_POPSELECTCARCOLOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.pop_select_car_sort, LAYOUT_POPSELECTCARSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.pop_select_car_type_one, LAYOUT_POPSELECTCARTYPEONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.pop_select_car_type_three, LAYOUT_POPSELECTCARTYPETHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.pop_select_car_type_two, LAYOUT_POPSELECTCARTYPETWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_im_car_price_info, LAYOUT_ACTIVITYIMCARPRICEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_im_car_price_detail_image, LAYOUT_ITEMIMCARPRICEDETAILIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.view_offer_price_price_tip, LAYOUT_VIEWOFFERPRICEPRICETIP);
@@ -4439,6 +4599,253 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  451: {
+        if ("layout/activity_activity_detail_0".equals(tag)) {
+          return new ActivityActivityDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_activity_detail is invalid. Received: " + tag);
+      }
+      case  452: {
+        if ("layout/activity_car_detail_0".equals(tag)) {
+          return new ActivityCarDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_car_detail is invalid. Received: " + tag);
+      }
+      case  453: {
+        if ("layout/activity_config_car_record_0".equals(tag)) {
+          return new ActivityConfigCarRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_config_car_record is invalid. Received: " + tag);
+      }
+      case  454: {
+        if ("layout/activity_config_color_0".equals(tag)) {
+          return new ActivityConfigColorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_config_color is invalid. Received: " + tag);
+      }
+      case  455: {
+        if ("layout/activity_config_emission_0".equals(tag)) {
+          return new ActivityConfigEmissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_config_emission is invalid. Received: " + tag);
+      }
+      case  456: {
+        if ("layout/activity_config_for_customer_0".equals(tag)) {
+          return new ActivityConfigForCustomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_config_for_customer is invalid. Received: " + tag);
+      }
+      case  457: {
+        if ("layout/activity_config_record_detail_0".equals(tag)) {
+          return new ActivityConfigRecordDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_config_record_detail is invalid. Received: " + tag);
+      }
+      case  458: {
+        if ("layout/activity_config_submit_0".equals(tag)) {
+          return new ActivityConfigSubmitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_config_submit is invalid. Received: " + tag);
+      }
+      case  459: {
+        if ("layout/activity_customer_browse_record_0".equals(tag)) {
+          return new ActivityCustomerBrowseRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_browse_record is invalid. Received: " + tag);
+      }
+      case  460: {
+        if ("layout/activity_customer_car_detail_0".equals(tag)) {
+          return new ActivityCustomerCarDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_car_detail is invalid. Received: " + tag);
+      }
+      case  461: {
+        if ("layout/activity_customer_list_0".equals(tag)) {
+          return new ActivityCustomerListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_list is invalid. Received: " + tag);
+      }
+      case  462: {
+        if ("layout/activity_list_activity_0".equals(tag)) {
+          return new ActivityListActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_list_activity is invalid. Received: " + tag);
+      }
+      case  463: {
+        if ("layout/activity_search_car_0".equals(tag)) {
+          return new ActivitySearchCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_car is invalid. Received: " + tag);
+      }
+      case  464: {
+        if ("layout/activity_sell_car_0".equals(tag)) {
+          return new ActivitySellCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sell_car is invalid. Received: " + tag);
+      }
+      case  465: {
+        if ("layout/fragment_customer_browse_list_0".equals(tag)) {
+          return new FragmentCustomerBrowseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customer_browse_list is invalid. Received: " + tag);
+      }
+      case  466: {
+        if ("layout/fragment_customer_list_0".equals(tag)) {
+          return new FragmentCustomerListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customer_list is invalid. Received: " + tag);
+      }
+      case  467: {
+        if ("layout/fragment_my_config_record_0".equals(tag)) {
+          return new FragmentMyConfigRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_config_record is invalid. Received: " + tag);
+      }
+      case  468: {
+        if ("layout/fragment_other_config_record_0".equals(tag)) {
+          return new FragmentOtherConfigRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_other_config_record is invalid. Received: " + tag);
+      }
+      case  469: {
+        if ("layout/fragment_search_car_option_0".equals(tag)) {
+          return new FragmentSearchCarOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_car_option is invalid. Received: " + tag);
+      }
+      case  470: {
+        if ("layout/item_activity_0".equals(tag)) {
+          return new ItemActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity is invalid. Received: " + tag);
+      }
+      case  471: {
+        if ("layout/item_activity_detail_rule_image_0".equals(tag)) {
+          return new ItemActivityDetailRuleImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity_detail_rule_image is invalid. Received: " + tag);
+      }
+      case  472: {
+        if ("layout/item_config_color_0".equals(tag)) {
+          return new ItemConfigColorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_config_color is invalid. Received: " + tag);
+      }
+      case  473: {
+        if ("layout/item_config_emission_0".equals(tag)) {
+          return new ItemConfigEmissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_config_emission is invalid. Received: " + tag);
+      }
+      case  474: {
+        if ("layout/item_config_my_record_0".equals(tag)) {
+          return new ItemConfigMyRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_config_my_record is invalid. Received: " + tag);
+      }
+      case  475: {
+        if ("layout/item_config_other_record_0".equals(tag)) {
+          return new ItemConfigOtherRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_config_other_record is invalid. Received: " + tag);
+      }
+      case  476: {
+        if ("layout/item_customer_0".equals(tag)) {
+          return new ItemCustomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer is invalid. Received: " + tag);
+      }
+      case  477: {
+        if ("layout/item_customer_browse_0".equals(tag)) {
+          return new ItemCustomerBrowseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_browse is invalid. Received: " + tag);
+      }
+      case  478: {
+        if ("layout/item_customer_browse_record_0".equals(tag)) {
+          return new ItemCustomerBrowseRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_browse_record is invalid. Received: " + tag);
+      }
+      case  479: {
+        if ("layout/item_pop_select_car_color_0".equals(tag)) {
+          return new ItemPopSelectCarColorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pop_select_car_color is invalid. Received: " + tag);
+      }
+      case  480: {
+        if ("layout/item_pop_select_car_sort_0".equals(tag)) {
+          return new ItemPopSelectCarSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pop_select_car_sort is invalid. Received: " + tag);
+      }
+      case  481: {
+        if ("layout/item_pop_select_car_type_one_0".equals(tag)) {
+          return new ItemPopSelectCarTypeOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pop_select_car_type_one is invalid. Received: " + tag);
+      }
+      case  482: {
+        if ("layout/item_pop_select_car_type_three_child_0".equals(tag)) {
+          return new ItemPopSelectCarTypeThreeChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pop_select_car_type_three_child is invalid. Received: " + tag);
+      }
+      case  483: {
+        if ("layout/item_pop_select_car_type_three_parent_0".equals(tag)) {
+          return new ItemPopSelectCarTypeThreeParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pop_select_car_type_three_parent is invalid. Received: " + tag);
+      }
+      case  484: {
+        if ("layout/item_pop_select_car_type_two_0".equals(tag)) {
+          return new ItemPopSelectCarTypeTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pop_select_car_type_two is invalid. Received: " + tag);
+      }
+      case  485: {
+        if ("layout/item_sell_car_0".equals(tag)) {
+          return new ItemSellCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sell_car is invalid. Received: " + tag);
+      }
+      case  486: {
+        if ("layout/pop_select_car_color_0".equals(tag)) {
+          return new PopSelectCarColorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_select_car_color is invalid. Received: " + tag);
+      }
+      case  487: {
+        if ("layout/pop_select_car_sort_0".equals(tag)) {
+          return new PopSelectCarSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_select_car_sort is invalid. Received: " + tag);
+      }
+      case  488: {
+        if ("layout/pop_select_car_type_one_0".equals(tag)) {
+          return new PopSelectCarTypeOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_select_car_type_one is invalid. Received: " + tag);
+      }
+      case  489: {
+        if ("layout/pop_select_car_type_three_0".equals(tag)) {
+          return new PopSelectCarTypeThreeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_select_car_type_three is invalid. Received: " + tag);
+      }
+      case  490: {
+        if ("layout/pop_select_car_type_two_0".equals(tag)) {
+          return new PopSelectCarTypeTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_select_car_type_two is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -4454,8 +4861,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Layouts are handled in blocks of 50 ids per helper method.
       switch((localizedLayoutId - 1) / 50) {
         // For example, localized id 50 gives 49 / 50 = 0 and goes to helper 0. Id 51 gives 1, and
-        // id 416 gives 415 / 50 = 8, the last helper. Ids above 450 would match no case and return
-        // null.
+        // id 416 gives 415 / 50 = 8. Ids 451 to 500 go to helper 9; ids above 500 would match no
+        // case and return null.
         case 0: {
           return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
         }
@@ -4482,6 +4889,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 8: {
           return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
         }
         case 12: {
           return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
@@ -4541,17 +4951,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * tables must not be written after their static blocks finish.
    */
   /**
-   * Maps a small int to a property name. The keys run densely from 0 to 11 with no gaps, so the
-   * array holds exactly the twelve entries put here.
+   * Maps a small int to a property name. The keys run densely from 0 to 18 with no gaps, so the
+   * array holds exactly the entries put here.
    */
   private static class InnerBrLookup {
     /**
-     * The capacity of 12 matches the twelve keys put below, 0 through 11. SparseArray keeps its
+     * The capacity of 19 matches the keys put below, 0 through 18. SparseArray keeps its
      * keys sorted and finds them by binary search. Because the puts run in ascending key order,
      * each new key lands at the end and nothing shifts. get(4) returns "carViewModel", while
-     * get(12) or any negative key returns null.
+     * get(19) or any negative key returns null.
      */
-    static final SparseArray<String> sKeys = new SparseArray<>(12);
+    static final SparseArray<String> sKeys = new SparseArray<>(19);
 
     static {
       // Key 0 is "_all", which is not one of the property names that follow. The names after it
@@ -4571,9 +4981,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(8, "tip");
       sKeys.put(9, "title");
       sKeys.put(10, "url");
-      // Last of the twelve puts. The highest key is 11, one less than the SparseArray capacity of
-      // 12.
       sKeys.put(11, "viewModel");
+      // Names added after the first twelve take the next keys, so the keys above keep their ints.
+      sKeys.put(12, "car");
+      sKeys.put(13, "carInfoViewModel");
+      sKeys.put(14, "color");
+      sKeys.put(15, "colorData");
+      sKeys.put(16, "dropData");
+      sKeys.put(17, "emission");
+      sKeys.put(18, "viewmodel");
     }
   }
 
@@ -5042,6 +5458,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_title_0", com.cylezo.broker.R.layout.view_title);
       // Last of the 416 puts, which matches the capacity passed to the HashMap constructor.
       sKeys.put("layout/view_title_search_0", com.cylezo.broker.R.layout.view_title_search);
+      sKeys.put("layout/activity_activity_detail_0", com.cylezo.broker.R.layout.activity_activity_detail);
+      sKeys.put("layout/activity_car_detail_0", com.cylezo.broker.R.layout.activity_car_detail);
+      sKeys.put("layout/activity_config_car_record_0", com.cylezo.broker.R.layout.activity_config_car_record);
+      sKeys.put("layout/activity_config_color_0", com.cylezo.broker.R.layout.activity_config_color);
+      sKeys.put("layout/activity_config_emission_0", com.cylezo.broker.R.layout.activity_config_emission);
+      sKeys.put("layout/activity_config_for_customer_0", com.cylezo.broker.R.layout.activity_config_for_customer);
+      sKeys.put("layout/activity_config_record_detail_0", com.cylezo.broker.R.layout.activity_config_record_detail);
+      sKeys.put("layout/activity_config_submit_0", com.cylezo.broker.R.layout.activity_config_submit);
+      sKeys.put("layout/activity_customer_browse_record_0", com.cylezo.broker.R.layout.activity_customer_browse_record);
+      sKeys.put("layout/activity_customer_car_detail_0", com.cylezo.broker.R.layout.activity_customer_car_detail);
+      sKeys.put("layout/activity_customer_list_0", com.cylezo.broker.R.layout.activity_customer_list);
+      sKeys.put("layout/activity_list_activity_0", com.cylezo.broker.R.layout.activity_list_activity);
+      sKeys.put("layout/activity_search_car_0", com.cylezo.broker.R.layout.activity_search_car);
+      sKeys.put("layout/activity_sell_car_0", com.cylezo.broker.R.layout.activity_sell_car);
+      sKeys.put("layout/fragment_customer_browse_list_0", com.cylezo.broker.R.layout.fragment_customer_browse_list);
+      sKeys.put("layout/fragment_customer_list_0", com.cylezo.broker.R.layout.fragment_customer_list);
+      sKeys.put("layout/fragment_my_config_record_0", com.cylezo.broker.R.layout.fragment_my_config_record);
+      sKeys.put("layout/fragment_other_config_record_0", com.cylezo.broker.R.layout.fragment_other_config_record);
+      sKeys.put("layout/fragment_search_car_option_0", com.cylezo.broker.R.layout.fragment_search_car_option);
+      sKeys.put("layout/item_activity_0", com.cylezo.broker.R.layout.item_activity);
+      sKeys.put("layout/item_activity_detail_rule_image_0", com.cylezo.broker.R.layout.item_activity_detail_rule_image);
+      sKeys.put("layout/item_config_color_0", com.cylezo.broker.R.layout.item_config_color);
+      sKeys.put("layout/item_config_emission_0", com.cylezo.broker.R.layout.item_config_emission);
+      sKeys.put("layout/item_config_my_record_0", com.cylezo.broker.R.layout.item_config_my_record);
+      sKeys.put("layout/item_config_other_record_0", com.cylezo.broker.R.layout.item_config_other_record);
+      sKeys.put("layout/item_customer_0", com.cylezo.broker.R.layout.item_customer);
+      sKeys.put("layout/item_customer_browse_0", com.cylezo.broker.R.layout.item_customer_browse);
+      sKeys.put("layout/item_customer_browse_record_0", com.cylezo.broker.R.layout.item_customer_browse_record);
+      sKeys.put("layout/item_pop_select_car_color_0", com.cylezo.broker.R.layout.item_pop_select_car_color);
+      sKeys.put("layout/item_pop_select_car_sort_0", com.cylezo.broker.R.layout.item_pop_select_car_sort);
+      sKeys.put("layout/item_pop_select_car_type_one_0", com.cylezo.broker.R.layout.item_pop_select_car_type_one);
+      sKeys.put("layout/item_pop_select_car_type_three_child_0", com.cylezo.broker.R.layout.item_pop_select_car_type_three_child);
+      sKeys.put("layout/item_pop_select_car_type_three_parent_0", com.cylezo.broker.R.layout.item_pop_select_car_type_three_parent);
+      sKeys.put("layout/item_pop_select_car_type_two_0", com.cylezo.broker.R.layout.item_pop_select_car_type_two);
+      sKeys.put("layout/item_sell_car_0", com.cylezo.broker.R.layout.item_sell_car);
+      sKeys.put("layout/pop_select_car_color_0", com.cylezo.broker.R.layout.pop_select_car_color);
+      sKeys.put("layout/pop_select_car_sort_0", com.cylezo.broker.R.layout.pop_select_car_sort);
+      sKeys.put("layout/pop_select_car_type_one_0", com.cylezo.broker.R.layout.pop_select_car_type_one);
+      sKeys.put("layout/pop_select_car_type_three_0", com.cylezo.broker.R.layout.pop_select_car_type_three);
+      sKeys.put("layout/pop_select_car_type_two_0", com.cylezo.broker.R.layout.pop_select_car_type_two);
       sKeys.put("layout/activity_im_car_price_info_0", com.cylezo.broker.R.layout.activity_im_car_price_info);
       sKeys.put("layout/item_im_car_price_detail_image_0", com.cylezo.broker.R.layout.item_im_car_price_detail_image);
       sKeys.put("layout/view_offer_price_price_tip_0", com.cylezo.broker.R.layout.view_offer_price_price_tip);

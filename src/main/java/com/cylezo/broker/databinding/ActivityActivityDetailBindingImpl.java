@@ -114,7 +114,7 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14: id of the viewModel variable
-        if (14 == variableId) {
+        if (11 == variableId) {
             setViewModel((com.cylezo.broker.main.activity.JoinActivityDetailViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
             // observer to it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(11);
         super.requestRebind();
     }
 

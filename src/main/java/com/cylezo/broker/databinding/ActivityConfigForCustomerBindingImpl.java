@@ -175,10 +175,10 @@ public class ActivityConfigForCustomerBindingImpl extends ActivityConfigForCusto
     boolean variableSet = true;
     // 5 and 14 are the BR ids of carInfoViewModel and viewModel. Any other id returns false,
     // meaning the variable does not belong to this layout.
-    if (5 == variableId) {
+    if (13 == variableId) {
       setCarInfoViewModel((com.cylezo.broker.main.customer.CustomerCarDetailViewModel) variable);
     }
-    else if (14 == variableId) {
+    else if (11 == variableId) {
       setViewModel((com.cylezo.broker.main.car.config.ConfigSubmitViewModel) variable);
     }
     else {
@@ -194,7 +194,7 @@ public class ActivityConfigForCustomerBindingImpl extends ActivityConfigForCusto
       // Flag 3 (0x8) forces the detail block to re-read carInfoViewModel.detailData.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(13);
     super.requestRebind();
   }
   @Override
@@ -204,7 +204,7 @@ public class ActivityConfigForCustomerBindingImpl extends ActivityConfigForCusto
       // Flag 4 (0x10) forces the request block to re-read viewModel.request.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(11);
     super.requestRebind();
   }
 

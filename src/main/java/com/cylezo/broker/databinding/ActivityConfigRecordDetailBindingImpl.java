@@ -185,8 +185,8 @@ public class ActivityConfigRecordDetailBindingImpl extends ActivityConfigRecordD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the variable id for viewModel. Any other id is rejected with false.
-        if (14 == variableId) {
+        // 11 is the variable id for viewModel. Any other id is rejected with false.
+        if (11 == variableId) {
             setViewModel((com.cylezo.broker.main.car.record.ConfigRecordViewModel) variable);
         }
         else {
@@ -203,7 +203,7 @@ public class ActivityConfigRecordDetailBindingImpl extends ActivityConfigRecordD
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(11);
         super.requestRebind();
     }
 

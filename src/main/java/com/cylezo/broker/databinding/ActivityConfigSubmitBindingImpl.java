@@ -147,8 +147,8 @@ public class ActivityConfigSubmitBindingImpl extends ActivityConfigSubmitBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the variable id for viewmodel. Other ids return false.
-        if (15 == variableId) {
+        // 18 is the variable id for viewmodel. Other ids return false.
+        if (18 == variableId) {
             setViewmodel((com.cylezo.broker.main.car.config.ConfigSubmitViewModel) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class ActivityConfigSubmitBindingImpl extends ActivityConfigSubmitBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(18);
         super.requestRebind();
     }
 

@@ -122,8 +122,8 @@ public class ActivityCustomerCarDetailBindingImpl extends ActivityCustomerCarDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the generated id of the viewModel variable
-        if (14 == variableId) {
+        // 11 is the generated id of the viewModel variable
+        if (11 == variableId) {
             // A variable of another type makes this cast throw ClassCastException.
             setViewModel((com.cylezo.broker.main.customer.CustomerCarDetailViewModel) variable);
         }
@@ -140,7 +140,7 @@ public class ActivityCustomerCarDetailBindingImpl extends ActivityCustomerCarDet
             // new model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(11);
         super.requestRebind();
     }
 

@@ -95,9 +95,9 @@ public class FragmentCustomerBrowseListBindingImpl extends FragmentCustomerBrows
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the id under which viewModel is registered. Any other id changes nothing and
+        // 11 is the id under which viewModel is registered. Any other id changes nothing and
         // returns false.
-        if (14 == variableId) {
+        if (11 == variableId) {
             setViewModel((com.cylezo.broker.main.customer.CustomerBrowseViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class FragmentCustomerBrowseListBindingImpl extends FragmentCustomerBrows
             // the new model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(11);
         super.requestRebind();
     }
 

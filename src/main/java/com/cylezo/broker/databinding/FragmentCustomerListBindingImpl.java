@@ -94,8 +94,8 @@ public class FragmentCustomerListBindingImpl extends FragmentCustomerListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the viewModel id. Other ids leave the binding unchanged and return false.
-        if (14 == variableId) {
+        // 11 is the viewModel id. Other ids leave the binding unchanged and return false.
+        if (11 == variableId) {
             setViewModel((com.cylezo.broker.main.customer.CustomerViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class FragmentCustomerListBindingImpl extends FragmentCustomerListBinding
             // observer.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(11);
         super.requestRebind();
     }
 

@@ -82,9 +82,9 @@ public class ItemActivityBindingImpl extends ItemActivityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the variable id for info. Any other id returns false, so the caller knows nothing
+        // 7 is the variable id for info. Any other id returns false, so the caller knows nothing
         // was applied.
-        if (11 == variableId) {
+        if (7 == variableId) {
             setInfo((com.cylezo.broker.been.info.ActivityInfo) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemActivityBindingImpl extends ItemActivityBinding  {
             // The bit is set before the rebind is requested, so the pending pass sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(7);
         super.requestRebind();
     }
 

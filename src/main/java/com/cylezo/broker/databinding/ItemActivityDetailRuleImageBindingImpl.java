@@ -64,8 +64,8 @@ public class ItemActivityDetailRuleImageBindingImpl extends ItemActivityDetailRu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the variable id for image. Other ids return false.
-        if (9 == variableId) {
+        // 5 is the variable id for image. Other ids return false.
+        if (5 == variableId) {
             setImage((java.lang.String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemActivityDetailRuleImageBindingImpl extends ItemActivityDetailRu
             // value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
 

@@ -60,8 +60,8 @@ public class ItemConfigColorBindingImpl extends ItemConfigColorBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the variable id for color. Other ids return false.
-        if (6 == variableId) {
+        // 14 is the variable id for color. Other ids return false.
+        if (14 == variableId) {
             setColor((com.cylezo.broker.been.result.ColorBeen) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemConfigColorBindingImpl extends ItemConfigColorBinding  {
             // value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(14);
         super.requestRebind();
     }
 

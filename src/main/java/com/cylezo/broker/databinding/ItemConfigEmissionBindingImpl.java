@@ -61,8 +61,8 @@ public class ItemConfigEmissionBindingImpl extends ItemConfigEmissionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the variable id for emission. Other ids return false.
-        if (8 == variableId) {
+        // 17 is the variable id for emission. Other ids return false.
+        if (17 == variableId) {
             setEmission((com.cylezo.broker.been.result.EmissionBody) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemConfigEmissionBindingImpl extends ItemConfigEmissionBinding  {
             // value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(17);
         super.requestRebind();
     }
 

@@ -103,10 +103,10 @@ public class ItemConfigMyRecordBindingImpl extends ItemConfigMyRecordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the id of the info variable, the same id setInfo reports. Any other id returns
+        // 7 is the id of the info variable, the same id setInfo reports. Any other id returns
         // false. A value that is not a ConfigRecordInfo throws ClassCastException, while null is
         // accepted.
-        if (11 == variableId) {
+        if (7 == variableId) {
             setInfo((com.cylezo.broker.been.info.ConfigRecordInfo) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ItemConfigMyRecordBindingImpl extends ItemConfigMyRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(7);
         super.requestRebind();
     }
 

@@ -99,7 +99,7 @@ public class ItemConfigOtherRecordBindingImpl extends ItemConfigOtherRecordBindi
     boolean variableSet = true;
     // Id 11 is info. A wrong value type throws ClassCastException, null is accepted, and other ids
     // return false.
-    if (11 == variableId) {
+    if (7 == variableId) {
       setInfo((com.cylezo.broker.been.info.ConfigRecordInfo) variable);
     }
     else {
@@ -115,7 +115,7 @@ public class ItemConfigOtherRecordBindingImpl extends ItemConfigOtherRecordBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(7);
     super.requestRebind();
   }
 

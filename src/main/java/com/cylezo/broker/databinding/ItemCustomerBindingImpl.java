@@ -102,7 +102,7 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Id 11 is info. A wrong value type throws ClassCastException, and other ids return false.
-    if (11 == variableId) {
+    if (7 == variableId) {
       setInfo((com.cylezo.broker.been.info.CustomerCarInfo) variable);
     }
     else {
@@ -118,7 +118,7 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(7);
     super.requestRebind();
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Concrete binding with one variable, colorData (id 7). Bit 0x1 marks it changed and 0x2 marks a
+ * Concrete binding with one variable, colorData (id 15). Bit 0x1 marks it changed and 0x2 marks a
  * full rebind.
  */
 public class ItemPopSelectCarColorBindingImpl extends ItemPopSelectCarColorBinding  {
@@ -61,7 +61,7 @@ public class ItemPopSelectCarColorBindingImpl extends ItemPopSelectCarColorBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is colorData's id. Other ids return false.
-        if (7 == variableId) {
+        if (15 == variableId) {
             setColorData((com.cylezo.broker.been.result.ExteriorColor) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemPopSelectCarColorBindingImpl extends ItemPopSelectCarColorBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(15);
         super.requestRebind();
     }
 

@@ -1247,6 +1247,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWOFFERPRICEPRICETIP = 603;
 
+  private static final int LAYOUT_ACTIVITYPUBLISHMENU = 417;
+
+  private static final int LAYOUT_ITEMHOMEACTIVITY = 418;
+
+  private static final int LAYOUT_ITEMHOMEMOREACTIVITY = 419;
+
+  private static final int LAYOUT_ITEMHOMERECOMMENDCAR = 420;
+
+  private static final int LAYOUT_ITEMHOMESMALLACTIVITY = 421;
+
   /**
    * The capacity is 416, equal to the largest constant, so one slot is reserved per value in the
    * sequence. SparseIntArray treats this only as an initial size: adding more entries still works
@@ -1259,7 +1269,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps layout resource ids to localized ids starting at 1. A missing key reads as 0, which the
    * callers treat as a layout this mapper does not handle. 416 is only the initial capacity.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(416);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(421);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
@@ -1721,6 +1731,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_im_car_price_info, LAYOUT_ACTIVITYIMCARPRICEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_im_car_price_detail_image, LAYOUT_ITEMIMCARPRICEDETAILIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.view_offer_price_price_tip, LAYOUT_VIEWOFFERPRICEPRICETIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_publish_menu, LAYOUT_ACTIVITYPUBLISHMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_home_activity, LAYOUT_ITEMHOMEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_home_more_activity, LAYOUT_ITEMHOMEMOREACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_home_recommend_car, LAYOUT_ITEMHOMERECOMMENDCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_home_small_activity, LAYOUT_ITEMHOMESMALLACTIVITY);
   }
 
   /**
@@ -4566,6 +4581,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_title_search is invalid. Received: " + tag);
       }
+      case  417: {
+        if ("layout/activity_publish_menu_0".equals(tag)) {
+          return new com.cylezo.broker.databinding.ActivityPublishMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_publish_menu is invalid. Received: " + tag);
+      }
+      case  418: {
+        if ("layout/item_home_activity_0".equals(tag)) {
+          return new com.cylezo.broker.databinding.ItemHomeActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_activity is invalid. Received: " + tag);
+      }
+      case  419: {
+        if ("layout/item_home_more_activity_0".equals(tag)) {
+          return new com.cylezo.broker.databinding.ItemHomeMoreActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_more_activity is invalid. Received: " + tag);
+      }
+      case  420: {
+        if ("layout/item_home_recommend_car_0".equals(tag)) {
+          return new com.cylezo.broker.databinding.ItemHomeRecommendCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_recommend_car is invalid. Received: " + tag);
+      }
+      case  421: {
+        if ("layout/item_home_small_activity_0".equals(tag)) {
+          return new com.cylezo.broker.databinding.ItemHomeSmallActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_small_activity is invalid. Received: " + tag);
+      }
     }
     // Reached only for ids outside 401 to 416.
     return null;
@@ -5008,7 +5053,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      *
      * The initial capacity matches the size of the layout id table.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(416);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(421);
 
     static {
       // Worked example of the key form: "layout/activity_about_0" maps to R.layout.activity_about.
@@ -5501,6 +5546,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_im_car_price_info_0", com.cylezo.broker.R.layout.activity_im_car_price_info);
       sKeys.put("layout/item_im_car_price_detail_image_0", com.cylezo.broker.R.layout.item_im_car_price_detail_image);
       sKeys.put("layout/view_offer_price_price_tip_0", com.cylezo.broker.R.layout.view_offer_price_price_tip);
+      sKeys.put("layout/activity_publish_menu_0", com.cylezo.broker.R.layout.activity_publish_menu);
+      sKeys.put("layout/item_home_activity_0", com.cylezo.broker.R.layout.item_home_activity);
+      sKeys.put("layout/item_home_more_activity_0", com.cylezo.broker.R.layout.item_home_more_activity);
+      sKeys.put("layout/item_home_recommend_car_0", com.cylezo.broker.R.layout.item_home_recommend_car);
+      sKeys.put("layout/item_home_small_activity_0", com.cylezo.broker.R.layout.item_home_small_activity);
     }
   }
 }

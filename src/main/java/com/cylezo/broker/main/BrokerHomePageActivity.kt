@@ -369,15 +369,15 @@ class BrokerHomePageActivity : BaseActivity() {
                         .load(it.avatar)
                         .apply(RequestOptions.bitmapTransform(BlurTransformation(25, 3)))
                         .into(databinding.ivTopBg)
-                databinding.tvAttentionCount.text = it.attentionCount.getNumberStringByTypeA()
-                databinding.tvFansCount.text = it.fansCount.getNumberStringByTypeA()
-                databinding.tvLikeCount.text = it.likeCount.getNumberStringByTypeA()
+                databinding.tvAttentionCount.text = getNumberStringByTypeA(it.attentionCount)
+                databinding.tvFansCount.text = getNumberStringByTypeA(it.fansCount)
+                databinding.tvLikeCount.text = getNumberStringByTypeA(it.likeCount)
 
                 // Cooperation counts, tags and the cooperation label are filled only for identity
                 // 10, the only identity whose layout shows them.
                 if (MyApplication.instance().getIdentityInfo() == 10) {
                     databinding.tvCooperationCountTip.text = "累计${it.cooperationCount}个销售与TA合作 / 累计报备${it.filingCount}个客户"
-                    databinding.layTag.showItemTagView(it.tags)
+                    showItemTagView(databinding.layTag, it.tags)
 
                     if (it.isCooperate) {
                         databinding.tvCooperation.text = "合作中"
@@ -555,7 +555,7 @@ class BrokerHomePageActivity : BaseActivity() {
                         id = data.id,
                         name = data.name,
                         avatar = data.avatar,
-                        tags = data.tags
+                        tags = data.tags?.toMutableList()
                 )
 
                 CooperationMonthPayDetailActivity.start(this, item.id)

@@ -69,7 +69,7 @@ class SetTagActivity : BaseActivity() {
         val data =
             AppRoomDatabase.getInstance(this@SetTagActivity).tagDao()
         adapter.data.clear()
-        adapter.data.addAll(data.all)
+        adapter.data.addAll(data.getAll())
         adapter.notifyDataSetChanged()
     }
 

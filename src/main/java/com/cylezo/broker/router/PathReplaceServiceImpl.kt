@@ -3,12 +3,14 @@ package com.cylezo.broker.router
 import android.content.Context
 import android.util.Log
 import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.service.PretreatmentService
 import com.cylezo.broker.main.MainActivity
 import com.cylezo.broker.main.me.EditUserInfoActivity
 import com.cylezo.broker.main.message.NewAttentionListActivity
 import com.cylezo.broker.main.message.ReceiveCommentListActivity
 
+@Route(path = "/service/path_replace")
 class PathReplaceServiceImpl : PretreatmentService {
     override fun onPretreatment(context: Context?, postcard: Postcard?): Boolean {
         if (postcard == null) return true

@@ -29,6 +29,7 @@ import com.cylezo.broker.common.ShareActivity
 import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.databinding.ActivityWebviewBinding
 import com.cylezo.broker.main.me.auth.AuthRealNameActivity
+import com.cylezo.broker.router.ARouterPath
 import com.cylezo.broker.router.addRouterHost
 import com.cylezo.broker.util.checkResult
 
@@ -37,7 +38,7 @@ import java.net.URLDecoder
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-@Route(path = "/common/web")
+@Route(path = "/common/web", extras = ARouterPath.NO_LOGIN)
 class WebViewActivity : BaseActivity() {
     companion object {
         const val TYPE_NORMAL = 0
@@ -140,7 +141,7 @@ class WebViewActivity : BaseActivity() {
             try {
                 val result = superBrokerService.getShareInfo(ShareInfoRequest("2"))
                 if (checkResult(this@WebViewActivity, result)) {
-                    this@WebViewActivity.shareInfo = result.data.transitionShareInfoFromShareBeen()
+                    this@WebViewActivity.shareInfo = transitionShareInfoFromShareBeen(result.data)
                 }
             } catch (e: Exception) {
                 Log.i("gao", "catch error " + e.toString())
@@ -155,7 +156,7 @@ class WebViewActivity : BaseActivity() {
             try {
                 val result = superBrokerService.signBrokerAgreement()
                 if (checkResult(this@WebViewActivity, result)) {
-                    MyApplication.instance().userInfo?.signedAgreement = true
+                    MyApplication.instance().userInfo?.isSignedAgreement = true
                     if (type == TYPE_JUST_SIGN_AGREEMENT) {
                         finish()
                     } else {

@@ -6,5 +6,5 @@ package com.cylezo.broker.been.info
 data class ScanCodeInfo(
     var CodeType: Int?,
     var Id: String?,
-    var Code: String?,
+    var code: String?,
 )

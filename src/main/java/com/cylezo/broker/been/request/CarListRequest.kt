@@ -7,5 +7,6 @@ data class CarListRequest(
     var pi:Int = 1,
     var ps:Int = 20,
     var keyword:String = "",
-    var type:String = "1"//1=必填.辆,2=热销
+    var type:String = "1",//1=必填.辆,2=热销
+    var id:String = ""
 )

@@ -41,7 +41,7 @@ class HomeBannerAdapter(
         holder.itemBinding.banner = data
         // Only the image is clickable. Routing uses the banner's type, target and scheme URL.
         holder.itemBinding.ivBanner.setOnClickListener {
-            AppRouter.routerActivity(context, data.type, data.target, schemeUrl = data.schemeUrl)
+            AppRouter.routerActivity(context, data.type, data.target, scheme = data.schemeUrl)
         }
     }
 

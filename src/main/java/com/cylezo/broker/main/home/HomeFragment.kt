@@ -339,7 +339,7 @@ class HomeFragment : BaseFragment() {
                 requireContext(),
                 data.type,
                 data.target,
-                callback = object : NavigationCallback {
+                callBack = object : NavigationCallback {
                     override fun onFound(postcard: Postcard?) {
 
                     }
@@ -357,7 +357,7 @@ class HomeFragment : BaseFragment() {
 
                     }
                 },
-                schemeUrl = data.schemeUrl)
+                scheme = data.schemeUrl)
         }.show()
     }
 
@@ -413,7 +413,7 @@ class HomeFragment : BaseFragment() {
                 AccountConfigInfo(
                     userId = userInfo.id,
                     isShowSetTag = true,
-                    tag = ""
+                    showNewUserWelfareDate = ""
                 )
             )
 

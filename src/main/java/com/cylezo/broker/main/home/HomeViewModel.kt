@@ -109,7 +109,7 @@ class HomeViewModel : ViewModel() {
                 val result = homeService.getHomeCarList(reqBody) as Company4SCarListResult
                 if (checkResult(context, result)) {
                     carListData.value = result.data.map {
-                        it.translateCompany4SCarInfoFromList()
+                        translateCompany4SCarInfoFromList(it)
                     }
                 }
             } catch (e: Exception) {

@@ -52,7 +52,7 @@ class KingKongPositionAdapter(
           // Each bind sets a new listener, so a recycled row opens the current item's path.
           holder.itemView.setOnClickListener {
 
-              AppRouter.routerActivity(context, path = itemData.path)
+              AppRouter.routerActivity(context, scheme = itemData.path)
           }
 
 

@@ -158,9 +158,9 @@ class SearchActivity : BaseActivity() {
     }
 
     private fun deleteSearchHistory() {
-        // toList() hands the dao a copy, so clearing historyList on the next line does not empty
+        // toMutableList() hands the dao a copy, so clearing historyList on the next line does not empty
         // the list being deleted.
-        AppRoomDatabase.getInstance(this).searchHistoryDao().deleteHistoryList(historyList.toList())
+        AppRoomDatabase.getInstance(this).searchHistoryDao().deleteHistoryList(historyList.toMutableList())
         historyList.clear()
         databinding.laySearchHistory.visibility = View.GONE
     }

@@ -13,6 +13,7 @@ import android.webkit.WebViewClient
 
 import androidx.databinding.DataBindingUtil
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.cylezo.broker.R
@@ -28,6 +29,7 @@ import com.cylezo.broker.main.me.account.AccountSafeActivity
 import com.cylezo.broker.main.me.setting.PushSettingActivity
 import com.cylezo.broker.main.signin.SignInDetailActivity
 
+@Route(path = "/web/spring_festival")
 class SpringFestivalActivity : BaseActivity() {
 
     companion object {

@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
 import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylezo.broker.R
 import com.cylezo.broker.api.UserServiceApi
 import com.cylezo.broker.base.BaseActivity
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
 /**
  * description:绑定客服页面
  */
+@Route(path = "/customer_service/bind")
 class BindCustomerServiceActivity : BaseActivity() {
 
     lateinit var databinding: ActivityBindCustomerServiceBinding

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 import cn.bingoogolapple.qrcode.core.QRCodeView
 import com.google.gson.Gson
 import com.luck.picture.lib.basic.PictureSelector
@@ -31,6 +32,7 @@ import permissions.dispatcher.ktx.constructPermissionsRequest
  * Reads a filing code from the camera, a gallery image or manual entry, then hands off to the
  * matching screen.
  */
+@Route(path = "/common/scan_code")
 class ScanCodeActivity : BaseActivity(), QRCodeView.Delegate {
 
     lateinit var databinding: ActivityScanCodeBinding

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -26,6 +27,7 @@ import com.cylezo.broker.util.showInputDelay
 import com.cylezo.broker.view.flowlayout.FlowLayout
 import com.cylezo.broker.view.flowlayout.TagAdapter
 
+@Route(path = "/common/search")
 class SearchActivity : BaseActivity() {
     lateinit var databinding: ActivitySearchBinding
     /**

@@ -6,5 +6,5 @@ package com.cylezo.broker.been.result
 data class OpenBlindBoxBody(
     var prizeName: String,//奖品名称
     var cover: String,//图片
-    var Id: String,
+    var id: String,
 )

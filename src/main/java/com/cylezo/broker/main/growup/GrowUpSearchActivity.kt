@@ -70,7 +70,7 @@ class GrowUpSearchActivity : BaseActivity() {
 
         // Picking a category reloads articles from the first page.
         menuAdapter = GrowUpMenuAdapter(this@GrowUpSearchActivity, data = arrayListOf(), {
-            viewModel.setGrowUpId(it)
+            viewModel.growUpId = it
             getArticleList()
         }
         )
@@ -214,7 +214,7 @@ class GrowUpSearchActivity : BaseActivity() {
         databinding.laySearchPage.visibility = View.GONE
         addSearchHistory(search)
         hideInput(this@GrowUpSearchActivity)
-        viewModel.setGrowUpKeyword(search)
+        viewModel.growUpKeyword = search
         getArticleList()
     }
 

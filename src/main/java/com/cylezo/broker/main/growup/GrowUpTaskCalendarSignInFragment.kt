@@ -66,7 +66,7 @@ class GrowUpTaskCalendarSignInFragment : BaseFragment() {
     private fun initView() {
         // With no "type" argument, type 1 is used. It is sent as a string in the sign-in request.
         type = arguments?.getInt("type", 1) ?: 1
-        viewModel.setType(type)
+        viewModel.type = type
         adapter = GrowUpTaskCalendarSignInAdapter(requireContext(), arrayListOf()) {
             // Only cells with status 1 offer a make-up sign-in.
             if (adapter.data[it].status == 1) {
@@ -139,8 +139,8 @@ class GrowUpTaskCalendarSignInFragment : BaseFragment() {
         adapter.data.clear()
         // Order matters: a week header row, then blank cells up to the first weekday, then the
         // days, filling a 7-column grid. Positions therefore count those extra cells.
-        adapter.data.addWeekData()
-        adapter.data.addBlankData(currentCalendar)
+        addWeekData(adapter.data)
+        addBlankData(adapter.data, currentCalendar)
         adapter.data.addAll(data)
         adapter.notifyDataSetChanged()
         databinding.tvCurrentMonth.text =

@@ -42,7 +42,7 @@ class EditTagActivity : BaseActivity() {
     private fun initView() {
         databinding.include.tvTitle.text = "个性标签"
 
-        adapter = TagAdapter(this, mutableListOf()) {
+        adapter = TagAdapter(this, arrayListOf()) {
             // Submit stays disabled until at least one tag is selected; the label shows the count,
             // e.g. three selected gives "确定 (3)".
             databinding.tvSubmit.isEnabled = adapter.selectItem.size > 0

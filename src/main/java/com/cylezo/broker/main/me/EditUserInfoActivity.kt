@@ -129,12 +129,12 @@ class EditUserInfoActivity : BaseActivity() {
             }
             // Unlike the other text fields, tag may be null; null and empty both show the
             // placeholder and hide the tag layout.
-            if (it.tag == null || it.tag.isEmpty()) {
+            if (it.tag.isNullOrEmpty()) {
                 databinding.tvTag.text = "暂未设置"
                 databinding.tvTag.visibility = View.VISIBLE
                 databinding.layTag.root.visibility = View.GONE
             } else {
-                databinding.layTag.showItemTagView(it.tag)
+                showItemTagView(databinding.layTag, it.tag)
                 databinding.tvTag.visibility = View.GONE
             }
             if (it.redBookAccount.isEmpty()) {

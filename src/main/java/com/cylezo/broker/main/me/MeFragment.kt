@@ -339,7 +339,7 @@ class MeFragment : BaseFragment() {
         super.onStart()
         if (isLogin()){
             viewModel.getTotalCount(requireContext())
-            viewModel.getSignInList_2()
+            viewModel.getSignInList()
             viewModel.getBanner()
             viewModel.getWelfareBanner()
             getUserInfo(requireContext())

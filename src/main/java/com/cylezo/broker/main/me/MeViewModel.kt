@@ -82,7 +82,7 @@ class MeViewModel : ViewModel() {
                     // Both values come from the same response, the list first and then the tip.
                     // Both are left unchanged when the check fails, and exceptions are dropped
                     // without logging.
-                    signInList.value = res.data.list.map { it.translateSignInListInfoFromSignList() }
+                    signInList.value = res.data.list.map { translateSignInListInfoFromSignList(it) }
                     signInTip.value = res.data.encouragingWords
                 }
             } catch (e: Exception) {

@@ -45,7 +45,7 @@ class MeWelfareCentAdapter(var context: Context, var data: ArrayList<BannerData>
         // The listener is replaced on every bind, so a recycled holder opens the schemeUrl of its
         // current item.
         holder.itemView.setOnClickListener {
-            AppRouter.routerActivity(context, jumpUrl = bean.schemeUrl)
+            AppRouter.routerActivity(context, scheme = bean.schemeUrl)
         }
 
     }

@@ -19,7 +19,7 @@ class RedBookViewModel : ViewModel() {
     var uploadInfo = MutableLiveData<CompleteTaskPrizeInfo>()
     val uploadResult = MutableLiveData<Int>()
 
-    fun upload(link: List<String>, brandId: List<String>) {
+    fun upload(link: MutableList<String>, brandId: MutableList<String>) {
 
         // A second call while a request is still running is dropped, so only one upload is in
         // flight at a time.

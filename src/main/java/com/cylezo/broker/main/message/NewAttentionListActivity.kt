@@ -89,6 +89,6 @@ class NewAttentionListActivity : BaseActivity() {
     }
 
     private fun getData() {
-        viewModel.getList_2()
+        viewModel.loadList()
     }
 }

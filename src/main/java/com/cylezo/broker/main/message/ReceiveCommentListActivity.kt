@@ -101,7 +101,7 @@ class ReceiveCommentListActivity : BaseActivity() {
     }
 
     private fun getData() {
-        viewModel.getList()
+        viewModel.loadList()
     }
 
     private fun addComment() {

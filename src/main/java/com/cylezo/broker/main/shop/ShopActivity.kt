@@ -34,7 +34,7 @@ class ShopActivity : BaseActivity() {
 
     private fun initView(){
         databinding.tvTitle.text = "鲸商城"
-        viewModel.setRecommend(1)
+        viewModel.isRecommend = 1
 
         bannerAdapter = HomeBannerAdapter(this, ArrayList())
         databinding.banner.addBannerLifecycleObserver(this)//添加生命周期观察者
@@ -71,7 +71,7 @@ class ShopActivity : BaseActivity() {
     }
 
     private fun initObserveListener(){
-        viewModel.getHomeInfo().observe(this,{
+        viewModel.homeInfo.observe(this,{
             if(it != null){
                 databinding.tvCoinCount.text = it.coin.toString()
 
@@ -98,7 +98,7 @@ class ShopActivity : BaseActivity() {
                 bannerAdapter.notifyDataSetChanged()
             }
         })
-        viewModel.getGoodsList().observe(this,{
+        viewModel.goodsList.observe(this,{
             if(it != null){
                 // The old size is where the new items start: 10 shown plus 6 new gives
                 // notifyItemRangeInserted(10, 6).
@@ -110,7 +110,7 @@ class ShopActivity : BaseActivity() {
                 databinding.rcyGoods.setIsLoading(false)
             }
         })
-        viewModel.isLoading().observe(this,{
+        viewModel.isLoading.observe(this,{
             if(it != null){
                 databinding.rcyGoods.setIsLoading(it)
             }

@@ -61,3 +61,5 @@ fun setShopPriceText(tv: TextView, coin: Int, priceStr: String) {
 
     tv.text = span
 }
+
+fun TextView.setShopPriceText(coin: Int, priceStr: String) = setShopPriceText(this, coin, priceStr)

@@ -115,7 +115,7 @@ class ShopGoodsListFragment : BaseFragment() {
     }
 
     private fun getData() {
-        viewModel.getGoodsList()
+        viewModel.getGoodsList_2()
     }
 
 }

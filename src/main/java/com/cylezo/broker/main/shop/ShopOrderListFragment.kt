@@ -99,7 +99,7 @@ class ShopOrderListFragment : BaseFragment() {
     }
 
     private fun getData() {
-        viewModel.getList()
+        viewModel.getList_2()
     }
 
 }

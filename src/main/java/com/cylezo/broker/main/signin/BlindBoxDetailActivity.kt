@@ -60,7 +60,7 @@ class BlindBoxDetailActivity : BaseActivity() {
         databinding.include.tvMenu.text = "我的奖品"
 
         //奖品列表
-        prizeAdapter = BlindBoxPrizeAdapter(this, mutableListOf())
+        prizeAdapter = BlindBoxPrizeAdapter(this, arrayListOf())
         databinding.rcyPrize.layoutManager = GridLayoutManager(this, 3)
         databinding.rcyPrize.adapter = prizeAdapter
 

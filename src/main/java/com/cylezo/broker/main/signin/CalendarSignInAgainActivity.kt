@@ -20,6 +20,7 @@ import com.cylezo.broker.databinding.ActivityCalendarSignInAgainBinding
 import com.cylezo.broker.util.canClick
 import com.cylezo.broker.util.getLastMonth
 import com.cylezo.broker.util.getNextMonth
+import com.cylezo.broker.util.getWeekPosition
 import java.util.Calendar
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -84,7 +85,7 @@ class CalendarSignInAgainActivity : BaseActivity() {
                 // currentCalendar must move before the fetch, because showView draws the title and
                 // blank cells from it when the result arrives. Only the month is sent, so going
                 // back from January requests 12.
-                currentCalendar = currentCalendar.getLastMonth()
+                currentCalendar = getLastMonth(currentCalendar)
                 setClickStatusView()
                 // The previous month is fetched once and then served from lastCalendar on later
                 // visits.
@@ -97,7 +98,7 @@ class CalendarSignInAgainActivity : BaseActivity() {
         }
         databinding.ivNextMonth.setOnClickListener {
             if (canClick()) {
-                currentCalendar = currentCalendar.getNextMonth()
+                currentCalendar = getNextMonth(currentCalendar)
                 setClickStatusView()
                 // Going forward always returns to the current month, so its cached data is shown
                 // again without a new request.
@@ -201,16 +202,44 @@ class CalendarSignInAgainActivity : BaseActivity() {
     private fun showSignInSuccessDialog() {
         SignInAgainResultDialog(
             this,
-            resourceId = R.drawable.ic_dialog_sign_in_again_success,
-            message = "恭喜您，补签成功！"
+            image = R.drawable.ic_dialog_sign_in_again_success,
+            tip = "恭喜您，补签成功！"
         ).show()
     }
 
     private fun showSignInErrorDialog(message: String) {
         SignInAgainResultDialog(
             this,
-            resourceId = R.drawable.ic_unbind_red_book_account,
-            message = message
+            image = R.drawable.ic_unbind_red_book_account,
+            tip = message
         ).show()
+    }
+}
+
+/**
+ * Header cells use type 1, in Monday-to-Sunday order.
+ */
+fun addWeekData(list: java.util.ArrayList<CalendarSignInInfo>) {
+    arrayListOf("周一", "周二", "周三", "周四", "周五", "周六", "周日").forEach {
+        val info = CalendarSignInInfo()
+        info.type = 1
+        info.text = it
+        list.add(info)
+    }
+}
+
+/**
+ * Pads the list with blank cells up to the weekday of the month's first day.
+ */
+fun addBlankData(list: ArrayList<CalendarSignInInfo>, calendar: Calendar) {
+    // Changes the caller's calendar to day 1 of its month.
+    calendar[Calendar.DAY_OF_MONTH] = 1
+    val firstPosition = getWeekPosition(calendar)
+    if (firstPosition == 1) return
+    // Adds firstPosition - 1 blank cells, e.g. 4 gives three.
+    for (i in 0 until firstPosition - 1) {
+        val info = CalendarSignInInfo()
+        info.type = 0
+        list.add(info)
     }
 }

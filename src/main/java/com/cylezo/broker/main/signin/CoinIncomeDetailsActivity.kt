@@ -40,7 +40,7 @@ class CoinIncomeDetailsActivity : BaseActivity() {
         databinding.include.ivMenu.setImageResource(R.drawable.ic_filing_detail_question)
         databinding.include.ivMenu.visibility = View.VISIBLE
 
-        adapter = CoinIncomeDetailAdapter(this, mutableListOf())
+        adapter = CoinIncomeDetailAdapter(this, arrayListOf())
 
         databinding.rcyList.layoutManager = LinearLayoutManager(this)
         databinding.rcyList.adapter = adapter

@@ -131,9 +131,8 @@ class SignInDetailActivity : BaseActivity() {
                 getData()
             }
         })
-        // The no-argument call returns the observable list; the load itself is triggered by
-        // getRankList(2) in getData.
-        rankViewModel.getRankList().observe(this, { entity ->
+        // The observable list; the load itself is triggered by getRankList(2) in getData.
+        rankViewModel.rankList.observe(this, { entity ->
             entity?.apply {
                 // Replaces the whole ranking list; a null entity leaves the previous rows in
                 // place.

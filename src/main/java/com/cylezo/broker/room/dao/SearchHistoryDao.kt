@@ -24,7 +24,7 @@ interface SearchHistoryDao {
     fun deleteHistory(historyInfo: SearchHistoryInfo)
 
     @Delete
-    fun deleteHistoryList(historyInfo: MutableList<SearchHistoryInfo>)
+    fun deleteHistoryList(historyInfo: List<SearchHistoryInfo>)
 
     /**
      * Rows whose type is not 1 are never returned. The LiveData reruns the query whenever the

@@ -11,7 +11,8 @@ import com.cylezo.broker.R
 import com.cylezo.broker.base.BaseActivity
 import com.cylezo.broker.been.result.ActivityInviteUserBeen
 import com.cylezo.broker.databinding.ActivityMyJoinActivityDetailBinding
-import com.cylezo.broker.dialog.NavigationLocationDialog
+import com.cylezo.broker.common.dialog.NavigationLocationDialog
+import com.cylezo.broker.common.dialog.ShareDialog
 import com.cylezo.broker.im.IMUtil
 import com.cylezo.broker.main.activity.ActivityRuleImageAdapter
 import com.cylezo.broker.main.activity.JoinActivityDetailViewModel
@@ -130,7 +131,7 @@ class MyJoinActivityDetailActivity : BaseActivity() {
                 ruleImages?.let {
                     databinding.rcyRuleImage.adapter = ActivityRuleImageAdapter(this@MyJoinActivityDetailActivity, it)
                 }
-                platRuleImage?.let {
+                rewardImages?.let {
                     databinding.rcyRewardImage.adapter = ActivityRuleImageAdapter(this@MyJoinActivityDetailActivity, it)
                 }
                 platRuleImage?.let {
@@ -190,9 +191,9 @@ class MyJoinActivityDetailActivity : BaseActivity() {
                     this@MyJoinActivityDetailActivity,
                     it,
                     iwxapi,
-                    isUsePublicPlat = true,
-                    lineInfoHeadCoverUrl = viewModel.detail.value?.avatar,
-                    qrCodeUrl = viewModel.detail.value?.shareQrCode
+                    posterType = ShareDialog.TYPE_POSTER_PLATFORM_ACTIVITY,
+                    imagePoster = viewModel.detail.value?.avatar,
+                    qrCode = viewModel.detail.value?.shareQrCode
                 )
             }
         }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.cylezo.broker.R
 import com.cylezo.broker.base.BaseActivity
 import com.cylezo.broker.base.BaseFragment
+import com.cylezo.broker.common.dialog.ShareDialog
 import com.cylezo.broker.databinding.FragmentMyJoinActivityListBinding
 import com.cylezo.broker.im.IMUtil
 import com.cylezo.broker.wxapi.WXEntryActivity
@@ -99,7 +100,7 @@ class MyJoinActivityListFragment(
                 it,
                 iwxapi,
                 false,
-                true,
+                ShareDialog.TYPE_POSTER_PLATFORM_ACTIVITY,
                 item.avatar,
                 item.shareQrCode,
                 null

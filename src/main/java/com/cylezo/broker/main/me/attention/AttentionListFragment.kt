@@ -71,14 +71,14 @@ class AttentionListFragment : BaseFragment() {
         isAttention = arguments?.getBoolean("isAttention") ?: true
 
         // The view model's type code is 1 for the following list and 2 for the fans list.
-        viewModel.setType(if (isAttention) 1 else 2)
+        viewModel.type = if (isAttention) 1 else 2
 
-        viewModel.setUserId(arguments?.getString("userId") ?: "")
+        viewModel.userId = arguments?.getString("userId") ?: ""
 
         databinding.layNoResult.ivNoResult.setImageResource(R.drawable.ic_no_activity_inviter)
 
         // The empty-state text says "您" on the user's own list and "TA" on anyone else's.
-        val user = if (viewModel.getUserId() == MyApplication.instance().userInfo?.id) {
+        val user = if (viewModel.userId == MyApplication.instance().userInfo?.id) {
             "您"
         } else {
             "TA"
@@ -91,7 +91,7 @@ class AttentionListFragment : BaseFragment() {
         }
 
         // This list is the adapter's backing data; later pages are appended to it through
-        // adapter.getData().
+        // adapter.data.
         val data = arrayListOf<AttentionListBeen>()
 
         adapter = UserAttentionAdapter(requireContext(), isAttention, data)
@@ -117,7 +117,7 @@ class AttentionListFragment : BaseFragment() {
                 if (!recyclerView.canScrollVertically(1)) {
 
                     // 列表数据不少于20条时才加载更多
-                    if (adapter.getData().size >= 20) {
+                    if (adapter.data.size >= 20) {
 
                         getData()
 
@@ -130,9 +130,9 @@ class AttentionListFragment : BaseFragment() {
         // Other rows are untouched.
         LiveEventBus.get(AttentionUserEvent::class.java).observe(this) {
 
-            adapter.getData().forEachIndexed { index, data ->
-                if (data.id == it.getUserId()){
-                    data.isFollow = it.isAttention()
+            adapter.data.forEachIndexed { index, data ->
+                if (data.id == it.userId){
+                    data.isFollow = it.isAttention
 
                     adapter.notifyItemChanged(index)
                 }
@@ -146,9 +146,9 @@ class AttentionListFragment : BaseFragment() {
             // example, 20 existing rows plus 20 new ones notifies inserts at positions 20 to 39.
             if (it != null) {
 
-                val listSize = adapter.getData().size
+                val listSize = adapter.data.size
 
-                adapter.getData().addAll(it)
+                adapter.data.addAll(it)
                 adapter.notifyItemRangeInserted(listSize, it.size)
 
                 // The empty view is rechecked after every batch, so it shows only while the list
@@ -164,7 +164,7 @@ class AttentionListFragment : BaseFragment() {
      * 加载列表数据
      */
     private fun getData() {
-        viewModel.getList()
+        viewModel.loadList()
     }
 
     /**
@@ -172,7 +172,7 @@ class AttentionListFragment : BaseFragment() {
      */
     private fun showNoResultView() {
 
-        if (adapter.getData().isEmpty()) {
+        if (adapter.data.isEmpty()) {
             databinding.layNoResult.root.visibility = View.VISIBLE
         } else {
             databinding.layNoResult.root.visibility = View.GONE

@@ -73,7 +73,7 @@ class WithdrawActivity : BaseActivity() {
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                s?.let {
+                s?.also {
                     var editable: String = it.toString()
                     try {
                         val str = editable

@@ -145,7 +145,7 @@ class OrderDetailActivity : BaseActivity() {
                 databinding.rcyList.layoutManager = LinearLayoutManager(this)
                 // The click looks up imageAdapter at tap time, so it indexes the adapter from the
                 // latest detail, with it as the item position.
-                imageAdapter = CarDetailImageAdapter(this, info.carInfo?.imageList!!, onClickItem = {
+                imageAdapter = CarDetailImageAdapter(this, info.carInfo?.imageList!!, listener = {
                     ImageActivity.start(this, imageAdapter!!.images[it])
                 })
                 databinding.rcyList.adapter = imageAdapter

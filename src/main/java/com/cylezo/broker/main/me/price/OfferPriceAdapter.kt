@@ -48,7 +48,7 @@ class OfferPriceAdapter(
         // Expired offers hide share and chat, which leaves the whole-row tap (ITEM_TYPE) as their
         // only action. Both branches set every view, so a recycled holder never keeps the previous
         // row's visibility.
-        if (info.isEffective()) {
+        if (info.isEffective) {
             holder.itemdatabinding.ivFailure.visibility = View.GONE
 
             holder.itemdatabinding.tvShare.visibility = View.VISIBLE

@@ -73,7 +73,7 @@ class OfferPriceDetailActivity : BaseActivity() {
     private fun initView() {
         databinding.include.tvTitle.text = "报价单详情"
         // This is null if the activity was started without an "Id" extra.
-        viewModel.getId().value = intent.getStringExtra("Id")
+        viewModel.id.value = intent.getStringExtra("Id")
 
         if (intent.getBooleanExtra("showIM", false)) {
             databinding.layIm.visibility = View.VISIBLE
@@ -112,16 +112,16 @@ class OfferPriceDetailActivity : BaseActivity() {
 
         // This runs on every emission of the detail. An effective offer updates its sections; an
         // expired one swaps the content and bottom bar for the no-result view.
-        viewModel.getDetail().observe(this, {
-            if (it.isEffective()) {
+        viewModel.detail.observe(this, {
+            if (it.isEffective) {
                 //备注
-                if ((it.getCarInfo()?.getRemark()?.length ?: 0) > 0) {
+                if ((it.carInfo?.remark?.length ?: 0) > 0) {
                     databinding.groupRemark.visibility = View.VISIBLE
                 } else {
                     databinding.groupRemark.visibility = View.GONE
                 }
                 //金融
-                if (it.isLoan()) {
+                if (it.isLoan) {
                     databinding.layFinanceMortgage.visibility = View.VISIBLE
                     databinding.lineFinanceMortgage.visibility = View.VISIBLE
                     databinding.layBankServiceCharge.visibility = View.VISIBLE
@@ -131,7 +131,7 @@ class OfferPriceDetailActivity : BaseActivity() {
                     databinding.layBankServiceCharge.visibility = View.GONE
                 }
                 //调价
-                when (it.getCarInfo()?.getAdjustmentPriceStatue()) {
+                when (it.carInfo?.adjustmentPriceStatue) {
                     "1" -> {  //1加价，-1优惠
                         databinding.layAdjustmentPrice.visibility = View.VISIBLE
                         databinding.tvAdjustmentStatue.text = "加价"
@@ -148,14 +148,14 @@ class OfferPriceDetailActivity : BaseActivity() {
                 // This check runs after the status branch, so an amount of 0 hides the row even
                 // when the status is "1" or "-1". A value like "12.5" makes toIntOrNull return
                 // null, so the row is left as it is.
-                it.getCarInfo()?.getAdjustmentPrice()
+                it.carInfo?.adjustmentPrice
                     ?.toIntOrNull()?.let { cost ->
                         if (cost == 0) { //调价金额为0，隐藏调价栏
                             databinding.layAdjustmentPrice.visibility = View.GONE
                         }
                     }
                 //车辆资源基础信息
-                if (it.getCarLuxuryAmount().isEmpty()) {
+                if (it.carLuxuryAmount.isEmpty()) {
                     databinding.layCarLuxuryAmount.visibility = View.GONE
                     databinding.includeOfferPricePriceTip.layShowCarLuxury.visibility =
                         View.GONE
@@ -165,18 +165,18 @@ class OfferPriceDetailActivity : BaseActivity() {
                         View.VISIBLE
                 }
                 //保险QA
-                if (it.getInsuranceCarQAAmount().isEmpty()) {
+                if (it.insuranceCarQAAmount.isEmpty()) {
                     databinding.layInsuranceCarQa.visibility = View.GONE
                 } else {
                     databinding.layInsuranceCarQa.visibility = View.VISIBLE
                 }
 
                 //车辆图片
-                if (!it.getImages().isNullOrEmpty()) {
+                if (!it.images.isNullOrEmpty()) {
                     databinding.rcyList.layoutManager = LinearLayoutManager(this@OfferPriceDetailActivity)
                     // A new adapter is built on each emission. The tap index is looked up in the
                     // current imageAdapter's images.
-                    imageAdapter = CarDetailImageAdapter(this@OfferPriceDetailActivity, it.getImages()!!
+                    imageAdapter = CarDetailImageAdapter(this@OfferPriceDetailActivity, it.images!!
                     ) { i ->
                         ImageActivity.start(this@OfferPriceDetailActivity,
                             imageAdapter!!.images!![i])
@@ -235,7 +235,7 @@ class OfferPriceDetailActivity : BaseActivity() {
             }
 
             // Nothing happens until the detail has loaded and carries share info.
-            viewModel.getDetail().value?.getShareInfo()?.let { shareInfo ->
+            viewModel.detail.value?.shareInfo?.let { shareInfo ->
                 WXEntryActivity.startShare(this, shareInfo, iwxapi)
             }
         }
@@ -246,7 +246,7 @@ class OfferPriceDetailActivity : BaseActivity() {
         bundle.putInt("chatType", IMChatActivity.TYPE_SHARE_INFO)
         bundle.putInt("shareType", IMChatActivity.SHARE_OFFER_PRICE_INFO)
         // The detail must already be loaded here, because value!! throws on null.
-        bundle.putString("Id", viewModel.getDetail().value!!.getId())
+        bundle.putString("Id", viewModel.detail.value!!.id)
         IMUtil.chatWithSupportPerson(this@OfferPriceDetailActivity, bundle)
     }
 }

@@ -66,7 +66,7 @@ class QuestionListActivity : BaseActivity() {
             } else {
                 val value = viewModel.shareInfo.value
                 if (value != null) {
-                    ShareActivity.start(this, shareInfo = value, isDelay = true)
+                    ShareActivity.start(this, shareInfo = value)
                 }
             }
         }

@@ -55,7 +55,7 @@ class QuestionViewModel : ViewModel() {
                     if (checkResult(null, res)) {
                         // A result with null data leaves shareInfo unchanged.
                         res.data?.let {
-                            shareInfo.value = it.transitionShareInfoFromShareBeen()
+                            shareInfo.value = transitionShareInfoFromShareBeen(it)
                         }
                     }
                 }

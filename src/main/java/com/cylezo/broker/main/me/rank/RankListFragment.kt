@@ -180,7 +180,7 @@ class RankListFragment : BaseFragment() {
     }
 
     private fun getData() {
-        viewModel.getPrizeRecordList_2()
+        viewModel.getPrizeRecordList()
         viewModel.getRankList()
     }
 }

@@ -51,9 +51,9 @@ class SettingActivity: BaseActivity() {
         databinding.include.tvTitle.text = "设置"
         // The agreement entry shows if either check passes; with no userInfo both checks are
         // false, so it stays hidden.
-        if (MyApplication.instance().userInfo?.isPCPass() == true) {
+        if (MyApplication.instance().userInfo?.isPCPass == true) {
             databinding.layBrokerAgreement.visibility = View.VISIBLE
-        } else if (MyApplication.instance().userInfo?.isSignedAgreement() == true) {
+        } else if (MyApplication.instance().userInfo?.isSignedAgreement == true) {
             databinding.layBrokerAgreement.visibility = View.VISIBLE
         } else {
             databinding.layBrokerAgreement.visibility = View.GONE

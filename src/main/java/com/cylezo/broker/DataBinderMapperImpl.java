@@ -435,12 +435,21 @@ import com.cylezo.broker.databinding.ActivityConfigSubmitBindingImpl;
 import com.cylezo.broker.databinding.ActivityCustomerBrowseRecordBindingImpl;
 import com.cylezo.broker.databinding.ActivityCustomerCarDetailBindingImpl;
 import com.cylezo.broker.databinding.ActivityCustomerListBindingImpl;
+import com.cylezo.broker.databinding.ActivityJoinActivityInviterListBindingImpl;
 import com.cylezo.broker.databinding.ActivityListActivityBindingImpl;
+import com.cylezo.broker.databinding.ActivityMyJoinActivityDetailBindingImpl;
+import com.cylezo.broker.databinding.ActivityMyJoinActivityListBindingImpl;
+import com.cylezo.broker.databinding.ActivityOfferPriceFailureBindingImpl;
+import com.cylezo.broker.databinding.ActivityOfferPriceListBindingImpl;
+import com.cylezo.broker.databinding.ActivityOrderDetailBindingImpl;
+import com.cylezo.broker.databinding.ActivityOrderRecordListBindingImpl;
 import com.cylezo.broker.databinding.ActivitySearchCarBindingImpl;
 import com.cylezo.broker.databinding.ActivitySellCarBindingImpl;
 import com.cylezo.broker.databinding.FragmentCustomerBrowseListBindingImpl;
 import com.cylezo.broker.databinding.FragmentCustomerListBindingImpl;
 import com.cylezo.broker.databinding.FragmentMyConfigRecordBindingImpl;
+import com.cylezo.broker.databinding.FragmentMyJoinActivityListBindingImpl;
+import com.cylezo.broker.databinding.FragmentOrderRecordListBindingImpl;
 import com.cylezo.broker.databinding.FragmentOtherConfigRecordBindingImpl;
 import com.cylezo.broker.databinding.FragmentSearchCarOptionBindingImpl;
 import com.cylezo.broker.databinding.ItemActivityBindingImpl;
@@ -452,6 +461,11 @@ import com.cylezo.broker.databinding.ItemConfigOtherRecordBindingImpl;
 import com.cylezo.broker.databinding.ItemCustomerBindingImpl;
 import com.cylezo.broker.databinding.ItemCustomerBrowseBindingImpl;
 import com.cylezo.broker.databinding.ItemCustomerBrowseRecordBindingImpl;
+import com.cylezo.broker.databinding.ItemMyJoinActivityBindingImpl;
+import com.cylezo.broker.databinding.ItemMyJoinActivityInviterBindingImpl;
+import com.cylezo.broker.databinding.ItemOfferPriceCarBindingImpl;
+import com.cylezo.broker.databinding.ItemOrderDetailImageBindingImpl;
+import com.cylezo.broker.databinding.ItemOrderRecordBindingImpl;
 import com.cylezo.broker.databinding.ItemPopSelectCarColorBindingImpl;
 import com.cylezo.broker.databinding.ItemPopSelectCarSortBindingImpl;
 import com.cylezo.broker.databinding.ItemPopSelectCarTypeOneBindingImpl;
@@ -464,6 +478,7 @@ import com.cylezo.broker.databinding.PopSelectCarSortBindingImpl;
 import com.cylezo.broker.databinding.PopSelectCarTypeOneBindingImpl;
 import com.cylezo.broker.databinding.PopSelectCarTypeThreeBindingImpl;
 import com.cylezo.broker.databinding.PopSelectCarTypeTwoBindingImpl;
+import com.cylezo.broker.databinding.ViewOrderPriceTipBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1257,6 +1272,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMHOMESMALLACTIVITY = 421;
 
+  private static final int LAYOUT_ACTIVITYJOINACTIVITYINVITERLIST = 651;
+
+  private static final int LAYOUT_ACTIVITYMYJOINACTIVITYDETAIL = 652;
+
+  private static final int LAYOUT_ACTIVITYMYJOINACTIVITYLIST = 653;
+
+  private static final int LAYOUT_FRAGMENTMYJOINACTIVITYLIST = 654;
+
+  private static final int LAYOUT_ITEMMYJOINACTIVITY = 655;
+
+  private static final int LAYOUT_ITEMMYJOINACTIVITYINVITER = 656;
+
+  private static final int LAYOUT_ACTIVITYOFFERPRICEFAILURE = 657;
+
+  private static final int LAYOUT_ACTIVITYOFFERPRICELIST = 658;
+
+  private static final int LAYOUT_ITEMOFFERPRICECAR = 659;
+
+  private static final int LAYOUT_ACTIVITYORDERDETAIL = 660;
+
+  private static final int LAYOUT_ACTIVITYORDERRECORDLIST = 661;
+
+  private static final int LAYOUT_FRAGMENTORDERRECORDLIST = 662;
+
+  private static final int LAYOUT_ITEMORDERDETAILIMAGE = 663;
+
+  private static final int LAYOUT_ITEMORDERRECORD = 664;
+
+  private static final int LAYOUT_VIEWORDERPRICETIP = 665;
+
   /**
    * The capacity is 416, equal to the largest constant, so one slot is reserved per value in the
    * sequence. SparseIntArray treats this only as an initial size: adding more entries still works
@@ -1736,6 +1781,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_home_more_activity, LAYOUT_ITEMHOMEMOREACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_home_recommend_car, LAYOUT_ITEMHOMERECOMMENDCAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_home_small_activity, LAYOUT_ITEMHOMESMALLACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_join_activity_inviter_list, LAYOUT_ACTIVITYJOINACTIVITYINVITERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_my_join_activity_detail, LAYOUT_ACTIVITYMYJOINACTIVITYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_my_join_activity_list, LAYOUT_ACTIVITYMYJOINACTIVITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.fragment_my_join_activity_list, LAYOUT_FRAGMENTMYJOINACTIVITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_my_join_activity, LAYOUT_ITEMMYJOINACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_my_join_activity_inviter, LAYOUT_ITEMMYJOINACTIVITYINVITER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_offer_price_failure, LAYOUT_ACTIVITYOFFERPRICEFAILURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_offer_price_list, LAYOUT_ACTIVITYOFFERPRICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_offer_price_car, LAYOUT_ITEMOFFERPRICECAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_order_detail, LAYOUT_ACTIVITYORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.activity_order_record_list, LAYOUT_ACTIVITYORDERRECORDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.fragment_order_record_list, LAYOUT_FRAGMENTORDERRECORDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_order_detail_image, LAYOUT_ITEMORDERDETAILIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.item_order_record, LAYOUT_ITEMORDERRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cylezo.broker.R.layout.view_order_price_tip, LAYOUT_VIEWORDERPRICETIP);
   }
 
   /**
@@ -4891,6 +4951,106 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /**
+   * Builds bindings for localized ids 651 to 700. Any other id falls through to null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  651: {
+        if ("layout/activity_join_activity_inviter_list_0".equals(tag)) {
+          return new ActivityJoinActivityInviterListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_join_activity_inviter_list is invalid. Received: " + tag);
+      }
+      case  652: {
+        if ("layout/activity_my_join_activity_detail_0".equals(tag)) {
+          return new ActivityMyJoinActivityDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_join_activity_detail is invalid. Received: " + tag);
+      }
+      case  653: {
+        if ("layout/activity_my_join_activity_list_0".equals(tag)) {
+          return new ActivityMyJoinActivityListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_join_activity_list is invalid. Received: " + tag);
+      }
+      case  654: {
+        if ("layout/fragment_my_join_activity_list_0".equals(tag)) {
+          return new FragmentMyJoinActivityListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_join_activity_list is invalid. Received: " + tag);
+      }
+      case  655: {
+        if ("layout/item_my_join_activity_0".equals(tag)) {
+          return new ItemMyJoinActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_join_activity is invalid. Received: " + tag);
+      }
+      case  656: {
+        if ("layout/item_my_join_activity_inviter_0".equals(tag)) {
+          return new ItemMyJoinActivityInviterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_join_activity_inviter is invalid. Received: " + tag);
+      }
+      case  657: {
+        if ("layout/activity_offer_price_failure_0".equals(tag)) {
+          return new ActivityOfferPriceFailureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offer_price_failure is invalid. Received: " + tag);
+      }
+      case  658: {
+        if ("layout/activity_offer_price_list_0".equals(tag)) {
+          return new ActivityOfferPriceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offer_price_list is invalid. Received: " + tag);
+      }
+      case  659: {
+        if ("layout/item_offer_price_car_0".equals(tag)) {
+          return new ItemOfferPriceCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_offer_price_car is invalid. Received: " + tag);
+      }
+      case  660: {
+        if ("layout/activity_order_detail_0".equals(tag)) {
+          return new ActivityOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
+      }
+      case  661: {
+        if ("layout/activity_order_record_list_0".equals(tag)) {
+          return new ActivityOrderRecordListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_record_list is invalid. Received: " + tag);
+      }
+      case  662: {
+        if ("layout/fragment_order_record_list_0".equals(tag)) {
+          return new FragmentOrderRecordListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_record_list is invalid. Received: " + tag);
+      }
+      case  663: {
+        if ("layout/item_order_detail_image_0".equals(tag)) {
+          return new ItemOrderDetailImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_image is invalid. Received: " + tag);
+      }
+      case  664: {
+        if ("layout/item_order_record_0".equals(tag)) {
+          return new ItemOrderRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_record is invalid. Received: " + tag);
+      }
+      case  665: {
+        if ("layout/view_order_price_tip_0".equals(tag)) {
+          return new ViewOrderPriceTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_order_price_tip is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -4940,6 +5100,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 12: {
           return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
+        }
+        case 13: {
+          return internalGetViewDataBinding13(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -5551,6 +5714,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_home_more_activity_0", com.cylezo.broker.R.layout.item_home_more_activity);
       sKeys.put("layout/item_home_recommend_car_0", com.cylezo.broker.R.layout.item_home_recommend_car);
       sKeys.put("layout/item_home_small_activity_0", com.cylezo.broker.R.layout.item_home_small_activity);
+      sKeys.put("layout/activity_join_activity_inviter_list_0", com.cylezo.broker.R.layout.activity_join_activity_inviter_list);
+      sKeys.put("layout/activity_my_join_activity_detail_0", com.cylezo.broker.R.layout.activity_my_join_activity_detail);
+      sKeys.put("layout/activity_my_join_activity_list_0", com.cylezo.broker.R.layout.activity_my_join_activity_list);
+      sKeys.put("layout/fragment_my_join_activity_list_0", com.cylezo.broker.R.layout.fragment_my_join_activity_list);
+      sKeys.put("layout/item_my_join_activity_0", com.cylezo.broker.R.layout.item_my_join_activity);
+      sKeys.put("layout/item_my_join_activity_inviter_0", com.cylezo.broker.R.layout.item_my_join_activity_inviter);
+      sKeys.put("layout/activity_offer_price_failure_0", com.cylezo.broker.R.layout.activity_offer_price_failure);
+      sKeys.put("layout/activity_offer_price_list_0", com.cylezo.broker.R.layout.activity_offer_price_list);
+      sKeys.put("layout/item_offer_price_car_0", com.cylezo.broker.R.layout.item_offer_price_car);
+      sKeys.put("layout/activity_order_detail_0", com.cylezo.broker.R.layout.activity_order_detail);
+      sKeys.put("layout/activity_order_record_list_0", com.cylezo.broker.R.layout.activity_order_record_list);
+      sKeys.put("layout/fragment_order_record_list_0", com.cylezo.broker.R.layout.fragment_order_record_list);
+      sKeys.put("layout/item_order_detail_image_0", com.cylezo.broker.R.layout.item_order_detail_image);
+      sKeys.put("layout/item_order_record_0", com.cylezo.broker.R.layout.item_order_record);
+      sKeys.put("layout/view_order_price_tip_0", com.cylezo.broker.R.layout.view_order_price_tip);
     }
   }
 }

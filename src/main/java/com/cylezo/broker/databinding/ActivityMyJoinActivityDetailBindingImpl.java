@@ -118,9 +118,9 @@ public class ActivityMyJoinActivityDetailBindingImpl extends ActivityMyJoinActiv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the variable id of viewModel, the same id notified in setViewModel. Any other id
+        // 11 is the variable id of viewModel, the same id notified in setViewModel. Any other id
         // is rejected with false.
-        if (14 == variableId) {
+        if (11 == variableId) {
             setViewModel((com.cylezo.broker.main.activity.JoinActivityDetailViewModel) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class ActivityMyJoinActivityDetailBindingImpl extends ActivityMyJoinActiv
             // be re-registered and re-read.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(11);
         super.requestRebind();
     }
 

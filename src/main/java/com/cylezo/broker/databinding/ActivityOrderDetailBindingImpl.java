@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cylezo.broker.R;
 
 /**
- * Binds activity_order_detail to an OrderDetailViewModel. It has one variable, viewModel (id 14),
+ * Binds activity_order_detail to an OrderDetailViewModel. It has one variable, viewModel (id 11),
  * and watches two things: the included price-tip binding and viewModel.detail. Dirty bits: 0x1
  * price-tip changed, 0x2 detail changed, 0x4 viewModel replaced, 0x8 full rebind.
  */
@@ -275,8 +275,8 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the id of the viewModel variable
-        if (14 == variableId) {
+        // 11 is the id of the viewModel variable
+        if (11 == variableId) {
             setViewModel((com.cylezo.broker.main.me.order.OrderDetailViewModel) variable);
         }
         else {
@@ -295,8 +295,8 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        // Notifies observers of this binding that the viewModel property (id 14) changed.
-        notifyPropertyChanged(14);
+        // Notifies observers of this binding that the viewModel property (id 11) changed.
+        notifyPropertyChanged(11);
         // Only schedules a rebind. The views update on the next frame, not inside this call.
         super.requestRebind();
     }

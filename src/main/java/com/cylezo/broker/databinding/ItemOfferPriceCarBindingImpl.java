@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cylezo.broker.R;
 
 /**
- * Concrete binding with one variable, info (id 11), and two dirty bits: 0x1 for info and 0x2 for a
+ * Concrete binding with one variable, info (id 7), and two dirty bits: 0x1 for info and 0x2 for a
  * full rebind.
  */
 public class ItemOfferPriceCarBindingImpl extends ItemOfferPriceCarBinding  {
@@ -100,8 +100,8 @@ public class ItemOfferPriceCarBindingImpl extends ItemOfferPriceCarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than 11 returns false and leaves the binding unchanged.
-        if (11 == variableId) {
+        // Any id other than 7 returns false and leaves the binding unchanged.
+        if (7 == variableId) {
             setInfo((com.cylezo.broker.been.info.OfferPriceListInfo) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ItemOfferPriceCarBindingImpl extends ItemOfferPriceCarBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Observers of this binding are notified before the rebind is requested.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(7);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cylezo.broker.R;
 
 /**
- * Concrete binding with one variable, info (id 11). Bit 0x1 marks info changed and 0x2 marks a
+ * Concrete binding with one variable, info (id 7). Bit 0x1 marks info changed and 0x2 marks a
  * full rebind.
  */
 public class ItemOrderRecordBindingImpl extends ItemOrderRecordBinding  {
@@ -91,8 +91,8 @@ public class ItemOrderRecordBindingImpl extends ItemOrderRecordBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than 11 is rejected with false.
-        if (11 == variableId) {
+        // Any id other than 7 is rejected with false.
+        if (7 == variableId) {
             setInfo((com.cylezo.broker.been.info.OrderInfo) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ItemOrderRecordBindingImpl extends ItemOrderRecordBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(7);
         super.requestRebind();
     }
 

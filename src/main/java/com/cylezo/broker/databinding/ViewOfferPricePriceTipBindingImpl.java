@@ -93,7 +93,7 @@ public class ViewOfferPricePriceTipBindingImpl extends ViewOfferPricePriceTipBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the id of the viewModel variable. Any other id returns false so the caller knows
+        // BR.viewModel (11) is the id of the viewModel variable. Any other id returns false so the caller knows
         // it was not handled.
         if (BR.viewModel == variableId) {
             setViewModel((com.cylezo.broker.main.me.price.OfferPriceDetailViewModel) variable);
@@ -111,7 +111,7 @@ public class ViewOfferPricePriceTipBindingImpl extends ViewOfferPricePriceTipBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -90,8 +90,8 @@ public class ViewOrderPriceTipBindingImpl extends ViewOrderPriceTipBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 identifies the viewModel variable. Other ids return false as unhandled.
-        if (14 == variableId) {
+        // 11 identifies the viewModel variable. Other ids return false as unhandled.
+        if (11 == variableId) {
             setViewModel((com.cylezo.broker.main.me.order.OrderDetailViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ViewOrderPriceTipBindingImpl extends ViewOrderPriceTipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(11);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ class WechatShare {
         }
 
         private fun validateSuccess(response: String): Boolean {
-            return "errmsg".contains(response) && "ok" != response || !"errcode".contains(response) && !"errmsg".contains(response)
+            return response.contains("errmsg") && "ok" != response || !response.contains("errcode") && !response.contains("errmsg")
         }
 
     }

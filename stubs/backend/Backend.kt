@@ -79,7 +79,7 @@ class Backend(data: String) {
                 }
             }
         } catch (f: Fail) {
-            envelope(f.code, f.message ?: "", null)
+            envelope(f.code, f.message ?: "", f.data)
         } catch (e: Exception) {
             e.printStackTrace()
             envelope(500, e.toString(), null)
@@ -156,7 +156,8 @@ class Backend(data: String) {
     }
 }
 
-class Fail(val code: Int, message: String) : Exception(message)
+/** An answer with another code than 200; data goes with it where the app reads it (a filing code already used). */
+class Fail(val code: Int, message: String, val data: Any? = null) : Exception(message)
 
 /** One request: query, body (JSON or form), the token's user; keys are matched without case. */
 class Req(val b: Backend, val ex: HttpExchange, val arg: String) {

@@ -122,7 +122,7 @@ fun filingRoutes(b: Backend) = with(b) {
         if (r.me.i("RoleType") != 10) throw Fail(1000, "验证不通过")
         val f = all("filings").firstOrNull { it.o("InviteCodeInfo").s("Code") == r.s("code") && r.s("code").isNotEmpty() } ?: throw Fail(1000, "验证不通过")
         expire(f)
-        if (f.i("Status") in 2..4) throw Fail(1102, "客户已到店")
+        if (f.i("Status") in 2..4) throw Fail(1102, "客户已到店", filingView(f, r.myId))
         if (f.i("Status") != 1) throw Fail(1103, "邀约已过期")
         return f
     }

@@ -45,7 +45,9 @@ fun Backend.shareObj(id: String, type: Int, r: Req): JsonObject {
         9 -> demandView(get("demands", id, "需求"), me)
         else -> throw Fail(1000, "不支持的分享类型")
     }
-    return o.with("Id" to id, "IsLoan" to o.b("IsLoan"), "UserInfo" to cardOf(me ?: ""), "Url" to share("car", id).s("Link"), "Message" to o.s("Title"))
+    // a test-drive card shows the car's picture (its Url); the others carry the share link
+    val url = if (type == 6) o.s("Logo") else share("car", id).s("Link")
+    return o.with("Id" to id, "IsLoan" to o.b("IsLoan"), "UserInfo" to cardOf(me ?: ""), "Url" to url, "Message" to o.s("Title"))
 }
 
 fun filingRoutes(b: Backend) = with(b) {
@@ -77,7 +79,7 @@ fun filingRoutes(b: Backend) = with(b) {
             "CreateTime" to Backend.now(), "ArriveDate" to r.s("arriveDate"), "ArriveDate_End" to Backend.day.format(end.time),
             "CustomerInfo" to obj("Name" to r.s("name"), "Phone" to r.s("phone")), "ImageUrls" to r.strings("imageUrls"), "Remark" to r.s("remark"),
             "IntentionTypeText" to (setting("dictionary").arr("intentionTypes").map { it.asJsonObject }.firstOrNull { it.s("value") == r.s("intentionType") }?.s("text") ?: ""),
-            "LicenseAttributeText" to listOf("", "个人", "公司").getOrElse(r.i("licenseAttribute")) { "" }, "PurchaseWayText" to listOf("", "全款", "贷款").getOrElse(r.i("purchaseWay")) { "" },
+            "LicenseAttributeText" to listOf("", "公司", "私户用车").getOrElse(r.i("licenseAttribute")) { "" }, "PurchaseWayText" to listOf("", "全款", "贷款").getOrElse(r.i("purchaseWay")) { "" },
             "RegistrationPlace" to r.s("registrationPlace"), "ReferralNo" to "R" + System.currentTimeMillis(),
             "InviteCodeInfo" to obj("Code" to (10000000 + java.util.Random().nextInt(90000000)).toString(), "Url" to "", "BackImage" to ""),
             "CarInfo" to obj("Title" to car.s("Title").ifEmpty { model?.s("Name") ?: "" }, "CarModelName" to (model?.s("Name") ?: car.s("CarModelName")),

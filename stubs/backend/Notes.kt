@@ -81,8 +81,9 @@ fun noteRoutes(b: Backend) = with(b) {
     }
     on("Note/Comment") { r ->
         if (r.s("content").isBlank()) throw Fail(1000, "请输入评论内容")
-        val n = get("notes", r.s("noteId"), "笔记")
         val to = if (r.s("commentId").isEmpty()) null else get("comments", r.s("commentId"), "评论")
+        // a reply names only the comment it answers
+        val n = get("notes", r.s("noteId").ifEmpty { to?.s("NoteId") ?: "" }, "笔记")
         val c = insert("comments", obj("NoteId" to n.s("Id"), "NoteUserId" to n.s("UserId"), "Content" to r.s("content"), "FromUserId" to r.myId,
             "ParentId" to (to?.let { it.s("ParentId").ifEmpty { it.s("Id") } } ?: ""), "ReplyToId" to (to?.s("Id") ?: ""),
             "ToUserId" to (to?.s("FromUserId") ?: ""), "CommentType" to if (to == null) 1 else 2, "CreateTime" to Backend.now()))

@@ -6,6 +6,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.cylezo.broker.R
 import com.cylezo.broker.room.dao.AccountConfigDao
 import com.cylezo.broker.room.dao.NoteDraftDao
 import com.cylezo.broker.room.dao.ReportDao
@@ -90,6 +91,14 @@ abstract class AppRoomDatabase : RoomDatabase() {
                     .addMigrations(MIGRATION_3_4)
                     .addMigrations(MIGRATION_4_5)
                     .addMigrations(MIGRATION_5_6)
+                    .addCallback(object : Callback() {
+                        // 举报原因随应用发布，新建数据库时写入
+                        override fun onCreate(db: SupportSQLiteDatabase) {
+                            context.resources.getStringArray(R.array.report_note_items).forEachIndexed { index, name ->
+                                db.execSQL("INSERT INTO t_report_item (reportId, name, showPosition) VALUES (?, ?, 0)", arrayOf<Any>((index + 1).toString(), name))
+                            }
+                        }
+                    })
                         .allowMainThreadQueries().build().also {
                         INSTANCE = it
                     }

@@ -65,7 +65,7 @@ class NavigationLocationDialog(
         val isTencentMapInstalled = isTencentMapInstalled(context)
         if (!isTencentMapInstalled) {
             databinding.tvTencentMap.visibility = View.GONE
-            databinding.lineBaidu.visibility = View.GONE
+            databinding.lineTencent.visibility = View.GONE
         }
 
         // The empty notice appears only when none of the three apps is detected.

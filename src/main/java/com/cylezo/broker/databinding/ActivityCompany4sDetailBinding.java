@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.cylezo.broker.R;
 import com.cylezo.broker.main.company4s.Company4SSearchCarViewModel;
-import com.cylezo.broker.main.company4s.Company4SViewModel;
+import com.cylezo.broker.main.home.company4s.Company4SViewModel;
 
 /**
  * Binding for R.layout.activity_company_4s_detail. Each final field is a view or nested binding

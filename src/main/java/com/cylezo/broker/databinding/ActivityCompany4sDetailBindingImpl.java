@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.cylezo.broker.R;
 import com.cylezo.broker.main.company4s.Company4SSearchCarViewModel;
-import com.cylezo.broker.main.company4s.Company4SViewModel;
+import com.cylezo.broker.main.home.company4s.Company4SViewModel;
 
 /**
  * Binds two view models to the company detail screen. Text views are refreshed only for the dirty
@@ -279,7 +279,7 @@ public class ActivityCompany4sDetailBindingImpl extends ActivityCompany4sDetailB
         java.lang.String viewModelCompany4SInfoName = null;
         com.cylezo.broker.main.company4s.Company4SSearchCarViewModel carViewModel = mCarViewModel;
         java.lang.String viewModelCompany4SInfoAddress = null;
-        com.cylezo.broker.main.company4s.Company4SViewModel viewModel = mViewModel;
+        com.cylezo.broker.main.home.company4s.Company4SViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<com.cylezo.broker.been.info.Company4SInfo> viewModelCompany4SInfo = null;
         java.lang.String viewModelCompany4SInfoBusinessTime = null;
         java.util.ArrayList<com.cylezo.broker.been.info.Company4STagInfo> viewModelCompany4SInfoTags = null;

@@ -46,6 +46,9 @@ public abstract class ItemCustomerBinding extends ViewDataBinding {
   public final TextView tvCarTip;
 
   @NonNull
+  public final TextView tvConfirm;
+
+  @NonNull
   public final TextView tvIncome;
 
   @NonNull
@@ -54,20 +57,26 @@ public abstract class ItemCustomerBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvName;
 
+  @NonNull
+  public final TextView tvTip;
+
   /**
    * Only the subclass's setInfo writes this field, and it stays null until a record is set.
    */
   @Bindable
   protected CustomerCarInfo mInfo;
 
+  @Bindable
+  protected com.cylezo.broker.been.result.CustomerInfoBeen mBeen;
+
   /**
-   * Parameter order must match the slots the subclass passes. btnSubmit, tvCarPriceTitle and
-   * tvIncomeTitle are id-only and receive no bound data.
+   * Parameter order must match the slots the subclass passes. btnSubmit, tvCarPriceTitle,
+   * tvConfirm, tvIncomeTitle and tvTip are id-only and receive no bound data.
    */
   protected ItemCustomerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnSubmit, ImageView ivHead, View ivUnread, TextView tvCarName, TextView tvCarPrice,
-      TextView tvCarPriceTip, TextView tvCarPriceTitle, TextView tvCarTip, TextView tvIncome,
-      TextView tvIncomeTitle, TextView tvName) {
+      TextView tvCarPriceTip, TextView tvCarPriceTitle, TextView tvCarTip, TextView tvConfirm,
+      TextView tvIncome, TextView tvIncomeTitle, TextView tvName, TextView tvTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSubmit = btnSubmit;
     this.ivHead = ivHead;
@@ -77,12 +86,21 @@ public abstract class ItemCustomerBinding extends ViewDataBinding {
     this.tvCarPriceTip = tvCarPriceTip;
     this.tvCarPriceTitle = tvCarPriceTitle;
     this.tvCarTip = tvCarTip;
+    this.tvConfirm = tvConfirm;
     this.tvIncome = tvIncome;
     this.tvIncomeTitle = tvIncomeTitle;
     this.tvName = tvName;
+    this.tvTip = tvTip;
   }
 
   public abstract void setInfo(@Nullable CustomerCarInfo Info);
+
+  public abstract void setBeen(@Nullable com.cylezo.broker.been.result.CustomerInfoBeen been);
+
+  @Nullable
+  public com.cylezo.broker.been.result.CustomerInfoBeen getBeen() {
+    return mBeen;
+  }
 
   @Nullable
   public CustomerCarInfo getInfo() {

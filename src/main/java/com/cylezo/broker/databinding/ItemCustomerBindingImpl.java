@@ -27,12 +27,14 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding {
 
   static {
     sIncludes = null;
-    // Id-only views take slots 9 to 12, after the bound views in slots 0 to 8.
+    // Id-only views take slots 9 to 14, after the bound views in slots 0 to 8.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.iv_unread, 9);
     sViewsWithIds.put(R.id.tv_car_price_title, 10);
     sViewsWithIds.put(R.id.tv_income_title, 11);
     sViewsWithIds.put(R.id.btn_submit, 12);
+    sViewsWithIds.put(R.id.tv_confirm, 13);
+    sViewsWithIds.put(R.id.tv_tip, 14);
   }
 
   // views
@@ -44,8 +46,8 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding {
 
   public ItemCustomerBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // 13 is the array size, one more than the highest slot, 12.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    // 15 is the array size, one more than the highest slot, 14.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
   private ItemCustomerBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -60,9 +62,11 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding {
         , (android.widget.TextView) bindings[6]
         , (android.widget.TextView) bindings[10]
         , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[13]
         , (android.widget.TextView) bindings[8]
         , (android.widget.TextView) bindings[11]
         , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[14]
         );
     this.ivHead.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -101,9 +105,13 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Id 11 is info. A wrong value type throws ClassCastException, and other ids return false.
+    // Id 7 is info and 2 is been. A wrong value type throws ClassCastException, and other ids
+    // return false.
     if (7 == variableId) {
       setInfo((com.cylezo.broker.been.info.CustomerCarInfo) variable);
+    }
+    else if (2 == variableId) {
+      setBeen((com.cylezo.broker.been.result.CustomerInfoBeen) variable);
     }
     else {
       variableSet = false;
@@ -120,6 +128,12 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding {
     }
     notifyPropertyChanged(7);
     super.requestRebind();
+  }
+
+  @Override
+  public void setBeen(@Nullable com.cylezo.broker.been.result.CustomerInfoBeen Been) {
+    // No expression reads been, so nothing is rebound.
+    this.mBeen = Been;
   }
 
   @Override

@@ -23,7 +23,7 @@ import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.common.setImage
 import com.cylezo.broker.databinding.ActivityBrokerFilingDetailBinding
 import com.cylezo.broker.im.IMUtil
-import com.cylezo.broker.main.company4s.Company4SDetailActivity
+import com.cylezo.broker.main.home.company4s.Company4SDetailActivity
 import com.cylezo.broker.main.me.income.IncomeDetailActivity
 import com.cylezo.broker.salesman.SalesmanHomePageActivity
 import com.cylezo.broker.util.canClick

@@ -3,12 +3,12 @@ package com.cylezo.broker.been.result
 import java.util.ArrayList
 
 /**
- * Every field is nullable, so callers must null-check Year, List and VersionList before reading
+ * Every field is nullable, so callers must null-check year, list and versionList before reading
  * them.
  */
 data class ConfigStyleBody(
-        var Year: String?,
-        var List: ArrayList<StyleBeen>?,
-        var RegulationName: String?,
-        var VersionList:ArrayList<StyleBeen>?
+        var year: String?,
+        var list: ArrayList<StyleBeen>?,
+        var regulationName: String?,
+        var versionList:ArrayList<StyleBeen>?
 )

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.cylezo.broker.R
 import com.cylezo.broker.base.BaseActivity
 import com.cylezo.broker.databinding.ActivityActivityDetailBinding
-import com.cylezo.broker.dialog.JoinActivitySuccessDialog
-import com.cylezo.broker.dialog.NavigationLocationDialog
+import com.cylezo.broker.common.dialog.JoinActivitySuccessDialog
+import com.cylezo.broker.common.dialog.NavigationLocationDialog
 import com.cylezo.broker.main.checkIsLogin
 import com.cylezo.broker.main.me.activity.MyJoinActivityListActivity
 import com.cylezo.broker.util.canClick
@@ -73,6 +73,7 @@ class ActivityDetailActivity : BaseActivity() {
     private fun initListener() {
         viewModel.detail.observe(this, { detail ->
             detail?.run {
+                val tags = tags; val ruleImages = ruleImages; val rewardImages = rewardImages; val platRuleImage = platRuleImage
                 // A null tag list, an empty one, or one with more than three entries hides all
                 // three labels. One to three tags fill the labels in order.
                 when (tags?.size) {

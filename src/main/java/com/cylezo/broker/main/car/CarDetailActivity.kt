@@ -235,7 +235,7 @@ class CarDetailActivity : BaseActivity() {
             // Nothing happens until the detail has loaded with shareInfo. The images are passed
             // along as they are and may be null.
             viewModel.detailData.value?.shareInfo?.let {
-                WXEntryActivity.startShare(this, it, iwxapi, imgList = viewModel.detailData.value?.imageList)
+                WXEntryActivity.startShare(this, it, iwxapi, images = viewModel.detailData.value?.imageList)
             }
         }
     }

@@ -16,16 +16,16 @@ import kotlinx.coroutines.launch
 class CarDetailViewModel : ViewModel() {
 
     var detailData: MutableLiveData<CarDetail> = MutableLiveData()
-    var Id: MutableLiveData<String> = MutableLiveData("")
+    var id: MutableLiveData<String> = MutableLiveData("")
 
     fun getDetail(context: Context) {
         val service: CarServiceApi = RetrofitUnit.getRetrofit().create(CarServiceApi::class.java)
         // MainScope runs on the main dispatcher, so detailData can be set directly through value.
         MainScope().launch {
             try {
-                // Id starts as an empty string. Any exception here, including a null Id, is only
+                // id starts as an empty string. Any exception here, including a null id, is only
                 // logged.
-                val request = IdRequest(Id.value!!)
+                val request = IdRequest(id.value!!)
                 val response = service.getSellCarDetail(request)
                 if (checkResult(context, response)){
                     // Set only when checkResult accepts the response; otherwise the previous

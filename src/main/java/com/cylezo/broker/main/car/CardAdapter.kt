@@ -12,7 +12,7 @@ import com.cylezo.broker.R
 import com.cylezo.broker.been.info.Company4SCarInfo
 import com.cylezo.broker.databinding.ItemCarBinding
 import com.cylezo.broker.filing.ShareAddFilingActivity
-import com.cylezo.broker.main.company4s.Company4SDetailActivity
+import com.cylezo.broker.main.home.company4s.Company4SDetailActivity
 
 /**
  * Lists 4S-store cars. showTag controls the source tag on every row at once.

@@ -167,7 +167,7 @@ class Company4SCarDetailActivity : BaseActivity() {
         if (canClick() && checkIsLogin(this) && checkIsSignBrokerAgreement(this)) {
             viewModel.info.value?.let { model ->
                 model.shareInfo?.let { shareInfo ->
-                    WXEntryActivity.startShare(this, shareInfo, iwxapi, imageList = viewModel.info.value?.imageList)
+                    WXEntryActivity.startShare(this, shareInfo, iwxapi, images = viewModel.info.value?.imageList)
                 }
             }
         }

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cylezo.broker.R
+import com.cylezo.broker.main.home.company4s.Company4SDetailActivity
+import com.cylezo.broker.main.home.company4s.Company4SViewModel
 import com.cylezo.broker.base.BaseActivity
 import com.cylezo.broker.databinding.ActivityAllCompany4sListBinding
 import com.cylezo.broker.main.home.Company4SAdapter

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.cylezo.broker.R
+import com.cylezo.broker.main.home.company4s.Company4SDetailActivity
+import com.cylezo.broker.main.home.company4s.Company4SViewModel
 import com.cylezo.broker.base.BaseFragment
 import com.cylezo.broker.been.event.SearchEvent
 import com.cylezo.broker.databinding.FragmentCompany4sListBinding

@@ -9,16 +9,18 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.cylezo.broker.R
 import com.cylezo.broker.been.info.Company4SCarInfo
+import com.cylezo.broker.been.info.Company4SOnSaleCarInfo
 import com.cylezo.broker.databinding.ItemCompany4sOnSaleCarBinding
 import com.cylezo.broker.filing.ShareAddFilingActivity
 import com.cylezo.broker.main.car.Company4SCarDetailActivity
 import com.cylezo.broker.main.checkIsLogin
 
 /**
- * Lists a shop's cars on sale. Each row can open the car detail screen or start a filing for that
- * car.
+ * Lists a shop's cars on sale. A row tap goes to listener as type 0; the filing button starts a
+ * filing for that car.
  */
-class Company4SOnSaleAdapter(var context: Context, var data: ArrayList<Company4SCarInfo>) :
+class Company4SOnSaleAdapter(var context: Context, var data: ArrayList<Company4SOnSaleCarInfo>,
+                             var listener: (type: Int, position: Int) -> Unit) :
     RecyclerView.Adapter<Company4SOnSaleAdapter.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val itemdatabinding = DataBindingUtil.inflate<ItemCompany4sOnSaleCarBinding>(
@@ -33,7 +35,8 @@ class Company4SOnSaleAdapter(var context: Context, var data: ArrayList<Company4S
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         val carInfo = data[position]
-        holder.itembinding.carInfo = carInfo
+        holder.itembinding.carInfo = Company4SCarInfo(carInfo.id, title = carInfo.title, picture = carInfo.picture, carTip = carInfo.carTip,
+            guidePrice = carInfo.guidePrice, adjustmentPrice = carInfo.adjustmentPrice, income = carInfo.income)
         // Rows are recycled and the else branch hides this layout, so it is shown again on every
         // bind. Otherwise a reused row would stay hidden.
         holder.itembinding.layAdjustmentPrice.visibility = View.VISIBLE
@@ -65,7 +68,7 @@ class Company4SOnSaleAdapter(var context: Context, var data: ArrayList<Company4S
         // The click reads data at the bind-time position, so it relies on list changes being
         // reported to the adapter.
         holder.itemView.setOnClickListener {
-            goCarDetail(data[position].id)
+            listener(0, position)
         }
 
         holder.itembinding.tvAddFiling.setOnClickListener {

@@ -58,10 +58,10 @@ class Company4SSearchCarActivity : BaseActivity() {
         databinding.include.tvTitle.text = "店铺详情"
         databinding.layNoResult.ivNoResult.setImageResource(R.drawable.ic_no_search_car_result)
         databinding.layNoResult.tvNoResult.text = "没有找到您搜索的车源\n换一个词试试吧"
-        carAdapter = Company4SSearchTestDriveAdapter(this, mutableListOf())
+        carAdapter = Company4SSearchTestDriveAdapter(this, arrayListOf())
         databinding.rcyTestDriveList.layoutManager = LinearLayoutManager(this)
         databinding.rcyTestDriveList.adapter = carAdapter
-        onSaleAdapter = Company4SSearchOnSaleAdapter(this, mutableListOf())
+        onSaleAdapter = Company4SSearchOnSaleAdapter(this, arrayListOf())
         databinding.rcyOnSaleList.layoutManager = LinearLayoutManager(this)
         databinding.rcyOnSaleList.adapter = onSaleAdapter
     }

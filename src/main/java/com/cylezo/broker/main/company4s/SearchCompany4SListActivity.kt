@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.cylezo.broker.R
+import com.cylezo.broker.main.home.company4s.Company4SViewModel
 import com.cylezo.broker.base.BaseActivity
 import com.cylezo.broker.been.event.SearchEvent
 import com.cylezo.broker.databinding.ActivitySearchCompany4sListBinding

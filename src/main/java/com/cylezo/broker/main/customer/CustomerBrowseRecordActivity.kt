@@ -57,7 +57,7 @@ class CustomerBrowseRecordActivity : BaseActivity() {
         // becomes "".
         viewModel.request.value?.uid = intent.getStringExtra("userId") ?: ""
         val name = intent.getStringExtra("userName") ?: ""
-        databinding.include.tvTitle.text = "$name浏览记录"
+        databinding.include.tvTitle.text = "${name}浏览记录"
         databinding.rcyList.layoutManager = LinearLayoutManager(this)
         // The adapter gets the view model's own list, so rows added there are already in
         // adapter.data.

@@ -36,7 +36,7 @@ class CustomerBrowseViewModel : ViewModel() {
         // request rolls it back so the same page is retried.
         page.value = page.value!!.plus(1)
         val request = CustomerListRequest(
-            event = "1", page = page.value!!
+            actionType = "1", pi = page.value!!
         )
         val api= RetrofitUnit.retrofit.create(CustomerServiceApi::class.java)
 

@@ -32,35 +32,35 @@ class CustomerListAdapter(var context: Context, var data: ArrayList<CustomerInfo
         holder.itembinding.been = been
         var builder = StringBuilder()
 
-        var carBrandIdLen = been.carTypetext.length
+        var carBrandIdLen = been.carInfo.carTypeText.length
         // When the brand text is empty, it and its separator are left out, so the line starts with
         // wais/neis.
         if (carBrandIdLen > 0) {
-            builder.append(been.carTypetext + " | ")
+            builder.append(been.carInfo.carTypeText + " | ")
         }
-        builder.append("${been.wais}/${been.neis}\n")
+        builder.append("${been.carInfo.wais}/${been.carInfo.neis}\n")
 
-        var zhidaojiaLen = been.zhidaojia.length
+        var zhidaojiaLen = been.carInfo.zhidaojia.orEmpty().length
         if (zhidaojiaLen > 0) {
-            builder.append("指导价  " + been.zhidaojia)
+            builder.append("指导价  " + been.carInfo.zhidaojia)
             // The unit is appended to any guide price except the "暂无" placeholder.
-            if(been.zhidaojia!="暂无"){
+            if(been.carInfo.zhidaojia!="暂无"){
                 builder.append("万")
             }
         }
-        // A priceStatu of "-1" or "1" adds the adjustment segment; any other value adds none.
-        if (been.priceStatu == "-1") {
-            builder.append("/ 优惠  ${been.adjustment}万")
-        } else if (been.priceStatu == "1") {
-            builder.append("/ 加价 ${been.adjustment}万")
+        // A priceStatu of -1 or 1 adds the adjustment segment; any other value adds none.
+        if (been.carInfo.priceStatu == -1) {
+            builder.append("/ 优惠  ${been.carInfo.adjustment}万")
+        } else if (been.carInfo.priceStatu == 1) {
+            builder.append("/ 加价 ${been.carInfo.adjustment}万")
         }
-        builder.append("\n报价 ${been.price}万")
+        builder.append("\n报价 ${been.carInfo.price}万")
         var colorful = SpannableString(builder.toString())
         // Highlight the quoted price and its unit at the end of the text
         val ts = TextAppearanceSpan(context, R.style.home_recommend_price)
         // The span starts one character before the price to take in the trailing unit; e.g. price
         // "12.5" highlights the last 5 characters, "12.5万".
-        colorful.setSpan(ts, colorful.length - 1 - been.price.length, colorful.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        colorful.setSpan(ts, colorful.length - 1 - been.carInfo.price.length, colorful.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         holder.itembinding.tvTip.text = colorful
 
         // The type argument tells listener whether the row itself or its confirm button was

@@ -56,7 +56,7 @@ class BrokerDemandListViewModel : ViewModel() {
                 val service = RetrofitUnit.retrofit.create(DemandServiceApi::class.java)
                 // A propertyId of 1 sends type "2", and any other value sends "0".
                 val type = if(propertyId == 1)"2" else "0"
-                val request = BrokerDemandListRequest(page,20,0,search,propertyId,null,null,type)
+                val request = BrokerDemandListRequest(page,20,0,search,propertyId,"","",type)
                 if(searchOption != null){
                     request.carModelId = searchOption.carModelId
                     request.rank = searchOption.sort

@@ -122,15 +122,15 @@ class DemandDetailActivity : BaseActivity() {
         // Write-storage permission for saving pictures. The rationale proceeds straight to the
         // request, and a grant creates the download directory before saving.
         showFileWorkState = constructPermissionsRequest(
-            this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
             onPermissionDenied = {
-                this.showFilePermissionDenied()
+                showFilePermissionDenied(this)
             },
             onShowRationale = { request ->
                 request.proceed()
             },
             onNeverAskAgain = {
-                this.showFilePermissionDenied()
+                showFilePermissionDenied(this)
             },
             requiresPermission = {
                 FileUtils.createDir(Config.APP_PICTURE_DOWNLOAD_ROOT)

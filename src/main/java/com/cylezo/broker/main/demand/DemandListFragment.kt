@@ -101,13 +101,13 @@ class DemandListFragment: BaseFragment() {
     }
 
     private fun initObserveListener() {
-        viewModel.isLoading().observe(viewLifecycleOwner, Observer {
+        viewModel.isLoading.observe(viewLifecycleOwner, Observer {
             // Only a false value stops the refresh spinner; null and true leave it as is.
             if (it != null && !it) {
                 databinding.layRefresh.isRefreshing = false
             }
         })
-        viewModel.getDemandList().observe(viewLifecycleOwner, Observer {
+        viewModel.demandList.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 if (isRefresh) {
                     adapter.data.clear()
@@ -140,6 +140,6 @@ class DemandListFragment: BaseFragment() {
     private fun getData(isRefresh: Boolean = true) {
         this.isRefresh = isRefresh
         // searchOption stays null until the child fragment reports a search.
-        viewModel.getDemandList(requireContext(), isRefresh, carType = pageCarType, searchOption = searchOption)
+        viewModel.getDemandList(requireContext(), isRefresh, propertyId = pageCarType, searchOption = searchOption)
     }
 }

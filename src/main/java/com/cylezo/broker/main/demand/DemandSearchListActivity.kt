@@ -96,7 +96,7 @@ class DemandSearchListActivity : BaseActivity() {
     }
 
     private fun initObserveListener() {
-        viewModel.isLoading().observe(this, Observer<Boolean> {
+        viewModel.isLoading.observe(this, Observer<Boolean> {
             // The refresh spinner stops only on an explicit false; null or true leaves it running.
             if (it == null || it) {
                 return@Observer
@@ -104,7 +104,7 @@ class DemandSearchListActivity : BaseActivity() {
             databinding.layRefresh.isRefreshing = false
         })
 
-        viewModel.getDemandList().observe(this, Observer {
+        viewModel.demandList.observe(this, Observer {
             if (it == null) {
                 return@Observer
             }

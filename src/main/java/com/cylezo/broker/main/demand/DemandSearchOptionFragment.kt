@@ -179,7 +179,7 @@ class DemandSearchOptionFragment : BaseFragment() {
                 // The list is replaced only when checkResult passes; otherwise the previous value
                 // is kept.
                 if (checkResult(null, demandCarModelFilterResult)) {
-                    carModelList.value = demandCarModelFilterResult.data
+                    carModelList.value = demandCarModelFilterResult.data.toMutableList()
                 }
             } catch (e: Exception) {
             }

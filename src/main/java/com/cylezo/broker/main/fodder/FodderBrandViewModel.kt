@@ -19,7 +19,7 @@ class FodderBrandViewModel: ViewModel() {
 
     val brandList: MutableLiveData<ArrayList<BrandInfo>> = MutableLiveData(ArrayList())
 
-    val recommendBrandList: MutableLiveData<List<FodderInfo?>?> = MutableLiveData(emptyList())
+    val recommendBrandList: MutableLiveData<List<FodderInfo>> = MutableLiveData(emptyList())
 
     fun getBrandList(context: Context, type: Int) {
         MainScope().launch {
@@ -32,7 +32,7 @@ class FodderBrandViewModel: ViewModel() {
                     result.data.forEach {
                         // Each group becomes a header entry with id "-1" carrying only its letter,
                         // followed by that group's brands, giving one flat list.
-                        list.add(BrandInfo("-1", letter = it.letter))
+                        list.add(BrandInfo("-1", name = it.letter))
                         list.addAll(it.brandList.map {
                             translateBrandInfoFromList(it)
                         })

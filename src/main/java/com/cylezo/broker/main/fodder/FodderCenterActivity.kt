@@ -41,7 +41,7 @@ class FodderCenterActivity: BaseActivity() {
         databinding.include.tvTitle.text = "素材中心"
         databinding.include.layTitle.setBackgroundColor(Color.TRANSPARENT)
         databinding.rcyList.layoutManager = LinearLayoutManager(this)
-        adapter = FodderTodayRecommendAdapter(this, mutableListOf())
+        adapter = FodderTodayRecommendAdapter(this, arrayListOf())
         databinding.rcyList.adapter = adapter
     }
 

@@ -15,7 +15,7 @@ fun reportDownloadFodder(ids: List<String>) {
     MainScope().launch {
         try {
             val request = DataActionRecordRequest(
-                fodderIdList = ids
+                ids = ids
             )
             RetrofitUnit.retrofit.create(CommonServiceApi::class.java).reportActionRecord(request)
         } catch (e: Exception) {

@@ -70,11 +70,11 @@ class FodderPictureListActivity : BaseActivity() {
         databinding.include.ivMenu.visibility = VISIBLE
         databinding.include.ivMenu.setImageResource(R.drawable.ic_black_share)
         databinding.rcyList.layoutManager = GridLayoutManager(this, 2)
-        // onSelect gets the current selection. An empty one disables the save button; otherwise
+        // choseListener gets the current selection. An empty one disables the save button; otherwise
         // the count is shown, so three picks give "保存到相册(3)".
         adapter = FodderPictureAdapter(
             this, arrayListOf(),
-            onSelect = {
+            choseListener = {
                 if (it.isEmpty()) {
                     databinding.tvSavePicture.text = "保存到相册"
                     databinding.tvSavePicture.isEnabled = false
@@ -83,7 +83,7 @@ class FodderPictureListActivity : BaseActivity() {
                     databinding.tvSavePicture.isEnabled = true
                 }
             },
-            onClickItem = {
+            listener = {
                 FodderPictureDetailActivity.start(this, adapter.data, it)
             })
         databinding.rcyList.adapter = adapter
@@ -140,8 +140,7 @@ class FodderPictureListActivity : BaseActivity() {
             viewModel.info.value?.shareObject?.also { data ->
                 ShareActivity.start(
                     this,
-                    shareInfo = data,
-                    isFodderDetail = true
+                    shareInfo = data
                 )
             }
         }
@@ -184,14 +183,14 @@ class FodderPictureListActivity : BaseActivity() {
         databinding.layBottomNormal.visibility = GONE
         databinding.layBottomSelect.visibility = VISIBLE
         // Rebinding the whole range redraws every cell in the new selection mode.
-        adapter.setSelect(true)
+        adapter.isSelect = true
         adapter.notifyItemRangeChanged(0, adapter.data.size)
     }
 
     private fun showCancelSavePictureView() {
         databinding.layBottomNormal.visibility = VISIBLE
         databinding.layBottomSelect.visibility = GONE
-        adapter.setSelect(false)
+        adapter.isSelect = false
         adapter.notifyItemRangeChanged(0, adapter.data.size)
     }
 

@@ -238,7 +238,7 @@ class FodderSearchActivity : BaseActivity() {
                 AppRoomDatabase.getInstance(this).searchHistoryDao().deleteHistory(historyList[maxCount - 1])
             }
             val info = SearchHistoryInfo(
-                id = MyApplication.instance().userInfo?.id ?: "",
+                userId = MyApplication.instance().userInfo?.id ?: "",
                 name = name,
                 time = System.currentTimeMillis()
             )

@@ -99,8 +99,7 @@ class FodderVideoListActivity : BaseActivity() {
             var info = viewModel.info.value?.shareObject
             //跳转分享界面
             ShareActivity.start(this,
-                shareInfo = info,
-                isShowQRCode = true
+                shareInfo = info
             )
         }
     }

@@ -82,7 +82,7 @@ class SearchFodderModelActivity : BaseActivity() {
     private fun initObserveListener() {
         // Each result replaces the whole list. An empty result shows the no-result layout, and
         // null emissions leave the screen unchanged.
-        viewModel.getModelList().observe(this, {
+        viewModel.modelList.observe(this, {
             it?.let {
                 adapter.data.clear()
                 adapter.data.addAll(it)
@@ -94,7 +94,7 @@ class SearchFodderModelActivity : BaseActivity() {
                 }
             }
         })
-        viewModel.isLoading().observe(this, {
+        viewModel.isLoading.observe(this, {
             it?.let {
                 databinding.rcyList.setIsLoading(it)
             }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cylezo.broker.R
-import com.cylezo.broker.been.result.BrandBeen
+import com.cylezo.broker.been.info.BrandInfo
 import com.cylezo.broker.databinding.ActivityConfigBrandBinding
 
 class ConfigBrandActivity : BaseConfigCarActivity() {
@@ -39,7 +39,7 @@ class ConfigBrandActivity : BaseConfigCarActivity() {
         // brandList.value must already be non-null here, since the adapter is built before any
         // result arrives. The click reads the ViewModel list, so positions match only after the
         // observer has copied it.
-        adapter = ConfigBrandAdapter(this, viewModel.brandList.value!!, fun(position) {
+        adapter = ConfigBrandAdapter(this, viewModel.brandList.value!!, listener = fun(position) {
             ConfigModelActivity.start(this,viewModel.brandList.value!![position].id)
         })
         databinding.rcyList.adapter = adapter
@@ -48,7 +48,7 @@ class ConfigBrandActivity : BaseConfigCarActivity() {
     private fun initListener() {
         // The results are copied into the adapter's own list. getLetters runs after the copy
         // because it reads adapter.data.
-        viewModel.brandList.observe(this, Observer<ArrayList<BrandBeen>> {
+        viewModel.brandList.observe(this, Observer<ArrayList<BrandInfo>> {
             adapter.data.clear()
             adapter.data.addAll(it)
             adapter.notifyDataSetChanged()

@@ -25,7 +25,7 @@ class ConfigBrandViewModel : ViewModel() {
                     // Every group gets a header before its brands, even a group with no brands.
                     result.data.forEach {
                         // a BrandInfo with id "-1" marks a letter header row
-                        _list.add(BrandInfo("-1", letter = it.letter))
+                        _list.add(BrandInfo("-1", name = it.letter))
                         _list.addAll(it.brandList.map { item ->
                             translateBrandInfoFromList(item)
                         })

@@ -129,7 +129,7 @@ class ConfigForCustomerActivity : BaseActivity() {
         viewModel.request.value?.banben_id = detailViewModel.detailData.value!!.carBrandId
         viewModel.request.value?.relationUserId =
             detailViewModel.detailData.value!!.customerInfo!!.id
-        viewModel.request.value?.loan = databinding.rbCheck.isChecked
+        viewModel.request.value?.isLoan = databinding.rbCheck.isChecked
         viewModel.submit(this) {
             showToast("提交成功！")
             ConfigRecordActivity.start(this)

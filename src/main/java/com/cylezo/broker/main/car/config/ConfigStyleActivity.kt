@@ -38,7 +38,7 @@ class ConfigStyleActivity : BaseConfigCarActivity() {
 
         initView()
         initListener()
-        viewModel.getStyleList(act = this@ConfigStyleActivity)
+        viewModel.getStyleList(context = this@ConfigStyleActivity)
     }
 
     private fun initView() {

@@ -49,7 +49,7 @@ class ConfigSubmitActivity : BaseConfigCarActivity() {
 
         initView()
         initListener()
-        viewModel.getInitConfigData(act = this@ConfigSubmitActivity)
+        viewModel.getInitConfigData(context = this@ConfigSubmitActivity)
     }
 
     private fun initView() {
@@ -70,7 +70,7 @@ class ConfigSubmitActivity : BaseConfigCarActivity() {
                     databinding.layCarDisplacement.visibility = View.VISIBLE
                     databinding.layCarEmission.visibility = View.VISIBLE
                     databinding.layCarEmission.setOnClickListener {
-                        ConfigEmissionActivity.start(this, emissionType = configInitCallBack.carType)
+                        ConfigEmissionActivity.start(this, type = configInitCallBack.carType)
                     }
                 }
             }
@@ -87,7 +87,7 @@ class ConfigSubmitActivity : BaseConfigCarActivity() {
         // to the previous version.
         LiveEventBus.get("choseCarId", String::class.java).observe(this, {
             viewModel.initId.value = it
-            viewModel.getInitConfigData(act = this@ConfigSubmitActivity)
+            viewModel.getInitConfigData(context = this@ConfigSubmitActivity)
             databinding.tvChoseColor.text = ""
             viewModel.request.value?.exteriorColor = ""
             viewModel.request.value?.interiorColor = ""
@@ -140,7 +140,7 @@ class ConfigSubmitActivity : BaseConfigCarActivity() {
                     viewModel.request.value?.cityName = databinding.etSaleCity.text.toString()
                     // Throws if no version id was ever set.
                     viewModel.request.value?.banben_id = viewModel.initId.value!!
-                    viewModel.request.value?.loan = databinding.rbCheck.isChecked
+                    viewModel.request.value?.isLoan = databinding.rbCheck.isChecked
                     // "-" means no emission standard and is sent as an empty string.
                     if ("-" == viewModel.request.value?.pfbz) {
                         viewModel.request.value?.pfbz = ""

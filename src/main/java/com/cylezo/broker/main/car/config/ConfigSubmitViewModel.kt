@@ -24,7 +24,7 @@ class ConfigSubmitViewModel : ViewModel() {
      * Submit sends whatever this holds; colours start empty and the city starts as 深圳市 until the
      * screen changes it.
      */
-    val request = MutableLiveData(ConfigSubmitRequest(exteriorColor = "", interiorColor = "", city = "深圳市"))  //配车请求数据
+    val request = MutableLiveData(ConfigSubmitRequest(exteriorColor = "", interiorColor = "", cityName = "深圳市"))  //配车请求数据
 
 
     fun getInitConfigData(context: Context) {

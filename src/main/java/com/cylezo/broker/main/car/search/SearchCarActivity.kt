@@ -14,7 +14,7 @@ import com.cylezo.broker.base.BaseActivity
 import com.cylezo.broker.been.event.SearchCarOptionEvent
 import com.cylezo.broker.databinding.ActivitySearchCarBinding
 import com.cylezo.broker.main.car.CarDetailActivity
-import com.cylezo.broker.main.car.CardAdapter
+import com.cylezo.broker.main.car.sell.SellCarListAdapter
 import com.cylezo.broker.main.car.sell.SellCarViewModel
 
 /**
@@ -25,7 +25,7 @@ class SearchCarActivity : BaseActivity() {
     lateinit var databinding: ActivitySearchCarBinding
     lateinit var viewModel: SellCarViewModel
 
-    lateinit var adapter: CardAdapter
+    lateinit var adapter: SellCarListAdapter
 
     var needRefresh = false
 
@@ -69,16 +69,16 @@ class SearchCarActivity : BaseActivity() {
 
         // 列表的设置
         databinding.rcyList.layoutManager = LinearLayoutManager(this)
-        // carListData must already hold a list, because a null value throws here. The click gives
-        // a position in adapter.data.
-        adapter = CardAdapter(this, viewModel.carListData.value!!) {
+        // searchCarListData must already hold a list, because a null value throws here. The click
+        // gives a position in adapter.data.
+        adapter = SellCarListAdapter(this, viewModel.searchCarListData.value!!) {
             CarDetailActivity.start(this, adapter.data[it].id)
         }
 
         databinding.rcyList.adapter = adapter
         // The current option starts with only the keyword, before any event arrives.
         viewModel.currentSearchOption.value =
-            SearchCarOptionEvent(searchKey = searchContent)
+            SearchCarOptionEvent(key = searchContent)
 
         // 缺省显示
         databinding.layNoResult.tvNoResult.text = "没有找到你搜索的车源\n换一个词试试吧"
@@ -98,7 +98,7 @@ class SearchCarActivity : BaseActivity() {
             getData()
         }
 
-        viewModel.carListData.observe(this) {
+        viewModel.searchCarListData.observe(this) {
             if (it != null) {
                 // When needRefresh is set, the result replaces the whole list. Otherwise it is
                 // appended and only the new range is announced. The flag is cleared after any

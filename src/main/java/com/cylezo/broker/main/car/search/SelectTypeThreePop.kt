@@ -14,13 +14,13 @@ import com.cylezo.broker.databinding.PopSelectCarTypeThreeBinding
 import com.cylezo.broker.util.AbScreenUtils
 
 /**
- * Popup with a parent list and a child list; picking a child reports pid, xid, year and bbid
+ * Popup with a parent list and a child list; picking a child reports xid, year, bbid and label
  * through listener.
  */
 class SelectTypeThreePop(
     var context: Context,
     var parent: ArrayList<SearchCarOptionChildren>,
-    var listener: (pid: String, xid: String, year: String, bbid: String) -> Unit
+    var listener: (xid: String?, year: String?, bbid: String?, label: String?) -> Unit
 ) : PopupWindow(context) {
 
     var pid = ""
@@ -54,7 +54,7 @@ class SelectTypeThreePop(
         contentView = databinding.root
 
         // 设置窗口背景
-        background = BitmapDrawable()
+        setBackgroundDrawable(BitmapDrawable())
 
         // Parent must be set up first: getChildData reads parentAdapter.currentPosition, and
         // parentAdapter is lateinit.
@@ -105,7 +105,6 @@ class SelectTypeThreePop(
             parent[parentAdapter.currentPosition].children[0].children.forEach {
                 if (it.level == 3) {
                     childList.add(it)
-                    childList.addAll(it.children)
                     // map changes each child in place: year becomes the value of its level-3 item.
                     childList.addAll(it.children.map { year ->
                         year.year = it.value

@@ -45,7 +45,7 @@ class SelectTypeTwoPop(
         contentView = databinding.root
 
         // 设置窗口背景
-        background = BitmapDrawable()
+        setBackgroundDrawable(BitmapDrawable())
 
         initRecyclerView()
     }

@@ -16,7 +16,11 @@ import com.cylezo.broker.been.event.SearchEvent
 import com.cylezo.broker.databinding.FragmentSellCarListBinding
 import com.cylezo.broker.main.car.CardAdapter
 
-class SellCarFragment : BaseFragment() {
+class SellCarFragment() : BaseFragment() {
+
+    constructor(type: String) : this() {
+        arguments = Bundle().apply { putString("type", type) }
+    }
 
     lateinit var viewModel: SellCarViewModel
     lateinit var databinding: FragmentSellCarListBinding
@@ -134,5 +138,9 @@ class SellCarFragment : BaseFragment() {
 
     companion object {
         const val TYPE_ALL_CAR = "0"
+        const val TYPE_OIL_CAR = "1"
+        const val TYPE_NEW_CAR = "2"
+        const val TYPE_IMPORT_CAR = "3"
+        const val TYPE_RECOMMEND_CAR = "4"
     }
 }

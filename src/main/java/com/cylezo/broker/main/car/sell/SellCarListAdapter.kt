@@ -36,13 +36,13 @@ class SellCarListAdapter(
         holder.itembinding.car = data[position]
 
         var tips = StringBuilder()
-        if (carInfo.carTypetext.isNotEmpty()) {
+        if (!carInfo.carTypetext.isNullOrEmpty()) {
             tips.append("${carInfo.carTypetext} | ")
         }
         // The first line always ends after wais/neis; the type prefix appears only when
         // carTypetext is non-empty.
         tips.append("${carInfo.wais}/${carInfo.neis}\n")
-        if(carInfo.zhidaojia.isNotEmpty()){
+        if(!carInfo.zhidaojia.isNullOrEmpty()){
             tips.append("指导价  ${carInfo.zhidaojia}")
             // The 万 unit goes after every guide price except the literal "暂无".
             if(carInfo.zhidaojia!="暂无"){

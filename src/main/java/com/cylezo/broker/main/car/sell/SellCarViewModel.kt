@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.cylezo.broker.api.CarServiceApi
+import com.cylezo.broker.been.event.SearchCarOptionEvent
+import com.cylezo.broker.been.result.CarInfo
+import com.cylezo.broker.been.request.SellCarListRequest
 import com.cylezo.broker.been.info.Company4SCarInfo
 import com.cylezo.broker.been.info.translateCompany4SCarInfoFromList
 import com.cylezo.broker.been.request.CarListRequest
@@ -19,6 +22,42 @@ class SellCarViewModel : ViewModel() {
     var page: MutableLiveData<Int> = MutableLiveData(0)
     var type: MutableLiveData<String> = MutableLiveData("")
     var keyword: MutableLiveData<String> = MutableLiveData("")
+    var currentSearchOption: MutableLiveData<SearchCarOptionEvent> = MutableLiveData(SearchCarOptionEvent())
+    var searchCarListData: MutableLiveData<ArrayList<CarInfo>> = MutableLiveData(arrayListOf())
+
+    /** 搜索条件变化后从第一页重新搜索 */
+    fun resetSearchData() {
+        isLoadMoreComplete = false
+        page.value = 0
+    }
+
+    /** 车源列表搜索 */
+    fun getCardListBySearch(context: Context) = searchCarList(context, false)
+
+    /** 卖车列表搜索 */
+    fun getSellCardListBySearch(context: Context) = searchCarList(context, true)
+
+    private fun searchCarList(context: Context, isSellCar: Boolean) {
+        if (isLoading || isLoadMoreComplete) return
+        page.value = page.value!! + 1
+        val option = currentSearchOption.value ?: SearchCarOptionEvent()
+        val request = SellCarListRequest(page.value!!, 20, option.pid, option.xid, option.bbid, option.color,
+            orderbyType = option.sort, key = option.key)
+        val carServiceApi = RetrofitUnit.retrofit.create(CarServiceApi::class.java)
+        MainScope().launch {
+            isLoading = true
+            try {
+                val result = if (isSellCar) carServiceApi.getSellCarList(request) else carServiceApi.getCarList(request)
+                if (checkResult(context, result)) {
+                    isLoadMoreComplete = result.data.List.size != 20
+                    searchCarListData.value = result.data.List
+                }
+            } catch (e: Exception) {
+                page.value = page.value!! - 1
+            }
+            isLoading = false
+        }
+    }
 
     fun getSellCarList(context: Context, isRefresh: Boolean = false) {
         // Overlapping calls are dropped, including a refresh that arrives while a page is still

@@ -17,11 +17,13 @@ import com.cylezo.broker.R
 import com.cylezo.broker.base.BaseActivity
 import com.cylezo.broker.been.event.LoginEvent
 import com.cylezo.broker.databinding.ActivityCompany4sDetailBinding
-import com.cylezo.broker.dialog.NavigationLocationDialog
+import com.cylezo.broker.common.dialog.NavigationLocationDialog
 import com.cylezo.broker.im.IMChatActivity
 import com.cylezo.broker.im.IMUtil
 import com.cylezo.broker.main.car.CarDetailActivity
 import com.cylezo.broker.main.checkIsLogin
+import com.cylezo.broker.main.company4s.Company4SImageAdapter
+import com.cylezo.broker.main.company4s.Company4SOnSaleAdapter
 import com.cylezo.broker.web.WebViewActivity
 import io.rong.imlib.model.Conversation
 
@@ -111,7 +113,7 @@ class Company4SDetailActivity : BaseActivity(){
             if (it != null){
                 var isEmptyLabel = true
                 it.tags.forEachIndexed { index, company4STagInfo ->
-                    val bgResId = if (company4STagInfo.isSpecial) R.drawable.item_bg_4s_company_type_a else R.drawable.item_bg_4s_company_type_b
+                    val bgResId = if (company4STagInfo.isSpecial) R.drawable.bg_item_4s_company_type_a else R.drawable.bg_item_4s_company_type_b
                     val labelColor = if (company4STagInfo.isSpecial) Color.parseColor("#00C17A") else Color.parseColor("#586070")
                     // This is reset for each tag. Only the first four tags reach a label view;
                     // later ones are ignored. If fewer than four tags arrive, the remaining label

@@ -124,7 +124,7 @@ class Company4SViewModel : ViewModel() {
                 val testDrive = subscribeService.get4SCompanyTestDriveList(
                     Company4SCarListRequest(
                         pi = testDrivePage.value!!,
-                        ownerId = id.value!!
+                        shopid = id.value!!
                     )
                 )
                 if (checkResult(context, testDrive)) {
@@ -160,7 +160,7 @@ class Company4SViewModel : ViewModel() {
                 val onSale = subscribeService.get4SCompanyOnSaleList(
                     Company4SCarListRequest(
                         pi = onSalePage.value!!,
-                        ownerId = id.value!!
+                        shopid = id.value!!
                     )
                 )
                 if (checkResult(context, onSale)) {

@@ -61,7 +61,7 @@ class AddFilingCustomerActivity : BaseActivity() {
         const val TYPE_PLATFORM = 40
 
         fun start(context: Context, type: Int, salesmanId: String = "", carId: String = "", demandId: String = "", info: FilingDetailInfo? = null) {
-            val intent = Intent(context, ShareAddFilingActivity::class.java)
+            val intent = Intent(context, AddFilingCustomerActivity::class.java)
                 .putExtra("type", type)
                 .putExtra("salesmanId", salesmanId)
                 .putExtra("carId", carId)

@@ -25,6 +25,7 @@ import com.cylezo.broker.im.message.PlatformFilingCooperationMessage;
 import com.cylezo.broker.im.message.SellCarInfoMessage;
 import com.cylezo.broker.im.message.TestDriveMessage;
 import com.cylezo.broker.im.IMChatActivity;
+import com.cylezo.broker.im.IMUtil;
 import com.cylezo.broker.im.provider.CarPriceInfoMessageProvider;
 import com.cylezo.broker.im.provider.Company4SOnSaleMessageProvider;
 import com.cylezo.broker.im.provider.ConfigCarInfoMessageProvider;
@@ -96,6 +97,8 @@ public class MyApplication extends Application {
         RongIM.registerMessageTemplate(new TestDriveMessageProvider());
         RongIM.registerMessageTemplate(new MyTextMessageProvider());
         RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, IMChatActivity.class);
+        // 已登录过的用户启动时重新连接聊天
+        IMUtil.Companion.login();
         DataSP.Companion.setLongData(DataSP.APP_START_TIME, System.currentTimeMillis());
         Config.INSTANCE.updateConfig();
     }

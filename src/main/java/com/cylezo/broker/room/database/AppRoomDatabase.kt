@@ -97,6 +97,10 @@ abstract class AppRoomDatabase : RoomDatabase() {
                             context.resources.getStringArray(R.array.report_note_items).forEachIndexed { index, name ->
                                 db.execSQL("INSERT INTO t_report_item (reportId, name, showPosition) VALUES (?, ?, 0)", arrayOf<Any>((index + 1).toString(), name))
                             }
+                            // 可选标签同样随应用发布（SetTagActivity、EditTagActivity 读取）
+                            context.resources.getStringArray(R.array.set_tag_items).forEachIndexed { index, name ->
+                                db.execSQL("INSERT INTO t_tag (tagId, name) VALUES (?, ?)", arrayOf<Any>((index + 1).toString(), name))
+                            }
                         }
                     })
                         .allowMainThreadQueries().build().also {

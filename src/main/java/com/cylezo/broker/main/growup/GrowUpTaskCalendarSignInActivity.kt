@@ -2,6 +2,7 @@ package com.cylezo.broker.main.growup
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayoutMediator
 import com.cylezo.broker.R
 import com.cylezo.broker.base.BaseActivity
@@ -9,6 +10,7 @@ import com.cylezo.broker.base.DataSP
 import com.cylezo.broker.common.setNoCompressImage
 import com.cylezo.broker.databinding.ActivityGrowUpTaskCalendarSignInBinding
 
+@Route(path = "/growup/task_calendar_sign_in")
 class GrowUpTaskCalendarSignInActivity : BaseActivity() {
     lateinit var databinding: ActivityGrowUpTaskCalendarSignInBinding
     /**

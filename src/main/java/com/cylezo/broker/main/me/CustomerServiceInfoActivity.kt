@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.util.Log
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylezo.broker.R
 import com.cylezo.broker.api.UserServiceApi
 import com.cylezo.broker.application.MyApplication
@@ -23,6 +24,7 @@ import kotlinx.coroutines.launch
  * Shows either the code entry form or the bound state, chosen from the cached
  * userInfo.customerServiceName.
  */
+@Route(path = "/customer_service/detail")
 class CustomerServiceInfoActivity : BaseActivity() {
     lateinit var databinding: ActivityCustomerServiceInfoBinding
     override fun onCreate(savedInstanceState: Bundle?) {

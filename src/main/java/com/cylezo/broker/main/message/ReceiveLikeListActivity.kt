@@ -8,12 +8,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cylezo.broker.R
 import com.cylezo.broker.base.BaseActivity
 import com.cylezo.broker.been.result.ReceiveLikeListBeen
 import com.cylezo.broker.databinding.ActivityListBinding
 
+@Route(path = "/user/uped_list")
 class ReceiveLikeListActivity : BaseActivity() {
 
     lateinit var databinding: ActivityListBinding

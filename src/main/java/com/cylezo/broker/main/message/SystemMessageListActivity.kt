@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.cylezo.broker.R
@@ -14,6 +15,7 @@ import com.cylezo.broker.databinding.ActivitySystemMessageListBinding
 import com.cylezo.broker.main.MainActivity
 import com.cylezo.broker.util.isMainRunning
 
+@Route(path = "/sysmessage/list")
 class SystemMessageListActivity : BaseActivity() {
     lateinit var databinding: ActivitySystemMessageListBinding
     lateinit var adapter: SystemMessageAdapter

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cylezo.broker.R
 import com.cylezo.broker.base.BaseActivity
@@ -14,6 +15,7 @@ import com.cylezo.broker.databinding.ActivityShopBinding
 import com.cylezo.broker.main.home.HomeBannerAdapter
 import com.youth.banner.indicator.CircleIndicator
 
+@Route(path = "/shop/home")
 class ShopActivity : BaseActivity() {
     lateinit var databinding:ActivityShopBinding
     lateinit var viewModel: ShopViewModel

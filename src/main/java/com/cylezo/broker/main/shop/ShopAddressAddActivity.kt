@@ -3,6 +3,7 @@ package com.cylezo.broker.main.shop
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.cylezo.broker.R
 import com.cylezo.broker.base.BaseActivity
@@ -12,6 +13,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+@Route(path = "/shop/address_add")
 class ShopAddressAddActivity : BaseActivity() {
 
     lateinit var databinding: ActivityShopAddressAddBinding

@@ -3,11 +3,13 @@ package com.cylezo.broker.main.shop
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayoutMediator
 import com.cylezo.broker.R
 import com.cylezo.broker.base.BaseActivity
 import com.cylezo.broker.databinding.ActivityShopOrderListBinding
 
+@Route(path = "/shop/order_list")
 class ShopOrderListActivity : BaseActivity() {
 
     /**

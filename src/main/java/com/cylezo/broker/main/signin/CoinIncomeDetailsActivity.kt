@@ -7,12 +7,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cylezo.broker.R
 import com.cylezo.broker.base.BaseActivity
 import com.cylezo.broker.common.dialog.common.CommonTextTipDialog
 import com.cylezo.broker.databinding.ActivityBrokerCoinIncomeDetailsBinding
 
+@Route(path = "/coin/list")
 class CoinIncomeDetailsActivity : BaseActivity() {
     lateinit var databinding: ActivityBrokerCoinIncomeDetailsBinding
     lateinit var adapter: CoinIncomeDetailAdapter

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -21,6 +22,7 @@ import com.cylezo.broker.util.canClick
 import com.cylezo.broker.util.isMainRunning
 import jp.wasabeef.glide.transformations.BlurTransformation
 
+@Route(path = "/signin/detail")
 class SignInDetailActivity : BaseActivity() {
     private lateinit var signInViewModel: SignInViewModel
     private lateinit var rankViewModel: SignInRankViewModel

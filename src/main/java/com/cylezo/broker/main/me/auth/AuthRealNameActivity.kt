@@ -11,6 +11,7 @@ import android.util.Log
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.aliyun.aliyunface.api.ZIMFacade
 import com.aliyun.aliyunface.api.ZIMFacadeBuilder
@@ -35,6 +36,7 @@ import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.ktx.constructPermissionsRequest
 import permissions.dispatcher.ktx.PermissionsRequester
 
+@Route(path = "/common/authentication")
 class AuthRealNameActivity :BaseActivity() {
 
     companion object {

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -19,6 +20,7 @@ import com.cylezo.broker.databinding.ActivityMyIncomeBinding
 /**
  * 收益
  */
+@Route(path = "/income/my_income")
 class MyIncomeActivity : BaseActivity() {
 
     lateinit var adapter: IncomeAdapter

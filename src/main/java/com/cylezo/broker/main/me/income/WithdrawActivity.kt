@@ -9,6 +9,7 @@ import android.text.TextWatcher
 import android.util.Log
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.cylezo.broker.R
 import com.cylezo.broker.api.IncomeServiceApi
@@ -29,6 +30,7 @@ import kotlinx.coroutines.launch
  * Withdraw screen. The typed amount is checked against viewModel.totalIncome, and the trimmed text
  * is sent as the withdraw amount.
  */
+@Route(path = "/income/withdraw")
 class WithdrawActivity : BaseActivity() {
 
     lateinit var databinding: ActivityWithDrawBinding

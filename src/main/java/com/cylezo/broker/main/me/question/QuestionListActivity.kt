@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cylezo.broker.R
 import com.cylezo.broker.base.BaseActivity
@@ -14,6 +15,7 @@ import com.cylezo.broker.databinding.ActivityQuestionListBinding
 import com.cylezo.broker.main.MainActivity
 import com.cylezo.broker.util.isMainRunning
 
+@Route(path = "/qa/list")
 class QuestionListActivity : BaseActivity() {
     lateinit var databinding: ActivityQuestionListBinding
     lateinit var adapter: QuestionAdapter

@@ -23,7 +23,9 @@ import com.cylezo.broker.util.showInputDelay
 import com.cylezo.broker.view.flowlayout.FlowLayout
 import com.cylezo.broker.view.flowlayout.TagAdapter
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/qa/search")
 class QuestionSearchActivity : BaseActivity() {
 
     lateinit var databinding: ActivityQuestionSearchBinding

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylezo.broker.R
 import com.cylezo.broker.api.FeedbackServiceApi
 import com.cylezo.broker.application.MyApplication
@@ -26,6 +27,7 @@ import kotlinx.coroutines.launch
 /**
  * Settings screen: each row opens a screen or web page, plus logout and the ad push toggle.
  */
+@Route(path = "/setting/list")
 class SettingActivity: BaseActivity() {
 
     lateinit var databinding: ActivitySettingBinding

@@ -1,5 +1,6 @@
 package com.cylezo.broker.main.company4s
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
@@ -14,6 +15,7 @@ import com.cylezo.broker.base.BaseActivity
 import com.cylezo.broker.databinding.ActivityAllCompany4sListBinding
 import com.cylezo.broker.main.home.Company4SAdapter
 
+@Route(path = "/shop4s/list")
 class AllCompany4SListActivity : BaseActivity() {
 
     lateinit var viewModel: Company4SViewModel

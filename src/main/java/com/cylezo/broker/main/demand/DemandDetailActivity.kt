@@ -1,5 +1,6 @@
 package com.cylezo.broker.main.demand
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -35,6 +36,7 @@ import permissions.dispatcher.ktx.constructPermissionsRequest
  * Shows one demand. The first image is displayed alone and up to four more in a grid, and the
  * remaining images are reached through the image tip.
  */
+@Route(path = "/car_source/detail")
 class DemandDetailActivity : BaseActivity() {
 
     private lateinit var databinding: ActivityBrokerDemandDetailBinding

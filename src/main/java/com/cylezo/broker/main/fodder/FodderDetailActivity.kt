@@ -1,9 +1,11 @@
 package com.cylezo.broker.main.fodder
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cylezo.broker.base.BaseActivity
 
+@Route(path = "/material/detail")
 class FodderDetailActivity : BaseActivity() {
     @JvmField
     var type: Int = 0;

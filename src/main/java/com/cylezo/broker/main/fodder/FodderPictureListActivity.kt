@@ -1,5 +1,6 @@
 package com.cylezo.broker.main.fodder
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -26,6 +27,7 @@ import permissions.dispatcher.ktx.constructPermissionsRequest
 /**
  * 素材资源
  */
+@Route(path = "/material/picture_list")
 class FodderPictureListActivity : BaseActivity() {
     lateinit var databinding: ActivityFodderPictureListBinding
     lateinit var viewModel: FodderDetailViewModel

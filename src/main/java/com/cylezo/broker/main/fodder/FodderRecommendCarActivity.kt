@@ -1,5 +1,6 @@
 package com.cylezo.broker.main.fodder
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -23,6 +24,7 @@ import permissions.dispatcher.ktx.constructPermissionsRequest
 /**
  * 推荐投放：不带id时分页显示全部推荐素材，带id时只显示这一条今日推荐
  */
+@Route(path = "/material/recommend")
 class FodderRecommendCarActivity : BaseActivity() {
 
     lateinit var databinding: ActivityFodderRecommendCarBinding

@@ -1,5 +1,6 @@
 package com.cylezo.broker.main.fodder
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -13,6 +14,7 @@ import com.cylezo.broker.common.ShareActivity
 import com.cylezo.broker.databinding.ActivityFodderVideoListBinding
 import com.cylezo.broker.util.copy
 
+@Route(path = "/material/video_list")
 class FodderVideoListActivity : BaseActivity() {
 
     lateinit var databinding: ActivityFodderVideoListBinding

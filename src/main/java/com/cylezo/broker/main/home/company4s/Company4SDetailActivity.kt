@@ -1,5 +1,6 @@
 package com.cylezo.broker.main.home.company4s
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -24,12 +25,14 @@ import com.cylezo.broker.main.car.CarDetailActivity
 import com.cylezo.broker.main.checkIsLogin
 import com.cylezo.broker.main.company4s.Company4SImageAdapter
 import com.cylezo.broker.main.company4s.Company4SOnSaleAdapter
+import com.cylezo.broker.main.company4s.Company4SSearchCarActivity
 import com.cylezo.broker.web.WebViewActivity
 import io.rong.imlib.model.Conversation
 
 /**
  * 4s店详情页
  */
+@Route(path = "/shop4s/detail")
 class Company4SDetailActivity : BaseActivity(){
 
     /**
@@ -213,6 +216,10 @@ class Company4SDetailActivity : BaseActivity(){
             if (info != null){
                 NavigationLocationDialog(this, info.lat, info.lon, info.address).show()
             }
+        }
+
+        databinding.laySearch.setOnClickListener {
+            Company4SSearchCarActivity.start(this, viewModel.id.value ?: "", viewModel.company4SInfo.value?.imGroupId ?: "")
         }
 
         databinding.laySaleList.setOnClickListener {

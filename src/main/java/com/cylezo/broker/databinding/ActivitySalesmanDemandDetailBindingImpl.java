@@ -205,6 +205,7 @@ public class ActivitySalesmanDemandDetailBindingImpl extends ActivitySalesmanDem
         java.lang.String viewModelDetailGetValueLicenseAddress = null;
         java.lang.String viewModelDetailGetValueLicenseIntervalTime = null;
         java.lang.String viewModelDetailGetValueCreateTime = null;
+        java.lang.String viewModelDetailGetValueCarColor = null;
         com.cylezo.broker.salesman.demand.SalesmanDemandDetailViewHolder viewModel = mViewModel;
 
         if ((dirtyFlags & 0xeL) != 0) {
@@ -231,6 +232,8 @@ public class ActivitySalesmanDemandDetailBindingImpl extends ActivitySalesmanDem
                     viewModelDetailGetValueLicenseIntervalTime = viewModelDetailGetValue.getLicenseIntervalTime();
                     // read viewModel.detail.getValue().createTime
                     viewModelDetailGetValueCreateTime = viewModelDetailGetValue.getCreateTime();
+                    // read viewModel.detail.getValue().carColor
+                    viewModelDetailGetValueCarColor = viewModelDetailGetValue.getCarColor();
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -241,6 +244,7 @@ public class ActivitySalesmanDemandDetailBindingImpl extends ActivitySalesmanDem
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarLicenseAddress, viewModelDetailGetValueLicenseAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarLicenseIntervalTime, viewModelDetailGetValueLicenseIntervalTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPubTime, viewModelDetailGetValueCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarColor, viewModelDetailGetValueCarColor);
         }
         executeBindingsOn(include);
     }

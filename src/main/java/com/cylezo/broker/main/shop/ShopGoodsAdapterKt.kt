@@ -61,5 +61,3 @@ fun setShopPriceText(tv: TextView, coin: Int, priceStr: String) {
 
     tv.text = span
 }
-
-fun TextView.setShopPriceText(coin: Int, priceStr: String) = setShopPriceText(this, coin, priceStr)

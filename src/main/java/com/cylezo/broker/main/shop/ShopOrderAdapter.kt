@@ -34,9 +34,9 @@ class ShopOrderAdapter(
         val info = data[position]
         holder.itemdatabinding.info = info
 
-        holder.itemdatabinding.tvPrice.setShopPriceText(info.coin,info.amount)
+        setShopPriceText(holder.itemdatabinding.tvPrice, info.coin, info.amount)
 
-        holder.itemdatabinding.tvTotalPrice.setShopPriceText(info.coin,info.amount)
+        setShopPriceText(holder.itemdatabinding.tvTotalPrice, info.coin, info.amount)
 
         // Status 1 shows the "awaiting shipment" label. Every other value, including 0, shows
         // "shipped".

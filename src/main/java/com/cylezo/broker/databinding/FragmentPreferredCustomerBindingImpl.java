@@ -25,7 +25,7 @@ public class FragmentPreferredCustomerBindingImpl extends FragmentPreferredCusto
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
     // variables
     // values
     // listeners
@@ -44,7 +44,7 @@ public class FragmentPreferredCustomerBindingImpl extends FragmentPreferredCusto
             , (android.widget.TextView) bindings[6]
             );
         setContainedBinding(this.layNoResult);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

@@ -1,0 +1,47 @@
+package com.cylezo.broker.databinding
+
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.cylezo.broker.R
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.lang.reflect.Modifier
+
+@RunWith(RobolectricTestRunner::class)
+class DataBindingLayoutsTest {
+
+    /** Each data-binding layout inflates through DataBindingUtil into its own Binding, every view and include bound. */
+    @Test
+    fun everyBindingLayoutBindsItsOwnBindingWithItsViews() {
+        val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_PPC))
+        val failures = mutableListOf<String>()
+        var layouts = 0
+        for (layout in R.layout::class.java.fields) {
+            val bindingName = layout.name.split("_").joinToString("") { it.replaceFirstChar(Char::uppercaseChar) } + "Binding"
+            try {
+                Class.forName("com.cylezo.broker.databinding.${bindingName}Impl")
+            } catch (e: ClassNotFoundException) {
+                continue
+            }
+            layouts++
+            try {
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layout.getInt(null), null, false)
+                val type = binding.javaClass.superclass
+                if (type.simpleName != bindingName) failures += "${layout.name}: ${binding.javaClass.name}"
+                type.declaredFields.filter { Modifier.isPublic(it.modifiers) && !Modifier.isStatic(it.modifiers) && it.get(binding) == null }
+                    .forEach { failures += "${layout.name}: ${it.name} not bound" }
+            } catch (e: Throwable) {
+                var cause = e
+                while (cause.cause != null) cause = cause.cause!!
+                failures += "${layout.name}: $cause"
+            }
+        }
+        assertTrue("no binding layouts", layouts > 0)
+        assertTrue(failures.joinToString("\n"), failures.isEmpty())
+    }
+}

@@ -4,6 +4,7 @@ import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.cylezo.broker.DataBinderMapperImpl
 import com.cylezo.broker.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,22 +16,20 @@ import java.lang.reflect.Modifier
 @RunWith(RobolectricTestRunner::class)
 class DataBindingLayoutsTest {
 
-    /** Each data-binding layout inflates through DataBindingUtil into its own Binding, every view and include bound. */
+    /** Each layout of the mapper inflates through DataBindingUtil into its own Binding, every view and include bound. */
     @Test
-    fun everyBindingLayoutBindsItsOwnBindingWithItsViews() {
+    fun everyMapperLayoutBindsItsOwnBindingWithItsViews() {
         val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_PPC))
+        val mapper = DataBinderMapperImpl()
         val failures = mutableListOf<String>()
         var layouts = 0
         for (layout in R.layout::class.java.fields) {
+            val id = layout.getInt(null)
+            if (mapper.getLayoutId("layout/${layout.name}_0") != id) continue
+            layouts++
             val bindingName = layout.name.split("_").joinToString("") { it.replaceFirstChar(Char::uppercaseChar) } + "Binding"
             try {
-                Class.forName("com.cylezo.broker.databinding.${bindingName}Impl")
-            } catch (e: ClassNotFoundException) {
-                continue
-            }
-            layouts++
-            try {
-                val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layout.getInt(null), null, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, id, null, false)
                 val type = binding.javaClass.superclass
                 if (type.simpleName != bindingName) failures += "${layout.name}: ${binding.javaClass.name}"
                 type.declaredFields.filter { Modifier.isPublic(it.modifiers) && !Modifier.isStatic(it.modifiers) && it.get(binding) == null }
@@ -41,7 +40,7 @@ class DataBindingLayoutsTest {
                 failures += "${layout.name}: $cause"
             }
         }
-        assertTrue("no binding layouts", layouts > 0)
+        assertTrue("$layouts mapper layouts", layouts >= 416)
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
     }
 }

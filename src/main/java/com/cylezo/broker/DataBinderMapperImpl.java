@@ -492,7 +492,7 @@ import java.util.List;
 @SuppressWarnings("unchecked")
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * The keys start at 1 and rise by exactly one through 205, with no gaps and no repeats. No key
+     * The keys start at 1 and rise by exactly one, with no gaps and no repeats. No key
      * uses 0. Every value must stay unique, because two layouts sharing a number could not be told
      * apart by anything keyed on these ints.
      */
@@ -718,10 +718,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGNORMALIMAGENOTIFICATION = 202;
     private static final int LAYOUT_DIALOGNOTECOMMENTMANAGER = 203;
     private static final int LAYOUT_DIALOGNOTEDETAILMANAGER = 204;
-    /**
-     * This is the highest key, and it equals the number of constants, 205. A layout appended next
-     * would take 206.
-     */
     private static final int LAYOUT_DIALOGOPENBLINDBOXRESULT = 205;
 
   /**
@@ -841,7 +837,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Item layouts follow on from 256. Note that LAYOUT_ITEMCOMPANY4SIMAGE (288) sits after the
-   * test-drive entry, so the numbering follows declaration order and not strict name order.
+   * test-drive entry: the numbering follows the ASCII order of the layout names.
    */
   private static final int LAYOUT_ITEM4SCOMPANY = 256;
 
@@ -1171,9 +1167,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWTITLE = 415;
 
-  /**
-   * This is the highest value in the sequence. The lookup's initial capacity is sized to it.
-   */
   private static final int LAYOUT_VIEWTITLESEARCH = 416;
 
   private static final int LAYOUT_ACTIVITYACTIVITYDETAIL = 451;

@@ -1,6 +1,7 @@
 package com.cylezo.broker.router
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylezo.broker.base.BaseActivity
 import com.cylezo.broker.im.IMUtil
@@ -12,9 +13,11 @@ import com.cylezo.broker.im.IMUtil
 class ARouthIMChatActivity : BaseActivity() {
 
 
+    @Autowired
     @JvmField
     var id: String = ""
 
+    @Autowired
     @JvmField
     var type = 1
 

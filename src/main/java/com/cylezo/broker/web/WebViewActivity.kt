@@ -15,6 +15,7 @@ import android.webkit.WebViewClient
 
 import androidx.databinding.DataBindingUtil
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cylezo.broker.R
@@ -51,9 +52,11 @@ class WebViewActivity : BaseActivity() {
     }
 
     private lateinit var binding: ActivityWebviewBinding
+    @Autowired
     @JvmField
     var target = ""
     private var shareInfo: ShareInfo? = null
+    @Autowired
     @JvmField
     var type = 0
    @SuppressLint("SetJavaScriptEnabled")

@@ -1,5 +1,6 @@
 package backend
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 /* Stand-in server (see Backend.kt): car catalogue, 4S stores and their cars, car sources, configuration orders,
@@ -8,7 +9,7 @@ import com.google.gson.JsonObject
 /** A 4S store with its counts (Company4SListBeen, Company4SDetailBody, CompanyInfo). */
 fun Backend.shopView(s: JsonObject?): JsonObject = s?.with(
     "OnSaleVersionCount" to all("shopCars").count { it.s("ShopId") == s.s("Id") && !it.b("IsTestDrive") },
-    "CarCount" to all("shopCars").count { it.s("ShopId") == s.s("Id") }) ?: JsonObject()
+    "CarCount" to all("shopCars").count { it.s("ShopId") == s.s("Id") && it.b("IsTestDrive") }) ?: JsonObject()
 
 /** A 4S car under all the names its beans read (Company4SCarInfo, on-sale and test-drive rows, detail). */
 fun Backend.shopCarView(c: JsonObject): JsonObject = c.with(
@@ -40,7 +41,7 @@ fun carRoutes(b: Backend) = with(b) {
     // ---- 4S stores ----
     fun cars(r: Req, pred: (JsonObject) -> Boolean) = r.page(all("shopCars").filter { pred(it) && it.s("Title").contains(r.s("keyword")) }).map { shopCarView(it) }
     on("Car/RecommandShopCarList") { r -> cars(r) { it.b("IsRecommend") && !it.b("IsTestDrive") } }
-    on("Car/ShopCarList") { r -> cars(r) { !it.b("IsTestDrive") && (r.s("type").let { t -> t.isEmpty() || t == "0" || it.s("Type") == t }) } }
+    on("Car/ShopCarList") { r -> cars(r) { !it.b("IsTestDrive") && (r.s("type").let { t -> t.isEmpty() || t == "0" || it.s("Type") == t || t == "4" && it.b("IsRecommend") }) } }
     on("Car/Get") { r -> shopCarView(get("shopCars", r.s("id"), "车辆")) }
     on("Shop4S/List") { r -> r.page(all("shops").filter { (it.s("Name") + it.s("Address")).contains(r.s("word")) }).map { shopView(it) } }
     on("Shop4S/Detail") { r -> shopView(get("shops", r.s("id"), "店铺")) }
@@ -62,7 +63,7 @@ fun carRoutes(b: Backend) = with(b) {
     }
     on("BaseDataApi/BanbenList") { r ->
         all("versions").filter { it.s("ModelId") == r.s("xid") }.groupBy { it.s("Year") }.map { (y, l) ->
-            obj("Year" to y, "List" to l, "RegulationName" to l.first().s("RegulationName"), "VersionList" to l) }
+            obj("Year" to y, "List" to l, "RegulationName" to l.first().s("RegulationName"), "VersionList" to JsonArray()) }
     }
     fun colors(r: Req, kind: String) = all("colors").filter { c -> c.s("Kind") == kind &&
         (c.s("VersionId") == r.s("bbid") || r.s("xid").isNotEmpty() && find("versions", c.s("VersionId"))?.s("ModelId") == r.s("xid")) && c.s("label").contains(r.s("word")) }
@@ -134,7 +135,10 @@ fun carRoutes(b: Backend) = with(b) {
     on("CarListApi/MyCustomerList") { r -> obj("List" to r.page(all("carActions").filter { it.s("OwnerId") == r.myId && it.i("ActionType") == 2 }.reversed()).map { actionView(it) }) }
     on("CarListApi/CustomerCarDetail") { r ->
         val a = all("carActions").firstOrNull { it.s("OwnerId") == r.myId && it.s("ObjectId") == r.s("Id") && it.s("Uid") == r.s("CustomerId") } ?: throw Fail(404, "客户不存在")
-        actionView(a.set("IsRead", true))
+        a.set("IsRead", true)
+        // the car as its detail reads it (CustomerCarDetailBeen), with the customer as the contact
+        sellCarView(get("sellCars", a.s("ObjectId"), "车源"), r.myId).with("UserInfo" to cardOf(a.s("Uid")),
+            "bb_id" to get("sellCars", a.s("ObjectId")).s("VersionId"))
     }
     // ---- price orders and car orders ----
     on("PriceOrder/PriceOrderList") { r -> all("priceOrders").filter { it.s("UserId") == r.myId && it.toString().contains(r.s("word")) }.reversed().map { priceView(it) } }
@@ -188,7 +192,9 @@ private fun fodderRoutes(b: Backend) = with(b) {
         })
     }
     fun today(m: JsonObject) = m.with("ShareObj" to share("car", m.s("Id"), m.s("ShareTitle")))
-    on("Materials/RecommendMaterials") { r -> r.page(all("todayMaterials").filter { it.i("CarType") == r.i("type", 1) }.reversed()).map { today(it) } }
+    // type 1: the latest day's recommendations; type 2: all of them
+    on("Materials/RecommendMaterials") { r -> val last = all("todayMaterials").maxOfOrNull { it.s("PublishTime") }
+        r.page(all("todayMaterials").filter { r.i("type", 1) == 2 || it.s("PublishTime") == last }.reversed()).map { today(it) } }
     on("MaterialCentre/TodayMaterialDetail") { r -> today(get("todayMaterials", r.s("id"), "素材")) }
 }
 

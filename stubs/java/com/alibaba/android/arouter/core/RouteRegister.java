@@ -5,7 +5,8 @@
  * dex, so LogisticsCenter finds nothing and every navigation is lost. This class does the plugin's part at run
  * time: it lists the route classes on the JVM class path and loads them into ARouter's Warehouse, as
  * LogisticsCenter.init does with the names it finds. Call it once before ARouter.init (afterInit then finds the
- * interceptor service among them); calling it again puts the same entries again. On a device it finds nothing to add and the real discovery does the work.
+ * interceptor service among them); calling it again (a new application in the same process, as each test
+ * has) first clears what the last call put. On a device it finds nothing to add and the real discovery does the work.
  */
 package com.alibaba.android.arouter.core;
 
@@ -29,6 +30,7 @@ public final class RouteRegister {
     public static synchronized void register() {
         ClassLoader loader = RouteRegister.class.getClassLoader();
         TreeSet<String> names = new TreeSet<>();
+        Warehouse.clear();
         try {
             Enumeration<URL> roots = loader.getResources(PACKAGE);
             while (roots.hasMoreElements()) {

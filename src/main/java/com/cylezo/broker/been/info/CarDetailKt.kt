@@ -137,6 +137,7 @@ fun transitionCarDetailFromCardList(info: CarInfo): CarDetail {
 fun transitionCarDetailFromCustomerCarDetail(info: CustomerCarDetailBeen): CarDetail {
     val carInfo = CarDetail()
     carInfo.id = info.Id
+    carInfo.carBrandId = info.bb_id
     carInfo.picture = info.CarModelLogo
     carInfo.price = info.price
     carInfo.income = info.EstimatedProfit

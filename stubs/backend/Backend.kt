@@ -91,7 +91,7 @@ class Backend(data: String) {
     }
 
     /** The beans read some keys as stored (Name) and some in lower camel case (name): each key goes out in both forms. */
-    private fun bothCases(e: JsonElement): JsonElement {
+    fun bothCases(e: JsonElement): JsonElement {
         if (e.isJsonArray) e.asJsonArray.forEach { bothCases(it) }
         if (e.isJsonObject) e.asJsonObject.entrySet().toList().forEach { (k, v) ->
             bothCases(v)

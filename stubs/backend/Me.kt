@@ -171,7 +171,7 @@ fun meRoutes(b: Backend) = with(b) {
         if (me.o("ThirdAccountNo").s("RedBook").isEmpty()) throw Fail(2002, "请先绑定小红书账号")
         val links = r.strings("linkList"); val brands = r.strings("brandList")
         if (links.isEmpty() || links.any { it.isBlank() }) throw Fail(1000, "请填写链接")
-        links.forEachIndexed { i, l -> insert("redBookLinks", obj("UserId" to me.s("Id"), "Link" to l, "Status" to 0, "SubmitTime" to Backend.now(), "Date" to Backend.today(),
+        links.forEachIndexed { i, l -> insert("redBookLinks", obj("UserId" to me.s("Id"), "Link" to l, "Status" to 1, "SubmitTime" to Backend.now(), "Date" to Backend.today(),
             "BrandName" to (find("brands", brands.getOrElse(i) { "" })?.s("Name") ?: ""))) }
         task(me, "redbook")
     }

@@ -1,7 +1,6 @@
 package com.cylezo.broker.databinding
 
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
+import androidx.fragment.app.FragmentActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.cylezo.broker.DataBinderMapperImpl
@@ -10,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 import java.lang.reflect.Modifier
 
 @RunWith(RobolectricTestRunner::class)
@@ -19,7 +18,10 @@ class DataBindingLayoutsTest {
     /** Each layout of the mapper inflates through DataBindingUtil into its own Binding, every view and include bound. */
     @Test
     fun everyMapperLayoutBindsItsOwnBindingWithItsViews() {
-        val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_PPC))
+        // an activity's own inflater, as the screens inflate them: it hosts the fragments a layout names
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        activity.setTheme(R.style.Theme_PPC)
+        val inflater = activity.layoutInflater
         val mapper = DataBinderMapperImpl()
         val failures = mutableListOf<String>()
         var layouts = 0

@@ -50,7 +50,7 @@ class BeanMappersTest {
 
     @Test
     fun customerCarShowsNoneForMissingPrices() {
-        val car = transitionCarDetailFromCustomerCarDetail(json<CustomerCarDetailBeen>("{'Id':'c1','CarModelLogo':''," +
+        val car = transitionCarDetailFromCustomerCarDetail(json<CustomerCarDetailBeen>("{'Id':'c1','bb_id':'b1','CarModelLogo':''," +
             "'EstimatedProfit':'','price':'','zhidaojia':'20','priceStatu':-1,'Adjustment':'1','title':'T','wais':'白','neis':'黑'," +
             "'pailiang':'2.0T','paifang':'','CarTypeText':'中规','Remark':'','ShareObj':{},'UserInfo':{'id':'u','name':'李','avatar':'a'}}"))
         assertEquals("暂无" to "暂无", car.price to car.income)

@@ -1,0 +1,102 @@
+package com.cylezo.broker.common
+
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import com.cylezo.broker.AppRule
+import com.cylezo.broker.R
+import com.cylezo.broker.backendUrl
+import com.cylezo.broker.main.car.CarDetailActivity
+import com.cylezo.broker.main.me.team.InviteTeamMemberActivity
+import com.cylezo.broker.nextIntent
+import com.cylezo.broker.nextScreen
+import com.cylezo.broker.shownDialog
+import com.cylezo.broker.tap
+import com.cylezo.broker.texts
+import com.cylezo.broker.util.lastTimePress
+import com.cylezo.broker.waitUntil
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** Sharing to WeChat (A9): the share screen of the team invite, and the share sheet of a car's detail. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ShareTest {
+    @get:Rule
+    val backend = AppRule(
+        """{"users": [{"Id": "b1", "Name": "王经纪", "Phone": "13800000001", "RoleType": 30, "Tags": [], "IsSignedAgreement": true}],
+        "signIn": {"Posters": [{"image": "https://img.example/poster.png"}]},
+        "shares": {"team": {"Type": 1, "Title": "邀请你加入我的团队", "SubTitle": "一起卖车赚佣金", "ImageUrl": "", "Link": "https://m.example/team"},
+                   "car": {"Type": 3, "Title": "", "SubTitle": "好车推荐", "ImageUrl": "${backendUrl}files/car.png", "Link": "https://m.example/car"}},
+        "sellCars": [{"Id": "c1", "UserId": "b1", "title": "宝马3系 2024款 325Li", "wais": "矿石白", "neis": "黑色", "price": "30.5", "landprice": "33.2",
+            "zhidaojia": "34.99", "PriceStatu": "2", "Adjustment": "4.49", "CarTypeText": "中规", "CarModelLogo": "", "year": "2024", "cityName": "杭州",
+            "remark": "现车", "fbsj": "2024-03-01", "imagelist": [], "EstimatedProfit": "1000", "isNewCar": true, "GetTheCarType": 1, "type": "2"}]}"""
+    )
+
+    @Before
+    fun wechatInstalled() {
+        // WeChat on the phone, signed as the SDK checks it
+        val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE").apply { isAccessible = true }.get(null) as String
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(
+            PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(Signature(signature)) })
+        backend.login("13800000001", 30)
+        backend.b.files["files/car.png"] = java.io.File("src/main/res/mipmap-xxhdpi/ic_launcher.png").readBytes()
+    }
+
+    /** What the app handed to WeChat. */
+    private fun sentToWechat(): SendMessageToWX.Req {
+        val intent: Intent = nextIntent()
+        assertEquals("com.tencent.mm", intent.component!!.packageName)
+        return SendMessageToWX.Req(intent.extras!!)
+    }
+
+    @Test
+    fun theTeamInviteGoesToAWechatFriendAsAWebCard() {
+        val invite = Robolectric.buildActivity(InviteTeamMemberActivity::class.java).setup().get()
+        invite.findViewById<android.view.View>(R.id.btn_invite).performClick()
+        val share = nextScreen() as ShareActivity
+        val shown = share.window.decorView.texts()
+        assertTrue(shown.containsAll(listOf("微信好友", "朋友圈", "保存图片")))
+        assertFalse(shown.contains("复制链接"))
+
+        lastTimePress = 0
+        share.tap("微信好友")
+        val req = sentToWechat()
+        assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene)
+        assertEquals("邀请你加入我的团队", req.message.title)
+        assertEquals("https://m.example/team?id=b1", (req.message.mediaObject as WXWebpageObject).webpageUrl)
+        assertTrue(share.isFinishing)
+        waitUntil { backend.b.all("traces").any { it.get("objType")?.asString == "11" && it.get("actionType")?.asString == "21" } }
+    }
+
+    @Test
+    fun aCarGoesToMomentsFromItsShareSheet() {
+        val detail = Robolectric.buildActivity(CarDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CarDetailActivity::class.java).putExtra("Id", "c1")).setup().get()
+        waitUntil { detail.viewModel.detailData.value != null }
+        lastTimePress = 0
+        detail.findViewById<android.view.View>(R.id.tv_share).performClick()
+        val sheet = shownDialog()!!.window!!.decorView.texts()
+        assertTrue(sheet.containsAll(listOf("微信好友", "朋友圈")))
+        // no pictures, no poster, no link to copy for this car
+        assertFalse(sheet.any { it in listOf("保存图片", "生成海报", "复制链接") })
+
+        detail.tap("朋友圈")
+        val req = sentToWechat()
+        assertEquals(SendMessageToWX.Req.WXSceneTimeline, req.scene)
+        assertEquals("宝马3系 2024款 325Li", req.message.title)
+        assertEquals("https://m.example/car?id=c1", (req.message.mediaObject as WXWebpageObject).webpageUrl)
+    }
+}

@@ -16,6 +16,7 @@ import com.cylezo.broker.base.DataSP
 import com.cylezo.broker.been.info.transitionUserInfoFromLogin
 import com.cylezo.broker.been.result.UserAndToken
 import com.cylezo.broker.common.retrofit.RetrofitUnit
+import com.cylezo.broker.im.IMUtil
 import com.cylezo.broker.room.database.AppRoomDatabase
 import com.cylezo.broker.util.PushUtil
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
@@ -84,10 +85,13 @@ private fun freshProcess() {
         Class.forName(it).getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
     }
     Config.mainRunning = false
-    // the event bus's observers, the database connection and the push flag belong to the old process
+    // the event bus's observers, the database connection, the push flag and the IM login (one left waiting on an
+    // old test's server would keep the next login from connecting) belong to the old process
     (LiveEventBusCore::class.java.getDeclaredField("bus").apply { isAccessible = true }.get(LiveEventBusCore.get()) as MutableMap<*, *>).clear()
     AppRoomDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     PushUtil.isStart = false
+    IMUtil.isLogin = false
+    IMUtil.isLogging = false
 }
 
 /** Runs the main looper's due tasks until the condition holds (the network answers on other threads). */

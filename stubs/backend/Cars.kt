@@ -200,7 +200,8 @@ private fun fodderRoutes(b: Backend) = with(b) {
 
 /** Activity centre: paths the screens call that api/ActivityServiceApi does not declare yet. */
 private fun activityRoutes(b: Backend) = with(b) {
-    fun statu(a: JsonObject) = when { Backend.today() < a.s("startDate") -> 1; Backend.today() > a.s("endDate") -> 3; else -> 2 }
+    // as the joined-activity tabs number them: 1 under way, 2 ended, 3 cancelled
+    fun statu(a: JsonObject) = when { a.b("IsCancel") -> 3; Backend.today() > a.s("endDate") -> 2; else -> 1 }
     fun joined(a: JsonObject, u: String?) = all("activityJoins").any { it.s("ActivityId") == a.s("id") && it.s("UserId") == u }
     fun invited(a: JsonObject, u: String?) = all("activityInvites").filter { it.s("ActivityId") == a.s("id") && it.s("InviterId") == u }
     on("Activity/List") { r -> obj("List" to r.page(all("activities").filter { r.s("type").isEmpty() || it.s("type") == r.s("type") }.reversed()),
@@ -213,7 +214,7 @@ private fun activityRoutes(b: Backend) = with(b) {
     }
     on("Activity/Join") { r ->
         val a = all("activities").firstOrNull { it.s("id") == r.s("Id") } ?: throw Fail(404, "活动不存在")
-        if (statu(a) == 3) throw Fail(1000, "活动已结束")
+        if (statu(a) >= 2) throw Fail(1000, "活动已结束")
         if (joined(a, r.myId)) throw Fail(1000, "您已参加该活动")
         insert("activityJoins", obj("ActivityId" to a.s("id"), "UserId" to r.myId, "Time" to Backend.now())); Unit
     }

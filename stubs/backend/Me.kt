@@ -66,7 +66,7 @@ fun meRoutes(b: Backend) = with(b) {
     fun boxes(uid: String) = all("blindBoxes").map { bx ->
         val n = sustainDays(uid); val opened = all("myPrizes").any { it.s("UserId") == uid && it.s("BoxId") == bx.s("Id") }
         bx.with("completePercentage" to (100.0 * n / bx.i("Days").coerceAtLeast(1)).coerceAtMost(100.0), "leftDays" to (bx.i("Days") - n).coerceAtLeast(0),
-            "status" to if (opened) 2 else if (n >= bx.i("Days")) 1 else 0)
+            "status" to if (opened) 3 else if (n >= bx.i("Days")) 2 else 1)
     }
     on("SignIn/Submit") { r ->
         val me = r.me
@@ -118,7 +118,7 @@ fun meRoutes(b: Backend) = with(b) {
         if (prizes.isEmpty()) throw Fail(1000, "盲盒已抽完")
         val p = prizes[java.util.Random().nextInt(prizes.size)]
         val mp = insert("myPrizes", obj("UserId" to me.s("Id"), "BoxId" to bx.s("Id"), "PrizeId" to p.s("Id"), "PrizeName" to p.s("prizeName"),
-            "PrizeType" to p.i("PrizeType"), "Status" to 1, "Cover" to p.s("cover"), "Title" to bx.s("title"), "CreateTime" to Backend.now()))
+            "PrizeType" to p.i("PrizeType"), "Status" to 2, "Cover" to p.s("cover"), "Title" to bx.s("title"), "CreateTime" to Backend.now()))
         if (p.i("PrizeType") == 1) coins(me, p.i("Coin"), p.s("prizeName"), "blindbox")
         obj("PrizeName" to mp.s("PrizeName"), "Cover" to mp.s("Cover"), "Id" to mp.s("Id"))
     }
@@ -129,7 +129,7 @@ fun meRoutes(b: Backend) = with(b) {
         val p = find("myPrizes", r.s("id"))?.takeIf { it.s("UserId") == r.myId } ?: all("certificates").firstOrNull { it.s("Id") == r.s("id") && it.s("UserId") == r.myId }
             ?: throw Fail(404, "奖品不存在")
         p.set("LogisticsInfo", obj("ConsigneeName" to r.s("consigneeName"), "ConsigneePhone" to r.s("consigneePhone"), "ConsigneeAddress" to r.s("consigneeAddress")))
-        p.set("Status", 2).arr("LogisticsStatus").add(obj("Status" to 2, "StatusText" to "待发货", "CreateTime" to Backend.now())); Unit
+        p.set("Status", p.i("Status") + 1).arr("LogisticsStatus").add(obj("Status" to 2, "StatusText" to "待发货", "CreateTime" to Backend.now())); Unit
     }
     // ---- missions (growth plan) ----
     fun status(u: String, m: JsonObject) = if ((all("missionProgress").firstOrNull { it.s("UserId") == u && it.s("MissionId") == m.s("Id") }?.i("FinishCount") ?: 0) >= m.i("TotalCount")) 1 else 0
@@ -142,7 +142,7 @@ fun meRoutes(b: Backend) = with(b) {
         val st = gs.map { l -> if (l.all { it.i("Status") == 1 }) 1 else 0 }
         obj("StudyMissionList" to gs[0], "PracticalMissionList" to gs[1], "GraduationMissionList" to gs[2],
             "GraduationCertificateInfo" to obj("StudyMissionStatus" to st[0], "PracticalMissionStatus" to st[1], "GraduationMissionStatus" to st[2],
-                "Status" to if (all("certificates").any { it.s("UserId") == id }) 2 else if (st.all { it == 1 }) 1 else 0,
+                "Status" to if (all("certificates").any { it.s("UserId") == id }) 3 else if (st.all { it == 1 }) 2 else 1,
                 "Url" to (all("missionGroups").firstOrNull { it.s("Code") == code }?.s("CertificateUrl") ?: "")),
             "CountDownWords" to (all("missionGroups").firstOrNull { it.s("Code") == code }?.s("CountDownWords") ?: ""))
     }

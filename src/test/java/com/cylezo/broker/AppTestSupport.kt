@@ -92,6 +92,8 @@ private fun freshProcess() {
     PushUtil.isStart = false
     IMUtil.isLogin = false
     IMUtil.isLogging = false
+    com.cylezo.broker.util.lastTimePress = 0
+    IMUtil.supportPersonId = ""
 }
 
 /** Runs the main looper's due tasks until the condition holds (the network answers on other threads). */
@@ -103,6 +105,9 @@ fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
         Thread.sleep(5)
     }
 }
+
+/** As waitUntil, with the app's clock running on a frame at a time (new rows are laid out, short delays fall due). */
+fun waitFrames(timeoutMs: Long = 10_000, condition: () -> Boolean) = waitUntil(timeoutMs) { later(16); condition() }
 
 /** Lets the app's clock run on (delays, countdowns), running what falls due. */
 fun later(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS)

@@ -85,8 +85,9 @@ private fun freshProcess() {
         Class.forName(it).getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
     }
     Config.mainRunning = false
-    // the event bus's observers, the database connection, the push flag and the IM login (one left waiting on an
-    // old test's server would keep the next login from connecting) belong to the old process
+    // the event bus's observers, the database connection, the push flag, the IM login (one left waiting on an
+    // old test's server would keep the next login from connecting) and the last tap's time (the clock starts anew)
+    // belong to the old process
     (LiveEventBusCore::class.java.getDeclaredField("bus").apply { isAccessible = true }.get(LiveEventBusCore.get()) as MutableMap<*, *>).clear()
     AppRoomDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     PushUtil.isStart = false

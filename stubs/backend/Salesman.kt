@@ -51,7 +51,10 @@ fun Backend.paid(u: JsonObject, o: JsonObject) {
 
 fun salesmanRoutes(b: Backend) = with(b) {
     // ---- demands ----
-    fun open(d: JsonObject) = d.i("Status") == 1 && (d.s("EffectiveDate").isEmpty() || d.s("EffectiveDate") >= Backend.today())
+    fun open(d: JsonObject) = d.i("Status") == 1 && (d.s("EndDate").isEmpty() || d.s("EndDate") >= Backend.today())
+    /** EffectiveDate is the days chosen; TimeStamp the moment they end (the beans read both so). */
+    fun lasting(d: JsonObject, days: Int) = d.set("EffectiveDate", days).set("EndDate", plusDays(days))
+        .set("TimeStamp", Calendar.getInstance().apply { add(Calendar.DATE, days) }.timeInMillis)
     on("Demand/List") { r ->
         val l = all("demands").filter { d -> open(d) && (r.i("type") == 0 || d.i("CarProperty") == r.i("type")) && (r.i("propertyId") == 0 || d.i("CarProperty") == r.i("propertyId")) &&
             (r.s("carModelId").isEmpty() || d.s("CarModelId") == r.s("carModelId")) && (r.s("depositType").isEmpty() || d.s("DepositWay") == r.s("depositType")) &&
@@ -78,17 +81,17 @@ fun salesmanRoutes(b: Backend) = with(b) {
         if (r.s("title").isEmpty() && r.s("describe").isEmpty()) throw Fail(1000, "请输入车辆卖点")
         if (r.s("carModelId").isEmpty()) throw Fail(1000, "请选择车型")
         val d = find("demands", r.s("id"))?.also { if (it.s("UserId") != me.s("Id")) throw Fail(404, "需求不存在") }
-            ?: insert("demands", obj("UserId" to me.s("Id"), "CreateTime" to Backend.now(), "TimeStamp" to System.currentTimeMillis(), "BrowseTotal" to 0, "ConsultTotal" to 0, "AvatarList" to emptyList<Any>(), "DepositWay" to 0, "DepositStatus" to 0))
+            ?: insert("demands", obj("UserId" to me.s("Id"), "CreateTime" to Backend.now(), "BrowseTotal" to 0, "ConsultTotal" to 0, "AvatarList" to emptyList<Any>(), "DepositWay" to 0, "DepositStatus" to 0))
         listOf("title", "describe", "address", "deliveryCarAreaCode", "brandId", "carModelId", "carVersionId", "carProperty", "carImages", "profit",
             "registeredDate", "transferTimes", "mileage", "registeredAreaCode", "exteriorColor", "interiorColor", "energyType", "price", "cover")
             .forEach { k -> r.el(k)?.let { d.add(k.replaceFirstChar { c -> c.uppercase() }, it) } }
-        d.set("Amount", r.s("profit")).set("Status", 1).set("EffectiveDate", plusDays(r.i("effectiveDate", 30)))
+        lasting(d.set("Amount", r.s("profit")).set("Status", 1), r.i("effectiveDate", 30))
             .set("Energy", setting("dictionary").arr("energyTypes").map { it.asJsonObject }.firstOrNull { it.s("value") == r.s("energyType") }?.s("text") ?: "")
         obj("Id" to d.s("Id"))
     }
     fun myDemand(r: Req) = get("demands", r.s("id"), "需求").also { if (it.s("UserId") != r.myId) throw Fail(404, "需求不存在") }
     on("Demand/Close") { r -> myDemand(r).set("Status", 2); Unit }
-    on("Demand/Open") { r -> myDemand(r).set("Status", 1).set("EffectiveDate", plusDays(30)); Unit }
+    on("Demand/Open") { r -> lasting(myDemand(r).set("Status", 1), 30); Unit }
     on("Demand/Refund") { r -> myDemand(r).let { if (it.i("Status") == 1) throw Fail(1000, "需求匹配中，不可退款"); it.set("DepositStatus", 2) }; Unit }
     on("Demand/Detail") { r ->
         val d = get("demands", r.s("id"), "需求"); val v = r.user

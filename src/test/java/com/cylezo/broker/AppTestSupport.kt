@@ -85,9 +85,8 @@ private fun freshProcess() {
         Class.forName(it).getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
     }
     Config.mainRunning = false
-    // the event bus's observers, the database connection, the push flag, the IM login (one left waiting on an
-    // old test's server would keep the next login from connecting) and the last tap's time (the clock starts anew)
-    // belong to the old process
+    // the event bus's observers, the database connection, the push flag and the IM login (one left waiting on an
+    // old test's server would keep the next login from connecting) belong to the old process
     (LiveEventBusCore::class.java.getDeclaredField("bus").apply { isAccessible = true }.get(LiveEventBusCore.get()) as MutableMap<*, *>).clear()
     AppRoomDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     PushUtil.isStart = false
@@ -95,6 +94,8 @@ private fun freshProcess() {
     IMUtil.isLogging = false
     com.cylezo.broker.util.lastTimePress = 0
     IMUtil.supportPersonId = ""
+    // nor the connections kept open to the last test's server (a request on one of them fails)
+    (RetrofitUnit.retrofit.callFactory() as okhttp3.OkHttpClient).connectionPool.evictAll()
 }
 
 /** Runs the main looper's due tasks until the condition holds (the network answers on other threads). */

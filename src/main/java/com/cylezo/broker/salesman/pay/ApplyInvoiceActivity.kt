@@ -251,7 +251,7 @@ class ApplyInvoiceActivity : BaseActivity() {
      */
     private fun checkInput(): Boolean {
         viewModel.request.value?.apply {
-            this.order_id = id
+            this.order_id = this@ApplyInvoiceActivity.id
             this.type = if (databinding.rbNormalInvoice.isChecked) 1 else 2
             this.invoice_title = if (databinding.rbPerson.isChecked) 1 else 2
             this.invoice_title_name = if (databinding.rbPerson.isChecked) {

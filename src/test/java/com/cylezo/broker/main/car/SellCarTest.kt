@@ -1,0 +1,60 @@
+package com.cylezo.broker.main.car
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import com.cylezo.broker.AppRule
+import com.cylezo.broker.main.AREA_B_DATA
+import com.cylezo.broker.main.car.search.SearchCarActivity
+import com.cylezo.broker.main.car.search.SearchCarOptionFragment
+import com.cylezo.broker.main.car.sell.SellCarActivity
+import com.cylezo.broker.main.car.sell.SellCarFragment
+import com.cylezo.broker.main.fragment
+import com.cylezo.broker.main.open
+import com.cylezo.broker.main.row
+import com.cylezo.broker.nextIntent
+import com.cylezo.broker.nextScreen
+import com.cylezo.broker.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The sell-car lists (B7) and the filtered car-source search they open (B6). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SellCarTest {
+    @get:Rule
+    val backend = AppRule(AREA_B_DATA)
+
+    @Test
+    fun theRecommendedTabListsTheStoresCarsAndOpensOne() {
+        backend.login("13800000001", 30)
+        val sell = open { SellCarActivity.start(it) } as SellCarActivity
+        assertEquals(listOf("推荐", "新能源", "燃油车", "平行进口"), (0 until 4).map { sell.databinding.tableMenu.getTabAt(it)!!.text.toString() })
+        val page = sell.fragment<SellCarFragment>()
+        waitUntil { page.listAdapter.data.size == 1 }
+        page.databinding.rcyList.row(0).performClick()
+        val detail = nextIntent()
+        assertEquals(Company4SCarDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals("sc1", detail.getStringExtra("Id"))
+    }
+
+    @Test
+    fun theCarSourceSearchFindsByKeywordOrSaysNothingWasFound() {
+        backend.login("13800000001", 30)
+        val sell = open { SellCarActivity.start(it) } as SellCarActivity
+        sell.databinding.tvSearch.performClick()
+        val search = nextScreen() as SearchCarActivity
+        val option = search.fragment<SearchCarOptionFragment>()
+        option.databinding.etSearch.setText("宝马")
+        option.databinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { search.adapter.data.size == 1 }
+        assertEquals("c1", search.adapter.data[0].id)
+        option.databinding.etSearch.setText("奔驰")
+        option.databinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { search.databinding.layNoResult.root.visibility == View.VISIBLE }
+        assertEquals("没有找到你搜索的车源\n换一个词试试吧", search.databinding.layNoResult.tvNoResult.text.toString())
+    }
+}

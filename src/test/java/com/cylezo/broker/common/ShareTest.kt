@@ -1,10 +1,16 @@
 package com.cylezo.broker.common
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import com.cylezo.broker.AppRule
 import com.cylezo.broker.R
+import com.cylezo.broker.base.BaseActivity
+import com.cylezo.broker.been.event.ShareEvent
+import com.cylezo.broker.been.info.ShareInfo
 import com.cylezo.broker.backendUrl
 import com.cylezo.broker.main.car.CarDetailActivity
 import com.cylezo.broker.main.me.team.InviteTeamMemberActivity
@@ -16,7 +22,9 @@ import com.cylezo.broker.texts
 import com.cylezo.broker.util.lastTimePress
 import com.cylezo.broker.waitUntil
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
+import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,8 +37,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
-/** Sharing to WeChat (A9): the share screen of the team invite, and the share sheet of a car's detail. */
+/** Sharing to WeChat (A9): the share screen of the team invite, and the share sheet of a car's detail; then the share screen's types. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShareTest {
@@ -98,5 +107,34 @@ class ShareTest {
         assertEquals(SendMessageToWX.Req.WXSceneTimeline, req.scene)
         assertEquals("宝马3系 2024款 325Li", req.message.title)
         assertEquals("https://m.example/car?id=c1", (req.message.mediaObject as WXWebpageObject).webpageUrl)
+    }
+
+    @Test
+    fun theShareScreenKeepsToItsType() {
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        // the sign-in poster: none drawn yet, then the one the sign-in page drew goes to Moments as a picture
+        ShareActivity.start(host, ShareActivity.TYPE_SIGN_IN_POSTER)
+        val none = nextScreen()
+        lastTimePress = 0
+        none.tap("朋友圈")
+        assertEquals("未获取到签到海报！", ShadowToast.getTextOfLatestToast())
+        LiveEventBus.get(ShareEvent::class.java).post(ShareEvent(Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888)))
+        ShareActivity.start(host, ShareActivity.TYPE_SIGN_IN_POSTER)
+        lastTimePress = 0
+        nextScreen().tap("朋友圈")
+        val poster = sentToWechat()
+        assertEquals(SendMessageToWX.Req.WXSceneTimeline, poster.scene)
+        assertTrue(poster.message.mediaObject is WXImageObject)
+
+        // a normal share saves no pictures; its link is copied when asked for
+        val card = ShareInfo(type = 1, title = "常见问题", link = "https://m.example/qa")
+        ShareActivity.start(host, shareInfo = card, showCopyLink = true)
+        val normal = nextScreen()
+        assertFalse(normal.window.decorView.texts().contains("保存图片"))
+        lastTimePress = 0
+        normal.tap("复制链接")
+        assertEquals("https://m.example/qa", (host.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("链接已复制", ShadowToast.getTextOfLatestToast())
+        assertTrue(normal.isFinishing)
     }
 }

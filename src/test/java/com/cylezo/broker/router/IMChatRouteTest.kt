@@ -9,12 +9,15 @@ import com.cylezo.broker.im.IMChatActivity
 import com.cylezo.broker.nextIntent
 import com.cylezo.broker.nextScreen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The IM route (A19): a chat link opens, logged in or not, the private or group conversation it names. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,5 +43,10 @@ class IMChatRouteTest {
         val group = chat("carbroker://common/chat?type=2&id=G1")
         assertEquals("G1", group.getStringExtra("targetId"))
         assertEquals("group", group.getStringExtra("ConversationType"))
+
+        // a link without a chat opens none
+        Robolectric.buildActivity(SchemeFilterActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("carbroker://common/chat?type=1"))).setup()
+        assertTrue((nextScreen() as ARouthIMChatActivity).isFinishing)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 }

@@ -58,7 +58,7 @@ class UpdateAppTest {
     }
 
     @Test
-    fun theLostPagesCheckSaysWhenNothingIsNewerAndAForcedUpdateCantBePutOff() {
+    fun theLostPagesCheckSaysWhenNothingIsNewerAndAForcedUpdateCantBePutOffEvenWhenItsDownloadFails() {
         backend.b.setting("version").addProperty("Version", "1.0")
         val lost = Robolectric.buildActivity(LostARouterPathActivity::class.java).setup().get()
         lost.findViewById<View>(R.id.tv_check).performClick()
@@ -68,11 +68,16 @@ class UpdateAppTest {
 
         backend.b.setting("version").addProperty("Version", "2.0.0")
         backend.b.setting("version").addProperty("IsForced", true)
+        backend.b.setting("version").addProperty("DownLoadUrl", backend.b.baseUrl + "files/missing.apk")
         lost.findViewById<View>(R.id.tv_check).performClick()
         waitUntil { shownDialog() is UpdateApkDialog }
         val forced = shownDialog()!!
         assertEquals(View.GONE, forced.findViewById<View>(R.id.tv_cancel).visibility)
         forced.onBackPressed()
+        assertTrue(forced.isShowing)
+        // a failed download is told, and the forced prompt stays
+        forced.findViewById<View>(R.id.btn_update).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast().startsWith("下载失败") }
         assertTrue(forced.isShowing)
     }
 }

@@ -1,0 +1,54 @@
+package com.cylezo.broker.main.me.income
+
+import com.cylezo.broker.AppRule
+import com.cylezo.broker.been.event.WithdrawEvent
+import com.cylezo.broker.main.MainActivity
+import com.cylezo.broker.main.me.MeFragment
+import com.cylezo.broker.nextScreen
+import com.cylezo.broker.shownDialog
+import com.cylezo.broker.tap
+import com.cylezo.broker.waitFrames
+import com.cylezo.broker.withText
+import com.jeremyliao.liveeventbus.LiveEventBus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** My income from the me tab: balance and records, a record's detail, a withdrawal within the balance. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class IncomeTest {
+    @get:Rule
+    val backend = AppRule("""{"users": [{"Id": "b1", "Name": "王经纪", "Phone": "13800000001", "RoleType": 30, "Balance": "88.50", "IsBindWechat": true}],
+        "incomes": [{"UserId": "b1", "No": "F1", "ItemType": "6", "ItemName": "报备奖励", "Amount": "+88.50", "ChangeStatu": 1, "AccountStatu": 2,
+            "CreateTime": "2026-12-01 10:00:00", "ItemDetail": {"CompanyInfo": {"Name": "宝马4S店"}}}]}""")
+
+    private fun myIncome(): MyIncomeActivity {
+        backend.login("13800000001", 30)
+        val main = Robolectric.buildActivity(MainActivity::class.java, android.content.Intent().putExtra("index", 3)).setup().get()
+        main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single().databinding.layIncome.performClick()
+        return nextScreen() as MyIncomeActivity
+    }
+
+    @Test
+    fun theAmountIsTypedAsMoneyAndNeedsABoundWechat() {
+        backend.b.user("b1")!!.addProperty("IsBindWechat", false)
+        val income = myIncome()
+        income.databinding.tvWithDraw.performClick()
+        val withdraw = nextScreen() as WithdrawActivity
+        waitFrames { withdraw.databinding.tvWithDrawTip.text == "可提现金额(元) ¥88.50" }
+        val typed = listOf("05", ".5", "12.345", "0").map { withdraw.databinding.et.setText(it); withdraw.databinding.et.text.toString() to withdraw.databinding.btnWithdraw.isEnabled }
+        assertEquals(listOf("0" to false, "0.5" to true, "12.34" to true, "0" to false), typed)
+        withdraw.databinding.tvAllWithdraw.performClick()
+        assertEquals("88.50", withdraw.databinding.et.text.toString())
+        withdraw.databinding.btnWithdraw.performClick()
+        assertTrue(shownDialog() is com.cylezo.broker.common.dialog.WithdrawBindWechatDialog)
+        assertEquals("88.50", backend.b.user("b1")!!.get("Balance").asString)
+    }
+}

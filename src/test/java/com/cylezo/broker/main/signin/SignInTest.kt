@@ -1,0 +1,167 @@
+package com.cylezo.broker.main.signin
+
+import android.view.View
+import com.cylezo.broker.AppRule
+import com.cylezo.broker.R
+import com.cylezo.broker.been.event.OpenBlindBoxEvent
+import com.cylezo.broker.been.event.ShareEvent
+import com.cylezo.broker.common.dialog.InputReceivingAddressDialog
+import com.cylezo.broker.later
+import com.cylezo.broker.main.MainActivity
+import com.cylezo.broker.main.me.MeFragment
+import com.cylezo.broker.nextIntent
+import com.cylezo.broker.nextScreen
+import com.cylezo.broker.shownDialog
+import com.cylezo.broker.tap
+import com.cylezo.broker.waitFrames
+import com.cylezo.broker.withText
+import com.google.gson.JsonObject
+import com.jeremyliao.liveeventbus.LiveEventBus
+import java.text.SimpleDateFormat
+import java.util.Date
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Daily sign-in from the me tab and what hangs off it: make-up days, the poster, coins, ranking, blind boxes, prizes. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SignInTest {
+    @get:Rule
+    val backend = AppRule("""{"config": {"CoinCostItems": {"Retroactive": 10}},
+        "signIn": {"Coins": [5, 10, 15, 20, 25, 30, 50], "Cover": "", "Posters": [{"Image": ""}], "EncouragingWords": "坚持签到", "LimitWords": "前50名"},
+        "users": [{"Id": "b1", "Name": "王经纪", "Phone": "13800000001", "RoleType": 30, "CoinCount": 5},
+                  {"Id": "b2", "Name": "张经纪", "Phone": "13800000002", "RoleType": 30}],
+        "signIns": [{"UserId": "b2", "Date": "2020-01-01", "Type": 1}, {"UserId": "b2", "Date": "2020-01-02", "Type": 1}],
+        "blindBoxes": [{"Id": "bx1", "title": "连签1天盲盒", "Days": 1, "drawedWords": "已达成", "prizes": [{"Id": "pz1", "prizeName": "雨伞", "cover": "", "PrizeType": 2}]}],
+        "myPrizes": [{"Id": "mp1", "UserId": "b2", "BoxId": "bx1", "PrizeId": "pz1", "PrizeName": "雨伞", "PrizeType": 2, "Status": 2, "Cover": "",
+            "Title": "连签1天盲盒", "CreateTime": "2026-12-01 10:00:00", "LogisticsStatus": []}]}""")
+
+    private fun <T : View> android.app.Activity.v(id: Int): T = findViewById(id)
+
+    private fun signInScreen(phone: String = "13800000001"): SignInDetailActivity {
+        backend.login(phone, 30)
+        val main = Robolectric.buildActivity(MainActivity::class.java, android.content.Intent().putExtra("index", 3)).setup().get()
+        main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single().databinding.laySignIn.performClick()
+        return nextScreen() as SignInDetailActivity
+    }
+
+    private fun signedToday() = backend.b.insert("signIns", JsonObject().apply {
+        addProperty("UserId", "b1"); addProperty("Date", SimpleDateFormat("yyyy-MM-dd").format(Date())); addProperty("Type", 1) })
+
+    @Test
+    fun aMissedDayIsMadeUpForItsCoinsAndRefusedWithTooFewCoins() {
+        backend.b.user("b1")!!.addProperty("CoinCount", 5)
+        val s = signInScreen()
+        s.v<View>(R.id.lay_calendar_sign_in).performClick()
+        val cal = nextScreen() as CalendarSignInAgainActivity
+        waitFrames { cal.adapter.data.size > 7 }
+        if (cal.adapter.data.none { it.status == 1 }) { cal.databinding.ivLastMonth.performClick(); waitFrames { cal.adapter.data.any { it.status == 1 } } }
+        fun makeUp() {
+            val day = cal.adapter.data.indexOfFirst { it.status == 1 }
+            cal.databinding.rcyCalendar.scrollToPosition(day); later(50); com.cylezo.broker.util.lastTimePress = 0
+            cal.databinding.rcyCalendar.findViewHolderForAdapterPosition(day)!!.itemView.performClick()
+            assertTrue(shownDialog()!!.window!!.decorView.withText("补签需要消耗") != null)
+            cal.tap("确定")
+        }
+        makeUp()
+        waitFrames { shownDialog()?.window?.decorView?.withText("您的鲸币余额不足，无法补签") != null }
+        shownDialog()!!.dismiss()
+        backend.b.user("b1")!!.addProperty("CoinCount", 25)
+        makeUp()
+        waitFrames { shownDialog()?.window?.decorView?.withText("恭喜您，补签成功！") != null }
+        assertEquals(15, backend.b.user("b1")!!.get("CoinCount").asInt)
+        assertEquals(2, backend.b.all("signIns").last().get("Type").asInt)
+    }
+
+    @Test
+    fun thePosterIsSharedAsAPicture() {
+        signedToday()
+        val s = signInScreen()
+        s.v<View>(R.id.iv_sign_in_picture).performClick()
+        val poster = nextScreen() as ShareSignInPictureActivity
+        waitFrames { poster.v<View>(R.id.lay_poster).visibility == View.VISIBLE }
+        val shared = ArrayList<ShareEvent>()
+        LiveEventBus.get(ShareEvent::class.java).observeForever { shared.add(it) }
+        poster.v<View>(R.id.tv_share).performClick()
+        assertEquals(1, shared.size)
+        assertEquals(com.cylezo.broker.common.ShareActivity::class.java.name, nextIntent().component!!.className)
+    }
+
+    @Test
+    fun theCoinLedgerListsEachChange() {
+        val s = signInScreen()
+        waitFrames { s.v<android.widget.TextView>(R.id.tv_sign_in).text == "签到领鲸币" }
+        s.v<android.widget.TextView>(R.id.tv_sign_in).performClick()
+        waitFrames { backend.b.all("coins").isNotEmpty() }
+        s.v<View>(R.id.lay_coin_detail).performClick()
+        val coins = nextScreen() as CoinIncomeDetailsActivity
+        waitFrames { coins.window.decorView.withText("+5鲸币") != null }
+        assertEquals("10", coins.databinding.tvCoin.text)
+    }
+
+    @Test
+    fun theRankingShowsWhoSignedInMost() {
+        val s = signInScreen()
+        s.v<View>(R.id.lay_more_ranking).performClick()
+        val rank = nextScreen() as SignInRankingActivity
+        waitFrames { rank.window.decorView.withText("张经纪") != null }
+        assertTrue(rank.window.decorView.withText("连续签到2天") != null)
+    }
+
+    @Test
+    fun aReachedBlindBoxOpensToItsPrize() {
+        signedToday()
+        val s = signInScreen()
+        s.v<View>(R.id.tv_more_blind_box).performClick()
+        val box = nextScreen() as BlindBoxDetailActivity
+        waitFrames { box.v<android.widget.TextView>(R.id.tv_submit).isEnabled }
+        val opened = ArrayList<OpenBlindBoxEvent>()
+        LiveEventBus.get(OpenBlindBoxEvent::class.java).observeForever { opened.add(it) }
+        box.v<android.widget.TextView>(R.id.tv_submit).performClick()
+        waitFrames { opened.isNotEmpty() }
+        assertEquals("雨伞", backend.b.all("myPrizes").last { it.get("UserId").asString == "b1" }.get("PrizeName").asString)
+    }
+
+    @Test
+    fun aPrizeGetsItsDeliveryAddress() {
+        val s = signInScreen("13800000002")
+        s.v<View>(R.id.lay_my_prize).performClick()
+        val prizes = nextScreen() as MyPrizeListActivity
+        waitFrames { prizes.window.decorView.withText("雨伞") != null }
+        prizes.tap("雨伞")
+        val detail = nextScreen() as MyPrizeDetailActivity
+        waitFrames { detail.databinding.tvInputAddress.visibility == View.VISIBLE }
+        detail.databinding.tvInputAddress.performClick()
+        val dialog = shownDialog() as InputReceivingAddressDialog
+        dialog.databinding.etName.setText("张经纪")
+        dialog.databinding.etPhone.setText("13800000002")
+        dialog.databinding.etAddress.setText("上海市徐汇区")
+        com.cylezo.broker.util.lastTimePress = 0
+        dialog.databinding.tvSubmit.performClick()
+        waitFrames { detail.databinding.tvAddress.text.contains("上海市徐汇区") }
+        assertEquals(3, backend.b.find("myPrizes", "mp1")!!.get("Status").asInt)
+    }
+
+    @Test
+    fun theCalendarMarksSignedMadeUpMissedAndTodaysDays() {
+        fun day(back: Int) = SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis() - back * 86_400_000L))
+        listOf(2 to 1, 3 to 2).forEach { (back, type) -> backend.b.insert("signIns", JsonObject().apply {
+            addProperty("UserId", "b1"); addProperty("Date", day(back)); addProperty("Type", type) }) }
+        val s = signInScreen()
+        s.v<View>(R.id.lay_calendar_sign_in).performClick()
+        val cal = nextScreen() as CalendarSignInAgainActivity
+        waitFrames { cal.adapter.data.size > 7 }
+        val texts = cal.adapter.data.associate { it.fullDate to it.text }.toMutableMap()
+        cal.databinding.ivLastMonth.performClick()
+        waitFrames { cal.adapter.data.any { it.fullDate.isNotEmpty() && it.fullDate !in texts } }
+        cal.adapter.data.forEach { texts.putIfAbsent(it.fullDate, it.text) }
+        assertEquals(listOf("未签到", "补签", "已签到", "已补签"), (0..3).map { texts[day(it)] })
+    }
+}

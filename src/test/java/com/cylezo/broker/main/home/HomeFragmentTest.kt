@@ -1,6 +1,13 @@
 package com.cylezo.broker.main.home
 
+import backend.Backend
 import com.cylezo.broker.AppRule
+import com.cylezo.broker.application.MyApplication
+import com.cylezo.broker.common.retrofit.RetrofitUnit
+import com.cylezo.broker.later
+import com.google.gson.JsonParser
+import okhttp3.OkHttpClient
+import org.robolectric.shadows.ShadowDialog
 import com.cylezo.broker.base.DataSP
 import com.cylezo.broker.main.MainActivity
 import com.cylezo.broker.nextIntent
@@ -53,5 +60,30 @@ class HomeFragmentTest {
         home.databinding.layRefresh.javaClass.getDeclaredField("mListener").apply { isAccessible = true }
             .let { (it.get(home.databinding.layRefresh) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh() }
         waitUntil { home.bannerAdapter.data[0].target == "https://m.example/lantern" && !home.databinding.layRefresh.isRefreshing }
+    }
+
+    /** Opens the Home tab, lets its requests be answered, and counts the pop dialogs it showed. */
+    private fun popsShown(): Int {
+        val before = ShadowDialog.getShownDialogs().size
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val calls = (RetrofitUnit.retrofit.callFactory() as OkHttpClient).dispatcher
+        repeat(3) { waitUntil { calls.runningCallsCount() + calls.queuedCallsCount() == 0 }; later(100) }
+        main.pause().stop().destroy()
+        return ShadowDialog.getShownDialogs().size - before
+    }
+
+    @Test
+    fun popBannersShowByTheirRules() {
+        backend.b.list("banners").add(JsonParser.parseString("""{"code": "index_pop", "title": "签到", "cover": "", "type": "4", "target": "", "schemeUrl": ""}"""))
+        // the sign-in reminder while today has no sign-in, other pops once in 24 hours
+        assertEquals(2, popsShown())
+        backend.b.list("signIns").add(JsonParser.parseString("""{"UserId": "b1", "Date": "${Backend.today()}"}"""))
+        assertEquals(0, popsShown())
+        // logged out: the reminder once a day
+        MyApplication.instance().token = ""
+        MyApplication.instance().userInfo = null
+        DataSP.setLongData("main_pop_show_time", System.currentTimeMillis() - 25 * 3600_000L)
+        assertEquals(2, popsShown())
+        assertEquals(0, popsShown())
     }
 }

@@ -28,7 +28,7 @@ const val AREA_B_DATA = """{
      "Displacement": "2.0T", "Remark": "", "ImageList": [], "ExteriorColor": "", "InteriorColor": "", "IsTestDrive": true, "IsRecommend": false, "Type": "1"}
   ],
   "sellCars": [{"Id": "c1", "UserId": "u1", "ShopId": "s1", "BrandId": "b1", "ModelId": "md1", "VersionId": "v1", "title": "宝马3系 2024款 325Li",
-                "wais": "矿石白", "neis": "黑色", "price": "305000", "landprice": "332000", "zhidaojia": "349900", "PriceStatu": "2", "Adjustment": "44900",
+                "wais": "矿石白", "neis": "黑色", "price": "30.5", "landprice": "332000", "zhidaojia": "34.99", "PriceStatu": "2", "Adjustment": "4.49",
                 "CarTypeText": "中规", "CarModelLogo": "", "year": "2024", "cityName": "杭州", "remark": "现车", "fbsj": "2024-03-01",
                 "imagelist": [], "EstimatedProfit": "1000", "isNewCar": true, "GetTheCarType": 1, "type": "2"}],
   "carActions": [

@@ -168,7 +168,8 @@ class FodderSearchActivity : BaseActivity() {
                 } else {
                     //有记录
                     historyList.clear()
-                    historyList.addAll(it)
+                    // latest first, so the cap of 10 drops the oldest
+                    historyList.addAll(it.sortedByDescending { info -> info.time })
                     showSearchHistoryView()
                 }
             }

@@ -1,6 +1,8 @@
 package com.cylezo.broker.main.car
 
+import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.cylezo.broker.main.open
 import com.cylezo.broker.AppRule
 import com.cylezo.broker.main.AREA_B_DATA
 import com.cylezo.broker.im.IMChatActivity
@@ -18,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The car source's detail (B1) and a 4S store's car detail (B2), opened as their callers open them. */
+/** The car source's detail (B1) and a 4S store's car detail (B2), opened as their callers open them; the detail's modes. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CarDetailTest {
@@ -57,5 +59,23 @@ class CarDetailTest {
         assertEquals(IMChatActivity::class.java.name, chat.component!!.className)
         assertEquals("u2", chat.getStringExtra("targetId"))
         assertEquals(7, chat.getIntExtra("shareType", 0))
+    }
+
+    @Test
+    fun theDetailShowsWhatEachCallerAsksForAndTheKindOfPrice() {
+        // no land price: the bare price; priced under the guide: 减
+        backend.b.find("sellCars", "c1")!!.apply { addProperty("landprice", ""); addProperty("PriceStatu", "-1") }
+        val look = open { CarDetailActivity.startForLook(it, "c1") } as CarDetailActivity
+        waitUntil { look.databinding.tvPrice.text.isNotEmpty() }
+        assertEquals(listOf("裸车价", "30.5", "减"), listOf(look.databinding.tvPriceTotal, look.databinding.tvPrice, look.databinding.tvAdjustmentStatue).map { it.text.toString() })
+        assertEquals(View.GONE, look.databinding.layBottom.visibility)
+        // a store's on-sale car: no price, no badge, the chat goes to the store's group
+        backend.login("13800000003", 30)
+        val store = open { CarDetailActivity.start(it, "c1", CarDetailActivity.TYPE_CHAT_TO_COMPANY, "G201") } as CarDetailActivity
+        waitUntil { store.viewModel.detailData.value != null }
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE), listOf(store.databinding.tvPrice, store.databinding.ivNewCar, store.databinding.layChat).map { it.visibility })
+        store.databinding.layCompany4sChat.performClick()
+        val chat = nextIntent()
+        assertEquals(listOf("G201", "group"), listOf(chat.getStringExtra("targetId"), chat.getStringExtra("ConversationType")))
     }
 }

@@ -29,7 +29,7 @@ class ConfigColorActivity : BaseConfigCarActivity() {
 
         /**
          * isFromCustomer is passed from the exterior screen to the interior screen. It decides
-         * whether the last pick submits or opens ConfigSubmitActivity.
+         * whether the last pick closes all config screens or returns to the order.
          */
         fun start( context: Context,id: String,colorType: Int, isFromCustomer: Boolean = false) {
             val intent = Intent(context, ConfigColorActivity::class.java)
@@ -71,6 +71,7 @@ class ConfigColorActivity : BaseConfigCarActivity() {
             var isFromCustomer = intent.getBooleanExtra("isFromCustomer",false)
             if(colorType==TYPE_CONFIG_EXTERIOR_COLOR){
                 start(this,bbid, TYPE_CONFIG_INTERIOR_COLOR, isFromCustomer)
+                finish()
             }else if(colorType==TYPE_CONFIG_INTERIOR_COLOR){
                 if (isFromCustomer) {
                     Log.i("gao","submit color:")
@@ -78,7 +79,8 @@ class ConfigColorActivity : BaseConfigCarActivity() {
                     // finishes.
                     LiveEventBus.get("config_submit",String::class.java).post("submit")
                 }else {
-                    ConfigSubmitActivity.start(this,bbid)
+                    // back to the order that opened the colours, which has both picks
+                    finish()
                 }
             }
         })

@@ -1,0 +1,99 @@
+package com.cylezo.broker.main.demand
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import androidx.databinding.DataBindingUtil
+import com.cylezo.broker.AppRule
+import com.cylezo.broker.databinding.ActivityBrokerDemandDetailBinding
+import com.cylezo.broker.filing.ShareAddFilingActivity
+import com.cylezo.broker.main.AREA_B_DATA
+import com.cylezo.broker.main.fragment
+import com.cylezo.broker.main.open
+import com.cylezo.broker.main.row
+import com.cylezo.broker.nextIntent
+import com.cylezo.broker.nextScreen
+import com.cylezo.broker.tap
+import com.cylezo.broker.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+/** Salesmen's demands as brokers see them: the list (B13), the search (B14), the detail (B15), the filing form (B16). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DemandTest {
+    @get:Rule
+    val backend = AppRule(AREA_B_DATA)
+
+    @Test
+    fun theNewCarDemandsAreListedAndOpenTheirDetail() {
+        backend.login("13800000001", 30)
+        val list = open { DemandListActivity.start(it) } as DemandListActivity
+        assertEquals("新车", list.databinding.tableMenu.getTabAt(0)!!.text.toString())
+        waitUntil { list.supportFragmentManager.fragments.any { it is DemandListFragment } }
+        val page = list.fragment<DemandListFragment>()
+        waitUntil { page.adapter.data.size == 1 }
+        page.databinding.rcyList.row(0).performClick()
+        val detail = nextIntent()
+        assertEquals(DemandDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals("d1", detail.getStringExtra("id"))
+    }
+
+    @Test
+    fun demandsAreSearchedByKeywordAndCarKind() {
+        backend.login("13800000001", 30)
+        val search = open { DemandSearchListActivity.start(it) } as DemandSearchListActivity
+        search.databinding.etSearch.setText("宝马")
+        search.databinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { search.adapter.data.size == 1 }
+        search.databinding.layMenuB.performClick()
+        waitUntil { search.adapter.data.isEmpty() }
+    }
+
+    @Test
+    fun aDemandsDetailCopiesItsTextAndLeadsToItsFiling() {
+        backend.login("13800000001", 30)
+        DemandDetailActivity.start(id = "d1")
+        val detail = nextScreen()
+        val view = DataBindingUtil.getBinding<ActivityBrokerDemandDetailBinding>(detail.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        waitUntil { view.tvTitle.text.toString().trim() == "宝马3系 现车优惠" }
+        assertEquals("500", view.tvIncome.text.toString())
+        view.layCopyCarDescribe.performClick()
+        assertEquals("文案已复制", ShadowToast.getTextOfLatestToast())
+        val clip = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals("店内现车，支持置换", clip.getItemAt(0).text.toString())
+        Thread.sleep(510)
+        view.tvAddFiling.performClick()
+        val filing = nextIntent()
+        assertEquals(ShareAddFilingActivity::class.java.name, filing.component!!.className)
+        assertEquals(20, filing.getIntExtra("type", 0))
+    }
+
+    @Test
+    fun theFilingFormIsReadyOnlyWithNamePhoneAndDay() {
+        backend.login("13800000001", 30)
+        val filing = Robolectric.buildActivity(AddDemandFilingActivity::class.java,
+            android.content.Intent(RuntimeEnvironment.getApplication(), AddDemandFilingActivity::class.java).putExtra("id", "d1")).setup().get()
+        val view = filing.databinding
+        waitUntil { view.tvIncome.text.toString() == "500" }
+        view.etName.setText("陈先生")
+        view.etPhone.setText("13900000001")
+        assertFalse(view.btnSubmit.isEnabled)
+        view.tvChoseDay.performClick()
+        filing.tap("确定")
+        assertTrue(view.tvChoseDay.text.isNotEmpty())
+        assertTrue(view.btnSubmit.isEnabled)
+        view.etName.setText("")
+        assertFalse(view.btnSubmit.isEnabled)
+    }
+}

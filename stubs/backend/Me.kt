@@ -126,7 +126,7 @@ fun meRoutes(b: Backend) = with(b) {
     on("SignIn/PrizeDetail") { r -> get("myPrizes", r.s("id"), "奖品").also { if (it.s("UserId") != r.myId) throw Fail(404, "奖品不存在") } }
     on("SignIn/AddConsigneeInfo,Missions/ConsigneeInfo") { r ->
         if (r.s("consigneeName").isEmpty() || r.s("consigneePhone").length != 11 || r.s("consigneeAddress").isEmpty()) throw Fail(1000, "请填写完整信息")
-        val p = find("myPrizes", r.s("id"))?.takeIf { it.s("UserId") == r.myId } ?: all("certificates").firstOrNull { it.s("Id") == r.s("id") && it.s("UserId") == r.myId }
+        val p = find("myPrizes", r.s("id"))?.takeIf { it.s("UserId") == r.myId } ?: all("certificates").firstOrNull { (it.s("Id") == r.s("id") || r.s("id").isEmpty()) && it.s("UserId") == r.myId }
             ?: throw Fail(404, "奖品不存在")
         p.set("LogisticsInfo", obj("ConsigneeName" to r.s("consigneeName"), "ConsigneePhone" to r.s("consigneePhone"), "ConsigneeAddress" to r.s("consigneeAddress")))
         p.set("Status", p.i("Status") + 1).arr("LogisticsStatus").add(obj("Status" to 2, "StatusText" to "待发货", "CreateTime" to Backend.now())); Unit

@@ -64,6 +64,19 @@ class ProfileTest {
     }
 
     @Test
+    fun aNewAvatarIsUploadedAndShown() {
+        val edit = editProfile()
+        SelectorProviders.getInstance().destroy()
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1_000_000)
+        edit.onChoseImage(edit.databinding.ivHead)
+        val photo = File.createTempFile("head", ".jpg").apply { writeBytes(File("src/main/res/mipmap-xxhdpi/ic_launcher.png").readBytes()) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { compressPath = photo.path }))
+        waitFrames { MyApplication.instance().userInfo!!.avatarUrl.contains("/files/") }
+        val url = backend.b.user("b1")!!.get("AvatarUrl").asString
+        assertTrue(backend.b.files[url.substringAfter(backend.b.baseUrl)]!!.contentEquals(photo.readBytes()))
+    }
+
+    @Test
     fun aNewNameIsSavedAndShownOnTheProfile() {
         val edit = editProfile()
         edit.databinding.layUpdateName.performClick()
@@ -143,6 +156,22 @@ class ProfileTest {
         val history = Robolectric.buildActivity(RedBookHistoryLinkActivity::class.java).setup().get()
         waitFrames { history.window.decorView.withText("已通过") != null }
         assertEquals(Color.parseColor("#00CF83"), (history.window.decorView.withText("已通过") as TextView).currentTextColor)
+    }
+
+    @Test
+    fun anAddressForTheCertificateShowsTheLogistics() {
+        me().databinding.layMeCertificate.performClick()
+        val cert = nextScreen() as MyCertificateActivity
+        waitFrames { cert.databinding.tvInputAddress.visibility == android.view.View.VISIBLE }
+        cert.databinding.tvInputAddress.performClick()
+        val dialog = shownDialog() as InputReceivingAddressDialog
+        dialog.databinding.etName.setText("王经纪")
+        dialog.databinding.etPhone.setText("13800000001")
+        dialog.databinding.etAddress.setText("上海市浦东新区")
+        com.cylezo.broker.util.lastTimePress = 0
+        dialog.databinding.tvSubmit.performClick()
+        waitFrames { cert.databinding.layLogistics.visibility == android.view.View.VISIBLE }
+        assertEquals("王经纪 13800000001 \n上海市浦东新区", cert.databinding.tvAddress.text.toString())
     }
 
     @Test

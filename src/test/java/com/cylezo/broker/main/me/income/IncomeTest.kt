@@ -27,13 +27,43 @@ class IncomeTest {
     @get:Rule
     val backend = AppRule("""{"users": [{"Id": "b1", "Name": "王经纪", "Phone": "13800000001", "RoleType": 30, "Balance": "88.50", "IsBindWechat": true}],
         "incomes": [{"UserId": "b1", "No": "F1", "ItemType": "6", "ItemName": "报备奖励", "Amount": "+88.50", "ChangeStatu": 1, "AccountStatu": 2,
-            "CreateTime": "2026-12-01 10:00:00", "ItemDetail": {"CompanyInfo": {"Name": "宝马4S店"}}}]}""")
+            "CreateTime": "2026-12-01 10:00:00", "AccountTime": "2026-12-02 10:00:00", "IsAccount": true, "ItemDetail": {"CompanyInfo": {"Name": "宝马4S店"}}}]}""")
 
     private fun myIncome(): MyIncomeActivity {
         backend.login("13800000001", 30)
         val main = Robolectric.buildActivity(MainActivity::class.java, android.content.Intent().putExtra("index", 3)).setup().get()
         main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single().databinding.layIncome.performClick()
         return nextScreen() as MyIncomeActivity
+    }
+
+    @Test
+    fun theBalanceAndARecordsDetailShow() {
+        val income = myIncome()
+        waitFrames { income.databinding.tvIncome.text == "88.50" && income.window.decorView.withText("报备奖励") != null }
+        income.tap("报备奖励")
+        val detail = nextScreen() as IncomeDetailActivity
+        waitFrames { detail.databinding.tvCompanyName.text == "门店：宝马4S店" }
+    }
+
+    @Test
+    fun aWithdrawalAboveTheBalanceIsRefusedAndOneWithinItIsApplied() {
+        val income = myIncome()
+        income.databinding.tvWithDraw.performClick()
+        val withdraw = nextScreen() as WithdrawActivity
+        waitFrames { withdraw.databinding.tvWithDrawTip.text == "可提现金额(元) ¥88.50" }
+        withdraw.databinding.et.setText("88.51")
+        assertEquals("输入的金额超过收益余额", withdraw.databinding.tvWithDrawTip.text)
+        assertFalse(withdraw.databinding.btnWithdraw.isEnabled)
+        withdraw.databinding.et.setText("50")
+        val events = ArrayList<WithdrawEvent>()
+        LiveEventBus.get(WithdrawEvent::class.java).observeForever { events.add(it) }
+        withdraw.databinding.btnWithdraw.performClick()
+        waitFrames { org.robolectric.shadows.ShadowDialog.getShownDialogs().any { it is com.cylezo.broker.common.dialog.common.CommonType1Dialog } }
+        assertEquals("38.50", backend.b.user("b1")!!.get("Balance").asString)
+        (org.robolectric.shadows.ShadowDialog.getShownDialogs().last { it is com.cylezo.broker.common.dialog.common.CommonType1Dialog } as com.cylezo.broker.common.dialog.common.CommonType1Dialog).databinding.tvSubmit.performClick()
+        assertEquals(1, events.size)
+        assertTrue(withdraw.isFinishing)
+        waitFrames { income.databinding.tvIncome.text == "38.50" }
     }
 
     @Test

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The sell-car lists (B7) and the filtered car-source search they open (B6). */
+/** The sell-car lists (B7) and the filtered car-source search they open (B6); its sort by price. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SellCarTest {
@@ -56,5 +56,23 @@ class SellCarTest {
         option.databinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil { search.databinding.layNoResult.root.visibility == View.VISIBLE }
         assertEquals("没有找到你搜索的车源\n换一个词试试吧", search.databinding.layNoResult.tvNoResult.text.toString())
+    }
+
+    @Test
+    fun theCarSourceSearchSortsByPriceEitherWay() {
+        backend.login("13800000001", 30)
+        backend.b.insert("sellCars", backend.b.find("sellCars", "c1")!!.deepCopy().apply { addProperty("Id", "c2"); addProperty("price", "28.0") })
+        val search = open { SearchCarActivity.start(it, "", SearchCarActivity.TYPE_SELL_CAR_LIST) } as SearchCarActivity
+        val option = search.fragment<SearchCarOptionFragment>()
+        option.databinding.etSearch.setText("宝马")
+        option.databinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { search.adapter.data.size == 2 }
+        // the sort rows: 不限, 价格升序, 价格降序
+        listOf(Triple(2, "价格降序", listOf("c1", "c2")), Triple(1, "价格升序", listOf("c2", "c1"))).forEach { (row, title, order) ->
+            option.databinding.laySelectSort.performClick()
+            option.sortPop!!.databinding.rcyList.row(row).performClick()
+            assertEquals(title, option.databinding.tvSort.text.toString())
+            waitUntil { search.adapter.data.map { it.id } == order }
+        }
     }
 }

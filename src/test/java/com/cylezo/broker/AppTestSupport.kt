@@ -151,3 +151,17 @@ fun nextScreen(): Activity {
     val cls = Class.forName(intent.component!!.className) as Class<Activity>
     return Robolectric.buildActivity(cls, intent).setup().get()
 }
+
+/** Row i of a list, laid out as a tall screen would show it (its layout pass may not have run yet). */
+fun androidx.recyclerview.widget.RecyclerView.row(i: Int): View {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.AT_MOST))
+    layout(0, 0, 1080, measuredHeight)
+    return findViewHolderForAdapterPosition(i)?.itemView ?: throw AssertionError("no row $i of ${adapter?.itemCount}")
+}
+
+/** Taps the view as a user does, a moment after the last tap (the app's canClick refuses taps within 500 ms, by the wall clock). */
+fun View.click() {
+    (com.cylezo.broker.util.lastTimePress + 501 - System.currentTimeMillis()).let { if (it > 0) Thread.sleep(it) }
+    performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}

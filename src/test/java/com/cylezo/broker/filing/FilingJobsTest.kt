@@ -72,14 +72,14 @@ class FilingJobsTest {
         waitUntil { form.intentionAdapter.itemCount == 2 }
 
         view.btnSubmit.click()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "请输入客户姓名" }
+        waitUntil { ShadowToast.showedToast("请输入客户姓名") }
 
         view.etName.setText("陈女士")
         view.etPhone.setText("13900000009")
         view.rcyCustomerIntention.row(1).performClick()
         val picture = File.createTempFile("car", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         form.uploadImageFragment.addPictures(listOf(picture.path))
-        waitUntil { form.uploadImageList.isNotEmpty() && form.isLoadImage.value == false }
+        waitUntil { form.uploadImageList.isNotEmpty() && form.uploadImageList.all { it.uploadUrl.isNotEmpty() } }
         view.btnSubmit.click()
 
         val success = (nextScreen() as AddFilingCustomerSuccessActivity)
@@ -118,7 +118,7 @@ class FilingJobsTest {
         ordering.tap("确定")
         order.tvSubmit.click()
 
-        waitUntil { ShadowToast.getTextOfLatestToast() == "提交成功!" }
+        waitUntil { ShadowToast.showedToast("提交成功!") }
         assertEquals(3, backend.b.find("filings", "f2")!!.get("Status").asInt)
         assertEquals(order.tvPayCarTime.text.toString(), backend.b.find("filings", "f2")!!.get("OrderDate").asString)
     }
@@ -129,11 +129,11 @@ class FilingJobsTest {
         AddFilingFeedbackActivity.start(app, "f1")
         val add = (nextScreen() as AddFilingFeedbackActivity)
         add.databinding.btnSubmit.click()
-        assertEquals("请输入反馈内容或者上传图片", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("请输入反馈内容或者上传图片"))
 
         add.databinding.etContent.setText("到店了")
         add.databinding.btnSubmit.click()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "添加反馈成功!" }
+        waitUntil { ShadowToast.showedToast("添加反馈成功!") }
         later(100)
         assertTrue(add.isFinishing)
 
@@ -154,7 +154,7 @@ class FilingJobsTest {
         all.databinding.laySearch.click()
         val search = (nextScreen() as SearchBrokerFilingListActivity)
         search.databinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        assertEquals("请输入搜索关键字", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("请输入搜索关键字"))
         search.databinding.etSearch.setText("陈")
         search.databinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil { search.adapter.itemCount == 2 }

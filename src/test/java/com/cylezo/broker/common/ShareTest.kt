@@ -1,5 +1,6 @@
 package com.cylezo.broker.common
 
+import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -11,6 +12,7 @@ import com.cylezo.broker.R
 import com.cylezo.broker.base.BaseActivity
 import com.cylezo.broker.been.event.ShareEvent
 import com.cylezo.broker.been.info.ShareInfo
+import com.cylezo.broker.common.dialog.InviteTeamMemberDialog
 import com.cylezo.broker.backendUrl
 import com.cylezo.broker.main.car.CarDetailActivity
 import com.cylezo.broker.main.me.team.InviteTeamMemberActivity
@@ -125,6 +127,15 @@ class ShareTest {
         val poster = sentToWechat()
         assertEquals(SendMessageToWX.Req.WXSceneTimeline, poster.scene)
         assertTrue(poster.message.mediaObject is WXImageObject)
+
+        // the team invite saves its poster, with the user on it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        ShareActivity.start(host, ShareActivity.TYPE_INVITE_TEAM_MEMBER, ShareInfo(type = 1, poster = "https://img.example/poster.png", qrCode = "https://img.example/qr.png"))
+        lastTimePress = 0
+        nextScreen().tap("保存图片")
+        assertTrue((shownDialog() as InviteTeamMemberDialog).window!!.decorView.texts().contains("王经纪"))
+        waitUntil { backend.b.all("traces").any { it.get("objType")?.asString == "11" && it.get("actionType")?.asString == "23" } }
+        shownDialog()!!.dismiss()
 
         // a normal share saves no pictures; its link is copied when asked for
         val card = ShareInfo(type = 1, title = "常见问题", link = "https://m.example/qa")

@@ -1,5 +1,7 @@
 package com.cylezo.broker.common.dialog
 
+import android.content.pm.PackageInfo
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -7,11 +9,13 @@ import com.cylezo.broker.R
 import com.cylezo.broker.base.BaseActivity
 import com.cylezo.broker.been.result.CommonDictionBeen
 import com.cylezo.broker.AppRule
+import com.cylezo.broker.texts
 import com.cylezo.broker.waitUntil
 import com.cylezo.broker.util.lastTimePress
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,5 +75,26 @@ class CommonDialogsTest {
         assertEquals(View.VISIBLE, mobile.findViewById<View>(R.id.tv_call).visibility)
         mobile.findViewById<View>(R.id.tv_call).performClick()
         assertEquals("tel:13900000000", shadowOf(host).nextStartedActivity.data.toString())
+    }
+
+    @Test
+    fun navigationOffersTheInstalledMapsWithTheirCoordinates() {
+        val none = NavigationLocationDialog(host, 30.28, 120.16, "西湖").apply { show() }.window!!.decorView.texts()
+        assertTrue(none.contains("未安装地图应用"))
+        assertFalse(none.contains("高德地图"))
+
+        listOf("com.autonavi.minimap", "com.baidu.BaiduMap").forEach {
+            shadowOf(host.packageManager).installPackage(PackageInfo().apply { packageName = it })
+        }
+        val maps = NavigationLocationDialog(host, 30.28, 120.16, "西湖").apply { show() }
+        assertEquals(listOf("高德地图", "百度地图", "取消"), maps.window!!.decorView.texts())
+        maps.findViewById<View>(R.id.tv_gaode_map).performClick()
+        // Gaode takes the Baidu point converted to its own coordinates
+        val gaode = Uri.parse(shadowOf(host).nextStartedActivity.data.toString().replace("amapuri://route/plan/", "amapuri://route/plan"))
+        assertEquals(30.27406, gaode.getQueryParameter("dlat")!!.toDouble(), 0.00001)
+        assertEquals(120.15346, gaode.getQueryParameter("dlon")!!.toDouble(), 0.00001)
+        assertFalse(maps.isShowing)
+        NavigationLocationDialog(host, 30.28, 120.16, "西湖").apply { show() }.findViewById<View>(R.id.tv_baidu_map).performClick()
+        assertTrue(shadowOf(host).nextStartedActivity.data.toString().startsWith("baidumap://map/direction?destination=latlng:30.28,120.16|name:西湖"))
     }
 }

@@ -110,4 +110,15 @@ class SalesmanHomeTest {
         assertTrue(nextIntent().component!!.className.endsWith("MainActivity"))
         assertEquals("奥迪4S店", backend.b.user("s2")!!.s("ShopName"))
     }
+
+    @Test
+    fun theInfoFormIsLeftOnlyForTheIdentityChoice() {
+        backend.login("13900000002", 10)
+        val form = Robolectric.buildActivity(InputSalesmanInfoActivity::class.java).setup().get()
+        form.onBackPressed()
+        assertFalse(form.isFinishing)
+        form.findViewById<android.view.View>(R.id.iv_back).performClick()
+        assertTrue(nextIntent().component!!.className.endsWith("ChoseLoginIdentityActivity"))
+        assertFalse(form.isFinishing)
+    }
 }

@@ -12,6 +12,7 @@ import com.cylezo.broker.AppRule
 import com.cylezo.broker.later
 import com.cylezo.broker.nextIntent
 import com.cylezo.broker.nextScreen
+import com.cylezo.broker.shownDialog
 import com.cylezo.broker.tap
 import com.cylezo.broker.texts
 import com.cylezo.broker.waitUntil
@@ -67,9 +68,17 @@ class CooperationPurchaseTest {
 
         val k = backend.b.all("cooperations").single()
         val end = k.s("CooperateInvalidDate")
+        val brokers = Robolectric.buildActivity(com.cylezo.broker.cooperation.CooperationListActivity::class.java).setup().get()
         pay(k.s("Id"))
         waitUntil { backend.b.all("cooperations").single().s("CooperateInvalidDate") > end }
         assertEquals(60, backend.b.all("cooperations").single().i("CooperateDays"))
+        // the list of cooperating brokers tells of the renewal and opens its order by the order's number
+        waitUntil { later(100); shownDialog()?.window?.decorView?.texts()?.contains("续费成功") == true }
+        brokers.tap("查看详情")
+        next = nextIntent()
+        while (!next.component!!.className.endsWith("CooperationMonthPayRecordDetailActivity")) next = nextIntent()
+        val order = Robolectric.buildActivity(CooperationMonthPayRecordDetailActivity::class.java, next).setup().get()
+        order.shows("包月合作30天")
     }
 
     private fun order(id: String, product: String, duration: Int) = """{"Id":"$id","UserId":"s1","Kind":"cooperate","Paid":true,"Done":true,"ProductId":"$product",

@@ -74,4 +74,21 @@ class CooperationTimePayActivityTest {
         assertTrue(pay.isFinishing)
         assertFalse(backend.b.find("coupons", "c1")!!.b("IsValid"))
     }
+
+    @Test
+    fun aFreeCouponBuysThePackWithoutWeChat() {
+        backend.b.find("coupons", "c1")!!.apply { addProperty("Name", "服务包免费券"); addProperty("Type", 2) }
+        backend.login("13900000001", 10)
+        val pay = Robolectric.buildActivity(CooperationTimePayActivity::class.java).setup().get()
+        pay.shows("1张可使用")
+        pay.tap("1张可使用")
+        val coupons = nextScreen().apply { shows("服务包免费券") }
+        coupons.tap("服务包免费券")
+        coupons.tap("确定")
+        pay.shows("￥0")
+        pay.tap("立即支付")
+        waitUntil { later(100); backend.b.user("s1")!!.i("ChanceCount") == 10 }
+        var next = nextIntent()
+        while (!next.component!!.className.endsWith("PayMoneySuccessActivity")) next = nextIntent()
+    }
 }

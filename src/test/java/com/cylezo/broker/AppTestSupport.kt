@@ -84,6 +84,8 @@ private fun freshProcess() {
     listOf("com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter").forEach {
         Class.forName(it).getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
     }
+    // nor ARouter's interceptors: a new start waits for them to be loaded again before it navigates
+    Class.forName("com.alibaba.android.arouter.core.InterceptorServiceImpl").getDeclaredField("interceptorHasInit").apply { isAccessible = true }.setBoolean(null, false)
     Config.mainRunning = false
     // the event bus's observers, the database connection, the push flag and the IM login (one left waiting on an
     // old test's server would keep the next login from connecting) belong to the old process

@@ -62,7 +62,8 @@ class AccountTest {
         assertFalse(pwd.databinding.btnSubmit.isEnabled)
         pwd.databinding.etPasswordAgain.setText("new456")
         pwd.databinding.btnSubmit.performClick()
+        // the store is written, then the success dialog shows
+        waitFrames { backend.b.user("b1")!!.get("Password").asString == "new456" }
         waitFrames { shownDialog() != null }
-        assertEquals("new456", backend.b.user("b1")!!.get("Password").asString)
     }
 }

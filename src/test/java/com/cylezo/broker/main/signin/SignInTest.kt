@@ -124,6 +124,7 @@ class SignInTest {
         waitFrames { box.v<android.widget.TextView>(R.id.tv_submit).isEnabled }
         val opened = ArrayList<OpenBlindBoxEvent>()
         LiveEventBus.get(OpenBlindBoxEvent::class.java).observeForever { opened.add(it) }
+        com.cylezo.broker.util.lastTimePress = 0
         box.v<android.widget.TextView>(R.id.tv_submit).performClick()
         waitFrames { opened.isNotEmpty() }
         assertEquals("雨伞", backend.b.all("myPrizes").last { it.get("UserId").asString == "b1" }.get("PrizeName").asString)

@@ -6,6 +6,7 @@ import com.cylezo.broker.application.MyApplication
 import com.cylezo.broker.base.DataSP
 import com.cylezo.broker.login.LoginActivity
 import com.cylezo.broker.main.me.auth.AuthRealNameActivity
+import com.cylezo.broker.main.search.SearchActivity
 import com.cylezo.broker.nextIntent
 import com.cylezo.broker.nextScreen
 import com.cylezo.broker.waitUntil
@@ -60,5 +61,18 @@ class WebViewActivityTest {
         val sign = nextScreen() as WebViewActivity
         bridge(sign.findViewById(com.cylezo.broker.R.id.web_content), "submitAndroid")
         assertEquals(AuthRealNameActivity::class.java.name, nextIntent().component!!.className)
+    }
+
+    @Test
+    fun theAppsOwnLinksOpenItsScreensAndOthersStayInThePage() {
+        backend.login("13800000001", 30)
+        WebViewActivity.startWebActivity(RuntimeEnvironment.getApplication(), "https://m.example/news.html")
+        val web = (nextScreen() as WebViewActivity).findViewById<WebView>(com.cylezo.broker.R.id.web_content)
+        assertTrue(web.settings.userAgentString.endsWith(" ppcbroker"))
+        val links = shadowOf(web).webViewClient
+        assertTrue(links.shouldOverrideUrlLoading(web, "carbroker://common/search"))
+        assertEquals(SearchActivity::class.java.name, nextIntent().component!!.className)
+        links.shouldOverrideUrlLoading(web, "https://m.example/more.html")
+        assertEquals("https://m.example/more.html", shadowOf(web).lastLoadedUrl)
     }
 }

@@ -92,6 +92,8 @@ private fun freshProcess() {
     (LiveEventBusCore::class.java.getDeclaredField("bus").apply { isAccessible = true }.get(LiveEventBusCore.get()) as MutableMap<*, *>).clear()
     AppRoomDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     PushUtil.isStart = false
+    // canClick's last tap (wall clock) was the last test's
+    com.cylezo.broker.util.lastTimePress = 0
     IMUtil.isLogin = false
     IMUtil.isLogging = false
     com.cylezo.broker.util.lastTimePress = 0

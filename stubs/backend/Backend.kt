@@ -68,7 +68,7 @@ class Backend(data: String) {
                 path.startsWith("sns/") -> wechatSns(this, path, Req(this, ex, ""))
                 path.startsWith("files/") -> {
                     val bytes = files[path] ?: ByteArray(0)
-                    ex.sendResponseHeaders(if (bytes.isEmpty()) 404 else 200, bytes.size.toLong().coerceAtLeast(1))
+                    ex.sendResponseHeaders(if (bytes.isEmpty()) 404 else 200, if (bytes.isEmpty()) -1 else bytes.size.toLong())
                     ex.responseBody.use { it.write(bytes) }
                     return
                 }

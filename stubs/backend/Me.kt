@@ -8,7 +8,7 @@ import java.util.Calendar
 /** Counts one step of each mission done by this action; returns the CompleteTaskPrize body. */
 fun Backend.task(u: JsonObject, action: String, id: String = ""): JsonObject {
     var done: JsonObject? = null
-    all("missions").filter { it.s("Action") == action || it.s("Id") == id }.forEach { m ->
+    all("missions").filter { action.isNotEmpty() && it.s("Action") == action || id.isNotEmpty() && it.s("Id") == id }.forEach { m ->
         val p = all("missionProgress").firstOrNull { it.s("UserId") == u.s("Id") && it.s("MissionId") == m.s("Id") }
             ?: insert("missionProgress", obj("UserId" to u.s("Id"), "MissionId" to m.s("Id"), "FinishCount" to 0))
         if (p.i("FinishCount") < m.i("TotalCount")) {

@@ -8,7 +8,7 @@ import com.google.gson.JsonObject
 fun Backend.noteView(n: JsonObject, viewer: String?): JsonObject = n.with(
     "Cover" to (n.arr("ResourceList").firstOrNull()?.asJsonObject?.s("Image") ?: ""),
     "IsDelete" to n.b("IsDelete"), "IsUped" to n.arr("Ups").any { it.asJsonObject.s("UserId") == viewer },
-    "UpCount" to n.arr("Ups").size(),
+    "UpCount" to n.arr("Ups").size(), "IPProvince" to n.s("IPProvince"),
     "CommentCount" to all("comments").count { it.s("NoteId") == n.s("Id") },
     "UserInfo" to cardOf(n.s("UserId"), viewer))
 

@@ -96,7 +96,6 @@ private fun freshProcess() {
     com.cylezo.broker.util.lastTimePress = 0
     IMUtil.isLogin = false
     IMUtil.isLogging = false
-    com.cylezo.broker.util.lastTimePress = 0
     IMUtil.supportPersonId = ""
     // nor the connections kept open to the last test's server (a request on one of them fails)
     (RetrofitUnit.retrofit.callFactory() as okhttp3.OkHttpClient).connectionPool.evictAll()

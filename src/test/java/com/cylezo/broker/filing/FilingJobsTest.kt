@@ -2,6 +2,7 @@ package com.cylezo.broker.filing
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AlertDialog
 import com.cylezo.broker.AppRule
@@ -40,7 +41,7 @@ class FilingJobsTest {
     private val data = """{
       "users": [
         {"Id": "u1", "Name": "王经纪", "Phone": "13800000001", "Password": "123456", "RoleType": 30},
-        {"Id": "u2", "Name": "李销售", "Phone": "13800000002", "Password": "123456", "RoleType": 10, "ShopName": "杭州宝马4S店"}
+        {"Id": "u2", "Name": "李销售", "Phone": "13800000002", "Password": "123456", "RoleType": 10, "ShopName": "杭州宝马4S店", "ChanceCount": 1}
       ],
       "shares": {"filing": {"Type": 3, "Title": "客户报备", "Link": "https://m.example/referral", "MiniProgramOriginalID": "gh_1", "MiniProgramPath": "pages/referral/add"}},
       "dictionary": {"intentionTypes": [{"text": "全款", "value": "1"}, {"text": "贷款", "value": "2"}]},
@@ -105,7 +106,35 @@ class FilingJobsTest {
     }
 
     @Test
-    fun salesmanConfirmsTheCarOrder() {
+    fun salesmanGetsTheCustomerConfirmsArrivalThenGivesUp() {
+        backend.login("13800000002", 10)
+        SalesmanFilingDetailActivity.start(app, "f1")
+        val detail = (nextScreen() as SalesmanFilingDetailActivity)
+        val view = detail.databinding
+        waitUntil { view.tvTitle.text.toString() == "已报备" }
+        assertEquals(View.GONE, view.tvNext.visibility)   // arrival waits for the customer's phone
+
+        view.tvGetCustomerInfo.click()
+        detail.tap("确定")
+        waitUntil { view.tvNext.text.toString() == "确认到店" }
+        assertEquals("13900000001", view.tvCustomerPhone.text.toString())
+        assertEquals(0, backend.b.find("users", "u2")!!.get("ChanceCount").asInt)
+
+        view.tvNext.click()
+        detail.tap("确认")
+        waitUntil { view.tvTitle.text.toString() == "已到店" && view.tvNext.text.toString() == "确认定车" }
+        assertEquals(2, backend.b.find("filings", "f1")!!.get("Status").asInt)
+
+        view.tvCancel.click()
+        detail.tap("确定")
+        waitUntil { view.tvTitle.text.toString() == "未成交" }
+        assertEquals("该客户最终未能成交，后续可以继续再联系经纪人跟进", view.tvFilingStatusTip.text.toString())
+        assertEquals(View.GONE, view.tvCancel.visibility)
+        assertEquals(7, backend.b.find("filings", "f1")!!.get("Status").asInt)
+    }
+
+    @Test
+    fun salesmanOrdersTheCarThenConfirmsDelivery() {
         backend.login("13800000002", 10)
         SalesmanFilingDetailActivity.start(app, "f2")
         val view = (nextScreen() as SalesmanFilingDetailActivity).databinding
@@ -121,6 +150,21 @@ class FilingJobsTest {
         waitUntil { ShadowToast.showedToast("提交成功!") }
         assertEquals(3, backend.b.find("filings", "f2")!!.get("Status").asInt)
         assertEquals(order.tvPayCarTime.text.toString(), backend.b.find("filings", "f2")!!.get("OrderDate").asString)
+
+        val detail = (nextScreen() as SalesmanFilingDetailActivity).databinding
+        waitUntil { detail.tvNext.text.toString() == "确认交付" }
+        detail.tvNext.click()
+        val completing = nextScreen() as SalesmanFilingCompleteActivity
+        completing.databinding.layChoseDay.click()
+        completing.tap("确定")
+        completing.databinding.tvSubmit.click()
+
+        val delivered = (nextScreen() as SalesmanFilingDetailActivity).databinding
+        waitUntil { delivered.tvTitle.text.toString() == "已交付" }
+        assertEquals(View.GONE, delivered.tvNext.visibility)
+        val f2 = backend.b.find("filings", "f2")!!
+        assertEquals(4, f2.get("Status").asInt)
+        assertEquals(completing.databinding.tvPayCarTime.text.toString(), f2.get("DeliveryDate").asString)
     }
 
     @Test

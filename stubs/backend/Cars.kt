@@ -37,6 +37,15 @@ fun Backend.sellCarView(c: JsonObject, viewer: String?): JsonObject {
         .def("OtherDemand", "auto_statustext", "sxtext", "xsqytext", "tip", "peizhi", "zg_tj", "zg_zt")
 }
 
+/** A 4S store's on-sale car as the car-source detail reads it (the store's on-sale row opens it there): prices in 万, as a car source gives them. */
+fun Backend.storeCarAsSource(c: JsonObject): JsonObject {
+    fun wan(yuan: String) = yuan.toDoubleOrNull()?.let { java.text.DecimalFormat("0.##").format(it / 10000) } ?: yuan
+    return obj("Id" to c.s("Id"), "UserId" to (find("shops", c.s("ShopId"))?.s("SalerId") ?: ""), "ShopId" to c.s("ShopId"), "ModelId" to c.s("ModelId"),
+        "VersionId" to c.s("VersionId"), "title" to c.s("Title"), "wais" to c.s("ExteriorColor"), "neis" to c.s("InteriorColor"), "price" to "", "landprice" to "",
+        "zhidaojia" to wan(c.s("GuidePrice")), "PriceStatu" to c.s("PriceStatus"), "Adjustment" to wan(c.s("Adjustment")), "CarTypeText" to c.s("CarTypeText"),
+        "CarModelLogo" to c.s("Logo"), "remark" to c.s("Remark"), "imagelist" to c.arr("ImageList"), "EstimatedProfit" to c.o("ProfitInfo").s("Profit"), "isNewCar" to c.b("IsNewCar"))
+}
+
 fun carRoutes(b: Backend) = with(b) {
     // ---- 4S stores ----
     fun cars(r: Req, pred: (JsonObject) -> Boolean) = r.page(all("shopCars").filter { pred(it) && it.s("Title").contains(r.s("keyword")) }).map { shopCarView(it) }
@@ -111,7 +120,8 @@ fun carRoutes(b: Backend) = with(b) {
         .let { l -> when (r.s("orderbyType")) { "1" -> l.sortedBy { it.d("price") }; "2" -> l.sortedByDescending { it.d("price") }; else -> l.reversed() } }
     on("CarListApi/CarList,CarListApi/SellCarList") { r -> val l = sellCars(r); obj("TotalCount" to l.size, "List" to r.page(l).map { sellCarView(it, r.user?.s("Id")) }) }
     on("CarListApi/SellCarDetail") { r ->
-        val c = get("sellCars", r.s("Id"), "车源"); val v = r.user?.s("Id")
+        val v = r.user?.s("Id")
+        val c = find("sellCars", r.s("Id")) ?: return@on sellCarView(storeCarAsSource(get("shopCars", r.s("Id"), "车源")), v)
         if (v != null && v != c.s("UserId")) insert("carActions", obj("OwnerId" to c.s("UserId"), "Uid" to v, "ObjectId" to c.s("Id"), "ObjectType" to 1,
             "ActionType" to 1, "CreateTime" to Backend.now(), "IsRead" to false))
         sellCarView(c, v)

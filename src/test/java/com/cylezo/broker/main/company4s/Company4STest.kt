@@ -6,7 +6,9 @@ import com.cylezo.broker.AppRule
 import com.cylezo.broker.main.AREA_B_DATA
 import com.cylezo.broker.later
 import com.cylezo.broker.main.home.company4s.Company4SDetailActivity
+import com.cylezo.broker.main.car.CarDetailActivity
 import com.cylezo.broker.main.open
+import com.cylezo.broker.main.row
 import com.cylezo.broker.nextScreen
 import com.cylezo.broker.tap
 import com.cylezo.broker.texts
@@ -52,6 +54,11 @@ class Company4STest {
         waitUntil { later(50); store.window.decorView.withText("宝马3系 2024款 325Li") != null }
         store.databinding.layTestDrive.performClick()
         waitUntil { later(50); store.databinding.rcyDriveList.withText("宝马3系 试驾车")?.isShown == true }
+        // an on-sale car opens as a car source of the store
+        store.databinding.rcySaleList.row(0).performClick()
+        val car = nextScreen() as CarDetailActivity
+        waitUntil { car.viewModel.detailData.value != null }
+        assertEquals(listOf("宝马3系 2024款 325Li", "34.99"), listOf(car.databinding.tvCarName, car.databinding.tvGuidePrice).map { it.text.toString() })
     }
 
     @Test

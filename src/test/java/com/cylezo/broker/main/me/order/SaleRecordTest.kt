@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SaleRecordTest {
     private val car = """"CarInfo": {"guidePriceText": "指导价：30万", "guidePrice": "300000", "PriceText": "", "displacement": "2.0T", "title": "宝马3系 2026款",
-        "carTypeText": "中规", "interiorColor": "黑", "exteriorColor": "白", "IsLoan": false, "CityName_Sale": "上海", "carModelLogo": "", "VersionId": 1}"""
+        "carTypeText": "中规", "interiorColor": "黑", "exteriorColor": "白", "IsLoan": false, "CityName_Sale": "上海", "carModelLogo": "", "VersionId": 1, "emission": "国六", "remark": ""}"""
     private val product = """"price_luoche": "280000", "tax_purchase": "0", "tax_luxury": "0", "is_daikuan": 1, "bank": "", "amount_daikuan": "0",
         "percent_fpay": 0, "rate_daikuan": "0", "years_daikuan": 0, "amount_lixi": "0", "amount_permouth": "0", "zhibao_type": 0, "amount_zhibao": "0",
         "amount_bx_bixu": "0", "amount_bx_business": "5000", "bx_sy_strings": [], "amount_lp": 0, "amount_other_items": [], "amount_other": 0,
@@ -33,6 +33,16 @@ class SaleRecordTest {
         "orders": [{"Id": "o1", "UserId": "b1", "CustomerId": "c1", "OrderNo": "CM9085", "OrderStatu": 2, "OrderStatuText": "进行中",
             "CreateTime": "2026-12-01 10:00", "PayTime": "2026-12-01 11:00", "EndTime": "", "ProductDetail": {$product, $car}}],
         "priceOrders": [{"Id": "p1", "UserId": "b1", "CustomerId": "c1", "OrderNo": "P1", "CreatetimeText": "2020-01-01", "InvalidTime": "2020-01-02", $product, $car}]}""")
+
+    @Test
+    fun theUnderwayTabListsTheOrderAndItsDetailShowsItsNumber() {
+        backend.login("13800000001", 30)
+        val list = Robolectric.buildActivity(OrderRecordListActivity::class.java, android.content.Intent().putExtra("type", 2)).setup().get()
+        waitFrames { list.window.decorView.withText("赵客户") != null }
+        list.tap("赵客户")
+        val detail = nextScreen() as OrderDetailActivity
+        waitFrames { detail.window.decorView.withText("订单编号：CM9085") != null }
+    }
 
     @Test
     fun anExpiredOfferPriceSheetSaysSo() {

@@ -92,8 +92,10 @@ private fun freshProcess() {
     (LiveEventBusCore::class.java.getDeclaredField("bus").apply { isAccessible = true }.get(LiveEventBusCore.get()) as MutableMap<*, *>).clear()
     AppRoomDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     PushUtil.isStart = false
-    // canClick's last tap (wall clock) was the last test's
+    // canClick's last tap (wall clock) was the last test's, and so were PictureSelector's last tap (the app's clock) and its selectors
     com.cylezo.broker.util.lastTimePress = 0
+    com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+    com.luck.picture.lib.config.SelectorProviders.getInstance().destroy()
     IMUtil.isLogin = false
     IMUtil.isLogging = false
     IMUtil.supportPersonId = ""

@@ -107,9 +107,9 @@ class PublishNoteActivity : BaseActivity() {
                 // A saved draft is loaded only for a new note that was opened without images.
                 getNoteDraftInfo()
             } else {
-                // Passed-in paths are only queued here. The upload starts when the token observer
-                // fires.
-                imageList.addAll(extraImageList)
+                // Passed-in paths are only queued here; taken, not added, as the injector may have
+                // set imageList to this same list. The upload starts when the token observer fires.
+                imageList = extraImageList
                 imageList.forEach {
                     uploadImageList.add(UploadImageInfo(compressedFilePath = it))
                 }

@@ -86,7 +86,7 @@ fun salesmanRoutes(b: Backend) = with(b) {
             "registeredDate", "transferTimes", "mileage", "registeredAreaCode", "exteriorColor", "interiorColor", "energyType", "price", "cover")
             .forEach { k -> r.el(k)?.let { d.add(k.replaceFirstChar { c -> c.uppercase() }, it) } }
         lasting(d.set("Amount", r.s("profit")).set("Status", 1), r.i("effectiveDate", 30))
-            .set("Energy", setting("dictionary").arr("energyTypes").map { it.asJsonObject }.firstOrNull { it.s("value") == r.s("energyType") }?.s("text") ?: "")
+            .set("Energy", setting("dictionary").arr("car_energy_types").map { it.asJsonObject }.firstOrNull { it.s("value") == r.s("energyType") }?.s("text") ?: "")
         obj("Id" to d.s("Id"))
     }
     fun myDemand(r: Req) = get("demands", r.s("id"), "需求").also { if (it.s("UserId") != r.myId) throw Fail(404, "需求不存在") }

@@ -55,7 +55,7 @@ fun meRoutes(b: Backend) = with(b) {
         val n = sustainDays(uid)
         val box = all("blindBoxes").firstOrNull { bx -> n >= bx.i("Days") && all("myPrizes").none { it.s("UserId") == uid && it.s("BoxId") == bx.s("Id") } }
         return obj("SustainDays" to n, "TodayCoins" to coinOf(n), "TomorrowCoins" to coinOf(n + 1), "Reached" to (box != null),
-            "DrawedWords" to (box?.s("drawedWords") ?: ""), "BlindBoxId" to (box?.s("Id") ?: ""), "QRCodeUrl" to cfg().s("QRCodeUrl"))
+            "DrawedWords" to (box?.s("drawedWords") ?: ""), "BlindBoxId" to (box?.s("Id") ?: ""), "QrCodeUrl" to cfg().s("QRCodeUrl"))
     }
     fun poster(uid: String) = obj("Poster" to cfg().arr("Posters").let { if (it.size() == 0) null else it[sustainDays(uid) % it.size()] }, "SignInData" to signData(uid))
     fun sustainCoins(uid: String): JsonObject {

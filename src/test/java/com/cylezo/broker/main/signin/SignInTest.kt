@@ -56,6 +56,16 @@ class SignInTest {
         addProperty("UserId", "b1"); addProperty("Date", SimpleDateFormat("yyyy-MM-dd").format(Date())); addProperty("Type", 1) })
 
     @Test
+    fun signingInEarnsTheDaysCoinsAndTheButtonReadsSigned() {
+        val s = signInScreen()
+        waitFrames { s.v<android.widget.TextView>(R.id.tv_sign_in).text == "签到领鲸币" }
+        s.v<android.widget.TextView>(R.id.tv_sign_in).performClick()
+        waitFrames { s.v<android.widget.TextView>(R.id.tv_sign_in).text == "已签到" }
+        assertEquals(10, backend.b.user("b1")!!.get("CoinCount").asInt)
+        assertNotNull(shownDialog())
+    }
+
+    @Test
     fun aMissedDayIsMadeUpForItsCoinsAndRefusedWithTooFewCoins() {
         backend.b.user("b1")!!.addProperty("CoinCount", 5)
         val s = signInScreen()

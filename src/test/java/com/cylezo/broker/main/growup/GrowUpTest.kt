@@ -46,6 +46,17 @@ class GrowUpTest {
     }
 
     @Test
+    fun switchingCategoryReloadsTheCoursesAndACourseOpens() {
+        val g = tab()
+        val root = g.requireView()
+        waitFrames { root.withText("如何报备客户") != null }
+        g.requireActivity().tap("实战技巧")
+        waitFrames { root.withText("带看话术") != null && root.withText("如何报备客户") == null }
+        g.requireActivity().tap("带看话术")
+        assertEquals(GrowUpArticleDetailActivity::class.java.name, nextIntent().component!!.className)
+    }
+
+    @Test
     fun aSearchNeedsAKeywordAndFindsTheCourse() {
         tab().databinding.ivSearch.performClick()
         val search = nextScreen() as GrowUpSearchActivity

@@ -1,10 +1,18 @@
 package com.cylezo.broker.note
 
+import backend.s
 import com.cylezo.broker.AppRule
+import com.cylezo.broker.base.DataSP
 import com.cylezo.broker.click
+import com.cylezo.broker.main.MainActivity
+import com.cylezo.broker.main.home.HomeFragment
 import com.cylezo.broker.nextScreen
+import com.cylezo.broker.row
+import com.cylezo.broker.shownDialog
+import com.cylezo.broker.tap
 import com.cylezo.broker.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,11 +24,14 @@ class NoteJobsTest {
     val backend = AppRule("""{
       "users": [
         {"Id": "u1", "Name": "王经纪", "Phone": "13800000001", "RoleType": 30},
-        {"Id": "u2", "Name": "李销售", "Phone": "13800000002", "RoleType": 10}
+        {"Id": "u2", "Name": "李销售", "Phone": "13800000002", "RoleType": 10},
+        {"Id": "u3", "Name": "赵销售", "Phone": "13800000003", "RoleType": 10}
       ],
+      "follows": [{"UserId": "u1", "FollowUserId": "u2"}],
       "notes": [
         {"Id": "n1", "UserId": "u2", "Title": "宝马3系到店", "Content": "现车充足", "PublishTime": "2024-03-01 09:00:00", "ResourceList": [{"Image": "a.jpg"}], "Ups": [], "IPProvince": "浙江"},
-        {"Id": "n2", "UserId": "u1", "Title": "我的第一篇", "Content": "你好", "PublishTime": "2024-03-02 09:00:00", "ResourceList": [{"Image": "b.jpg"}], "Ups": [], "IPProvince": "浙江"}
+        {"Id": "n2", "UserId": "u1", "Title": "我的第一篇", "Content": "你好", "PublishTime": "2024-03-02 09:00:00", "ResourceList": [{"Image": "b.jpg"}], "Ups": [], "IPProvince": "浙江"},
+        {"Id": "n3", "UserId": "u3", "Title": "奥迪A4L特价", "Content": "限时", "PublishTime": "2024-03-03 09:00:00", "ResourceList": [{"Image": "c.jpg"}], "Ups": [], "IPProvince": "江苏"}
       ]
     }""")
 
@@ -36,7 +47,7 @@ class NoteJobsTest {
     @Test
     fun aCommentOnANoteShowsFirstAndCounts() {
         backend.login("13800000001", 30)
-        NoteDetailActivity.start(mine(), "n1")
+        NoteDetailActivity.start(mine(), "n3")
         val detail = nextScreen() as NoteDetailActivity
         waitUntil { detail.viewModel.noteInfo.value != null }
         assertEquals("关注", detail.databinding.btnManager.text.toString())
@@ -47,6 +58,79 @@ class NoteJobsTest {
         assertEquals("好车", detail.commentAdapter.data[0].content)
         assertEquals("评论 1", detail.databinding.tvCommentCount.text.toString())
         assertEquals("好车", backend.b.all("comments").single().get("Content").asString)
+    }
+
+    @Test
+    fun homeFeedsShowRecommendedAndFollowedNotesAndOpenOne() {
+        DataSP.setBooleanData("show_broker_home_guide_1", true)
+        backend.login("13800000001", 30)
+        val main = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        val recommended = home.noteAdapter.fragments[1] as NoteListFragment
+        waitUntil { recommended.view != null && recommended.adapter.itemCount == 3 }
+        assertEquals(listOf("奥迪A4L特价", "我的第一篇", "宝马3系到店"), recommended.adapter.data.map { it.title })
+
+        // the following tab: only the notes of the users followed
+        home.databinding.viewpagerContent.currentItem = 0
+        val following = home.noteAdapter.fragments[0] as AttentionNoteFragment
+        waitUntil { following.view != null && following.noteAdapter.itemCount == 1 }
+        assertEquals("宝马3系到店", following.noteAdapter.data[0].title)
+
+        recommended.databinding.rcyList.row(0).click()
+        val detail = nextScreen() as NoteDetailActivity
+        waitUntil { detail.viewModel.noteInfo.value != null }
+        assertEquals("n3", detail.viewModel.noteInfo.value!!.id)
+    }
+
+    @Test
+    fun likeThenUnlikeANote() {
+        backend.login("13800000001", 30)
+        NoteDetailActivity.start(mine(), "n1")
+        val detail = nextScreen() as NoteDetailActivity
+        waitUntil { detail.viewModel.noteInfo.value != null }
+        val ups = { backend.b.find("notes", "n1")!!.getAsJsonArray("Ups").size() }
+
+        detail.databinding.ivLike.click()
+        waitUntil { ups() == 1 }
+        assertEquals("1", detail.databinding.tvLikeCount.text.toString())
+        assertTrue(detail.viewModel.noteInfo.value!!.isLike)
+        detail.databinding.ivLike.click()
+        waitUntil { ups() == 0 }
+        assertEquals("0", detail.databinding.tvLikeCount.text.toString())
+    }
+
+    @Test
+    fun reportSomeoneElsesNoteWithAReason() {
+        backend.login("13800000001", 30)
+        NoteDetailActivity.start(mine(), "n1")
+        val detail = nextScreen() as NoteDetailActivity
+        detail.databinding.ivMenu.click()
+        detail.tap("举报")
+        val report = nextScreen() as ReportNoteActivity
+        report.databinding.rcyList.row(2).click()
+        report.databinding.etContent.setText("价格不实")
+        report.databinding.btnSubmit.click()
+        waitUntil { report.isFinishing }
+        val stored = backend.b.all("reports").single()
+        assertEquals(listOf("n1", "3", "价格不实"), listOf("NoteId", "ItemId", "Description").map { stored.s(it) })
+    }
+
+    @Test
+    fun deleteMyNoteAfterConfirming() {
+        backend.login("13800000001", 30)
+        MyNoteListActivity.start()
+        val mine = nextScreen() as MyNoteListActivity
+        waitUntil { mine.adapter.itemCount == 1 }
+        mine.databinding.rcyList.row(0).click()
+        val detail = nextScreen() as NoteDetailActivity
+        waitUntil { detail.viewModel.noteInfo.value != null }
+        detail.databinding.ivMenu.click()
+        detail.tap("删除")
+        assertEquals("确认删除这条笔记么", shownDialog()!!.findViewById<android.widget.TextView>(android.R.id.message).text.toString())
+        detail.tap("是")
+        waitUntil { detail.isFinishing }
+        assertTrue(backend.b.find("notes", "n2")!!.get("IsDelete").asBoolean)
+        waitUntil { mine.adapter.itemCount == 0 }
     }
 
     private fun mine() = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()

@@ -115,8 +115,9 @@ class IMJobsTest {
         assertEquals("李销售", person.databinding.include.tvTitle.text.toString())
         person.say("下午到")
         waitUntil { LocalIMServer.messages("u2", PRIVATE, "u1").any { (it.content as? TextMessage)?.content == "下午到" } }
-        // the support chat: the platform's group
-        IMUtil.chatWithSupportPerson(person)
+        // the me tab's support chat: the platform's group
+        Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("index", 3)).setup().get()
+            .supportFragmentManager.fragments.filterIsInstance<MeFragment>().single().databinding.ivChat.performClick()
         val support = nextScreen() as IMChatActivity
         assertEquals("G900", support.intent.getStringExtra("targetId"))
         waitFrames { support.databinding.include.tvTitle.text == "平台客服" }

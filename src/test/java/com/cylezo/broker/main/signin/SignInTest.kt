@@ -131,7 +131,7 @@ class SignInTest {
         val s = signInScreen()
         s.v<View>(R.id.tv_more_blind_box).performClick()
         val box = nextScreen() as BlindBoxDetailActivity
-        waitFrames { box.v<android.widget.TextView>(R.id.tv_submit).isEnabled }
+        waitFrames { box.window.decorView.withText("雨伞") != null && box.v<android.widget.TextView>(R.id.tv_submit).isEnabled }
         val opened = ArrayList<OpenBlindBoxEvent>()
         LiveEventBus.get(OpenBlindBoxEvent::class.java).observeForever { opened.add(it) }
         com.cylezo.broker.util.lastTimePress = 0

@@ -119,9 +119,8 @@ class CooperationPurchaseTest {
         (apply.window.decorView.withText("请输入电子邮箱") as EditText).setText("li@example.com")
         Thread.sleep(600)
         apply.tap("提交")
-        waitUntil { backend.b.all("invoices").isNotEmpty() }
+        waitUntil { backend.b.find("payOrders", "o1")!!.b("Invoiced") }
         assertEquals("李销售个人", backend.b.all("invoices").single().s("InvoiceTitleName"))
-        assertTrue(backend.b.find("payOrders", "o1")!!.b("Invoiced"))
         assertTrue(nextIntent().component!!.className.endsWith("ApplyInvoiceSuccessActivity"))
     }
 }

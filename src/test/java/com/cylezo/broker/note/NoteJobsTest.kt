@@ -62,10 +62,7 @@ class NoteJobsTest {
 
     @Test
     fun homeFeedsShowRecommendedAndFollowedNotesAndOpenOne() {
-        DataSP.setBooleanData("show_broker_home_guide_1", true)
-        backend.login("13800000001", 30)
-        val main = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        val home = home()
         val recommended = home.noteAdapter.fragments[1] as NoteListFragment
         waitUntil { recommended.view != null && recommended.adapter.itemCount == 3 }
         assertEquals(listOf("奥迪A4L特价", "我的第一篇", "宝马3系到店"), recommended.adapter.data.map { it.title })
@@ -80,6 +77,29 @@ class NoteJobsTest {
         val detail = nextScreen() as NoteDetailActivity
         waitUntil { detail.viewModel.noteInfo.value != null }
         assertEquals("n3", detail.viewModel.noteInfo.value!!.id)
+    }
+
+    @Test
+    fun followingNobodyTheFollowingTabRecommendsAuthorsToFollow() {
+        backend.b.remove("follows") { true }
+        val home = home()
+        home.databinding.viewpagerContent.currentItem = 0
+        val following = home.noteAdapter.fragments[0] as AttentionNoteFragment
+        waitUntil { following.view != null && following.recommendAttentionUserAdapter.itemCount == 2 }
+        assertEquals(listOf("李销售", "赵销售"), following.recommendAttentionUserAdapter.data.map { it.name })
+        val row = following.databinding.rcyRecommendAttentionUser.row(0)
+        row.findViewById<android.view.View>(com.cylezo.broker.R.id.tv_attention_status).click()
+        waitUntil { following.recommendAttentionUserAdapter.data[0].isAttention }
+        assertTrue(backend.b.all("follows").single().let { it.s("UserId") == "u1" && it.s("FollowUserId") == "u2" })
+    }
+
+    @Test
+    fun theRecommendedFeedAppendsItsNextPage() {
+        repeat(20) { backend.b.insert("notes", com.google.gson.JsonParser.parseString("""{"UserId": "u3", "Title": "第${it}篇", "PublishTime": "2024-03-04 09:00:00"}""").asJsonObject) }
+        val recommended = home().noteAdapter.fragments[1] as NoteListFragment
+        // the list is laid out whole inside the home page, so its end shows and the next page follows
+        waitUntil { recommended.view != null && recommended.adapter.itemCount == 23 }
+        assertEquals("宝马3系到店", recommended.adapter.data.last().title)
     }
 
     @Test
@@ -116,6 +136,18 @@ class NoteJobsTest {
     }
 
     @Test
+    fun longPressingSomeoneElsesNoteInTheFeedReportsItAndTakesItOut() {
+        val recommended = home().noteAdapter.fragments[1] as NoteListFragment
+        waitUntil { recommended.view != null && recommended.adapter.itemCount == 3 }
+        recommended.databinding.rcyList.row(0).performLongClick()
+        val pop = android.view.WindowManagerGlobal.getInstance().windowViews.last()
+        (pop.findViewById<androidx.recyclerview.widget.RecyclerView>(com.cylezo.broker.R.id.rcy_list)).row(0).click()
+        waitUntil { backend.b.all("reports").size == 1 }
+        assertEquals(listOf("n3", "1"), listOf("NoteId", "ItemId").map { backend.b.all("reports")[0].s(it) })
+        assertEquals(listOf("我的第一篇", "宝马3系到店"), recommended.adapter.data.map { it.title })
+    }
+
+    @Test
     fun deleteMyNoteAfterConfirming() {
         backend.login("13800000001", 30)
         MyNoteListActivity.start()
@@ -131,6 +163,13 @@ class NoteJobsTest {
         waitUntil { detail.isFinishing }
         assertTrue(backend.b.find("notes", "n2")!!.get("IsDelete").asBoolean)
         waitUntil { mine.adapter.itemCount == 0 }
+    }
+
+    private fun home(): HomeFragment {
+        DataSP.setBooleanData("show_broker_home_guide_1", true)
+        backend.login("13800000001", 30)
+        val main = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
     }
 
     private fun mine() = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()

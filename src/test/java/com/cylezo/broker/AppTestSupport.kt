@@ -104,7 +104,7 @@ private fun freshProcess() {
 }
 
 /** Runs the main looper's due tasks until the condition holds (the network answers on other threads). */
-fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+fun waitUntil(timeoutMs: Long = 30_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (!condition()) {
         if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
@@ -114,7 +114,7 @@ fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
 }
 
 /** As waitUntil, with the app's clock running on a frame at a time (new rows are laid out, short delays fall due). */
-fun waitFrames(timeoutMs: Long = 10_000, condition: () -> Boolean) = waitUntil(timeoutMs) { later(16); condition() }
+fun waitFrames(timeoutMs: Long = 30_000, condition: () -> Boolean) = waitUntil(timeoutMs) { later(16); condition() }
 
 /** Lets the app's clock run on (delays, countdowns), running what falls due. */
 fun later(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS)

@@ -45,7 +45,7 @@ class Company4SDetailTest {
         Company4SDetailActivity.start(Robolectric.buildActivity(BaseActivity::class.java).setup().get(), "s1")
         val page = Robolectric.buildActivity(Company4SDetailActivity::class.java, nextIntent()).setup().get()
         val v = page.databinding
-        try { waitUntil { v.tvSaleCount.text == "在售车型(1款)" && page.onSaleAdapter.data.size == 1 && page.carAdapter.data.size == 1 } } catch (e: AssertionError) { throw AssertionError("DBG ${v.tvSaleCount.text} ${page.onSaleAdapter.data.size} ${page.carAdapter.data.size} ${page.viewModel.company4SInfo.value}") }
+        waitUntil { v.tvSaleCount.text == "在售车型(1款)" && page.onSaleAdapter.data.size == 1 && page.carAdapter.data.size == 1 }
         assertEquals("试驾车型(1款)", v.tvTestDriveCount.text.toString())
         assertEquals("1/2", v.tvImageCount.text.toString())
 

@@ -10,11 +10,13 @@ import com.cylezo.broker.been.info.ShareInfo
 import com.cylezo.broker.click
 import com.cylezo.broker.common.ShareActivity
 import com.cylezo.broker.later
+import com.cylezo.broker.nextIntent
 import com.cylezo.broker.nextScreen
 import com.cylezo.broker.row
 import com.cylezo.broker.tap
 import com.cylezo.broker.waitUntil
 import com.cylezo.broker.withText
+import com.google.gson.JsonParser
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -103,6 +105,19 @@ class FilingJobsTest {
 
         waitUntil { view.tvTitle.text.toString() == "已取消" }
         assertEquals(5, backend.b.find("filings", "f1")!!.get("Status").asInt)
+    }
+
+    @Test
+    fun aStoreFilingsDetailOpensItsStore() {
+        backend.b.insert("shops", JsonParser.parseString("""{"Id": "s1", "Name": "杭州宝马4S店"}""").asJsonObject)
+        backend.b.insert("filings", JsonParser.parseString(filing("f3", 1, "sc1", 1, "\"ShopId\": \"s1\",")).asJsonObject)
+        backend.login("13800000001", 30)
+        BrokerFilingDetailActivity.start(app, "f3")
+        val view = (nextScreen() as BrokerFilingDetailActivity).databinding
+        waitUntil { view.tvTitle.text.toString() == "已报备" }
+
+        view.layCompany4sInfo.click()
+        assertEquals("s1", nextIntent().getStringExtra("Id"))
     }
 
     @Test

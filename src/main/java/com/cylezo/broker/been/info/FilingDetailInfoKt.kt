@@ -90,7 +90,7 @@ fun FilingDetailBody.translateFilingDetailInfo(): FilingDetailInfo {
         // company keeps its defaults.
         this.companyInfo?.apply {
             company.name = name ?: ""
-            company.id = id ?: ""
+            company.id = Id ?: ""
             company.cover = headImage ?: ""
         }
         result.company4s = company

@@ -1,5 +1,6 @@
 package com.cylezo.broker.main.fodder
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
@@ -7,9 +8,11 @@ import com.cylezo.broker.base.BaseActivity
 
 @Route(path = "/material/detail")
 class FodderDetailActivity : BaseActivity() {
+    @Autowired
     @JvmField
     var type: Int = 0;
 
+    @Autowired
     @JvmField
     var id: String = "";
 

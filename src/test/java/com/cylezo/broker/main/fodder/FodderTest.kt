@@ -1,5 +1,7 @@
 package com.cylezo.broker.main.fodder
 
+import android.content.Intent
+import android.net.Uri
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import com.cylezo.broker.AppRule
@@ -12,12 +14,15 @@ import com.cylezo.broker.nextIntent
 import com.cylezo.broker.nextScreen
 import com.cylezo.broker.room.database.AppRoomDatabase
 import com.cylezo.broker.room.info.SearchHistoryInfo
+import com.cylezo.broker.router.SchemeFilterActivity
 import com.cylezo.broker.tap
 import com.cylezo.broker.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
@@ -88,6 +93,16 @@ class FodderTest {
         assertEquals(1, videos.adapter.data.size)
         videos.databinding.rcyList.row(0).performClick()
         assertEquals(FodderVideoDetailActivity::class.java.name, nextIntent().component!!.className)
+    }
+
+    @Test
+    fun aMaterialLinkOpensTheVideosItNames() {
+        backend.login("13800000001", 30)
+        Robolectric.buildActivity(SchemeFilterActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("carbroker://material/detail?type=1&id=v1"))).setup()
+        assertTrue((nextScreen() as FodderDetailActivity).isFinishing)
+        val videos = nextIntent()
+        assertEquals(FodderVideoListActivity::class.java.name, videos.component!!.className)
+        assertEquals("v1", videos.getStringExtra("id"))
     }
 
     @Test

@@ -5,7 +5,9 @@ import com.cylezo.broker.AppRule
 import com.cylezo.broker.R
 import com.cylezo.broker.been.event.OpenBlindBoxEvent
 import com.cylezo.broker.been.event.ShareEvent
+import com.cylezo.broker.common.dialog.BrokerSignInSuccessDialog
 import com.cylezo.broker.common.dialog.InputReceivingAddressDialog
+import com.cylezo.broker.common.dialog.OpenBlindBoxResultDialog
 import com.cylezo.broker.later
 import com.cylezo.broker.main.MainActivity
 import com.cylezo.broker.main.me.MeFragment
@@ -20,7 +22,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import java.text.SimpleDateFormat
 import java.util.Date
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /** Daily sign-in from the me tab and what hangs off it: make-up days, the poster, coins, ranking, blind boxes, prizes. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +64,10 @@ class SignInTest {
         s.v<android.widget.TextView>(R.id.tv_sign_in).performClick()
         waitFrames { s.v<android.widget.TextView>(R.id.tv_sign_in).text == "已签到" }
         assertEquals(10, backend.b.user("b1")!!.get("CoinCount").asInt)
-        assertNotNull(shownDialog())
+        // the success dialog is as wide as its layout says, so its tip and button show
+        val success = (shownDialog() as BrokerSignInSuccessDialog).databinding
+        later(100)
+        assertTrue("${success.tvSignInSuccessTip.width} ${success.btnNext.width}", success.tvSignInSuccessTip.width > 0 && success.btnNext.width > 0)
     }
 
     @Test
@@ -138,6 +143,9 @@ class SignInTest {
         box.v<android.widget.TextView>(R.id.tv_submit).performClick()
         waitFrames { opened.isNotEmpty() }
         assertEquals("雨伞", backend.b.all("myPrizes").last { it.get("UserId").asString == "b1" }.get("PrizeName").asString)
+        // the opening animation ends: the prize shows and the box reads opened
+        waitFrames { ShadowDialog.getShownDialogs().any { it is OpenBlindBoxResultDialog && it.isShowing && it.databinding.tvTitle.text == "雨伞" } }
+        waitFrames { box.v<android.widget.TextView>(R.id.tv_submit).text == "已开启" }
     }
 
     @Test

@@ -28,8 +28,8 @@ fun Backend.income(u: JsonObject, amount: Double, item: String, type: String, de
     if (u.d("Balance") + amount < 0) throw Fail(1000, "输入的金额超过收益余额")
     u.set("Balance", String.format("%.2f", u.d("Balance") + amount))
     return insert("incomes", obj("UserId" to u.s("Id"), "No" to "F" + System.currentTimeMillis(), "ItemType" to type, "ItemName" to item,
-        "Amount" to String.format("%+.2f", amount), "ChangeStatu" to if (amount < 0) 2 else 1, "AccountStatu" to 1,
-        "CreateTime" to Backend.now(), "AccountTime" to Backend.now(), "IsAccount" to true, "ItemDetail" to detail))
+        "Amount" to String.format("%.2f", kotlin.math.abs(amount)), "ChangeStatu" to if (amount < 0) 2 else 1, "AccountStatu" to 1,
+        "CreateTime" to Backend.now(), "AccountTime" to if (amount < 0) "" else Backend.now(), "IsAccount" to (amount > 0), "ItemDetail" to detail))
 }
 
 fun commonRoutes(b: Backend) = with(b) {
@@ -45,7 +45,7 @@ fun commonRoutes(b: Backend) = with(b) {
     on("Prize/GetPrize") { r ->
         val a = get("awards", r.s("id"), "奖励")
         if (a.s("UserId") != r.myId || a.b("Received")) throw Fail(1000, "奖励已领取")
-        a.set("Received", true); income(r.me, a.d("Amount"), a.s("Name").ifEmpty { "平台奖励" }, "6"); Unit
+        a.set("Received", true); income(r.me, a.d("Amount"), a.s("Name").ifEmpty { "平台奖励" }, "1"); Unit
     }
     on("Common/GetNewestVersion") { r ->
         val v = setting("version")
@@ -115,7 +115,7 @@ private fun imRoutes(b: Backend) = with(b) {
         obj("Id" to u.s("Id"), "Name" to u.s("Name"), "AvatarUrl" to u.s("AvatarUrl"), "RoleType" to u.i("RoleType"),
             "IsCooperate" to all("cooperations").any { c -> c.i("Status") == 1 && setOf(c.s("BrokerId"), c.s("SalerId")) == setOf(u.s("Id"), r.user?.s("Id")) })
     }
-    on("im/GetGroupInfo") { r -> all("groups").firstOrNull { it.s("GroupNo") == r.s("GroupNo") } ?: throw Fail(404, "群组不存在") }
+    on("im/GetGroupInfo") { r -> all("groups").firstOrNull { it.s("GroupNo") == r.s("GroupNo") } ?: setting("support").takeIf { it.s("GroupNo") == r.s("GroupNo") } ?: throw Fail(404, "群组不存在") }
     on("IM/GetGroupInfoByGroupType") { r ->
         val ids = listOf(r.myId, r.s("toUserId")).sorted()
         all("groups").firstOrNull { it.i("GroupType") == r.i("groupType", 41) && it.strings("UserIds").sorted() == ids }

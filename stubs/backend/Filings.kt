@@ -103,8 +103,9 @@ fun filingRoutes(b: Backend) = with(b) {
     on("Referral/Complete") { r ->
         val f = step(r, 3, 4)
         val broker = user(f.s("BrokerId")); val p = f.o("ProfitInfo").d("Profit")
-        if (broker != null && p > 0) f.o("ProfitInfo").set("Status", "已结算").set("Id", income(broker, p, "报备收益", "1",
-            obj("CarInfo" to f.o("CarInfo"), "CustomerInfo" to f.o("CustomerInfo"), "Referral_No" to f.s("ReferralNo"), "SellerInfo" to cardOf(f.s("SalerId")))).s("Id"))
+        if (broker != null && p > 0) f.o("ProfitInfo").set("Status", "已结算").set("Id", income(broker, p, "报备收益", "6",
+            obj("CarInfo" to f.o("CarInfo").with("CarTypeText" to f.o("CarInfo").s("CarPropertyText")), "CustomerInfo" to f.o("CustomerInfo"), "Referral_No" to f.s("ReferralNo"),
+                "SellerInfo" to cardOf(f.s("SalerId")), "CompanyInfo" to (find("shops", f.s("ShopId")) ?: obj("Name" to cardOf(f.s("SalerId")).s("ShopName"))))).s("Id"))
         Unit
     }
     on("Referral/SaleList") { r ->

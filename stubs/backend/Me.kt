@@ -85,7 +85,7 @@ fun meRoutes(b: Backend) = with(b) {
             "IsSignInToday" to all("signIns").any { it.s("UserId") == id && it.s("Date") == Backend.today() })
     }
     on("SignIn/RankList") { r ->
-        val rows = all("users").map { u -> u to (if (r.i("type") == 5) sustainDays(u.s("Id")) else all("signIns").count { it.s("UserId") == u.s("Id") }) }
+        val rows = all("users").map { u -> u to (if (r.i("type") in setOf(1, 5)) sustainDays(u.s("Id")) else all("signIns").count { it.s("UserId") == u.s("Id") }) }
             .filter { it.second > 0 }.sortedByDescending { it.second }
         fun item(u: JsonObject, n: Int, i: Int) = obj("OrderNum" to i + 1, "Avatar" to u.s("AvatarUrl"), "LevelAvatar" to u.s("LevelAvatar"), "Name" to u.s("Name"), "CompleteCount" to n)
         val mine = rows.indexOfFirst { it.first.s("Id") == r.user?.s("Id") }
@@ -132,14 +132,14 @@ fun meRoutes(b: Backend) = with(b) {
         p.set("Status", p.i("Status") + 1).arr("LogisticsStatus").add(obj("Status" to 2, "StatusText" to "待发货", "CreateTime" to Backend.now())); Unit
     }
     // ---- missions (growth plan) ----
-    fun status(u: String, m: JsonObject) = if ((all("missionProgress").firstOrNull { it.s("UserId") == u && it.s("MissionId") == m.s("Id") }?.i("FinishCount") ?: 0) >= m.i("TotalCount")) 1 else 0
+    fun status(u: String, m: JsonObject) = if ((all("missionProgress").firstOrNull { it.s("UserId") == u && it.s("MissionId") == m.s("Id") }?.i("FinishCount") ?: 0) >= m.i("TotalCount")) 2 else 1
     fun group(u: String, code: String, g: String) = all("missions").filter { it.s("Code") == code && it.s("Group") == g }.map { m ->
         m.with("Status" to status(u, m), "FinishCount" to (all("missionProgress").firstOrNull { it.s("UserId") == u && it.s("MissionId") == m.s("Id") }?.i("FinishCount") ?: 0)) }
     on("Missions/GroupInfo") { r -> all("missionGroups").firstOrNull { it.s("Code") == r.s("code") } ?: throw Fail(404, "计划不存在") }
     on("Missions/GroupMissions") { r ->
         val id = r.myId; val code = r.s("code")
         val gs = listOf("Study", "Practical", "Graduation").map { g -> group(id, code, g) }
-        val st = gs.map { l -> if (l.all { it.i("Status") == 1 }) 1 else 0 }
+        val st = gs.map { l -> if (l.all { it.i("Status") == 2 }) 1 else 0 }
         obj("StudyMissionList" to gs[0], "PracticalMissionList" to gs[1], "GraduationMissionList" to gs[2],
             "GraduationCertificateInfo" to obj("StudyMissionStatus" to st[0], "PracticalMissionStatus" to st[1], "GraduationMissionStatus" to st[2],
                 "Status" to if (all("certificates").any { it.s("UserId") == id }) 3 else if (st.all { it == 1 }) 2 else 1,
@@ -148,7 +148,7 @@ fun meRoutes(b: Backend) = with(b) {
     }
     on("Missions/GetCertification") { r ->
         val id = r.myId
-        if (all("missions").any { status(id, it) == 0 }) throw Fail(1000, "任务未全部完成")
+        if (all("missions").any { status(id, it) == 1 }) throw Fail(1000, "任务未全部完成")
         if (all("certificates").any { it.s("UserId") == id }) throw Fail(1000, "证书已领取")
         val g = all("missionGroups").firstOrNull() ?: JsonObject()
         val c = insert("certificates", g.o("Certificate").with("UserId" to id, "Status" to 1, "CreateTime" to Backend.now(), "LogisticsStatus" to emptyList<Any>()))
@@ -223,7 +223,7 @@ private fun accountRoutes(b: Backend) = with(b) {
         val me = r.me; val amount = r.s("amount").toDoubleOrNull() ?: 0.0
         if (amount <= 0) throw Fail(1000, "请输入提现金额")
         if (!me.b("IsBindWechat")) throw Fail(1000, "请先绑定微信")
-        income(me, -amount, "提现", "2", obj("ApplyNo" to "W" + System.currentTimeMillis(), "PayType" to "1", "PayTypeText" to "微信")).set("ChangeStatu", 3); Unit
+        income(me, -amount, "提现", "2", obj("ApplyNo" to "W" + System.currentTimeMillis(), "PayType" to "1", "PayTypeText" to "微信")); Unit
     }
     // ---- team and invitations ----
     fun members(r: Req) = all("users").filter { it.s("InviterId") == r.myId }.map { card(it, null).set("RegTime", it.s("RegisterDate")).set("CertTime", it.s("CertTime")) }

@@ -76,7 +76,7 @@ fun noteRoutes(b: Backend) = with(b) {
         val got = all("comments").filter { it.s("FromUserId") != me && (it.s("ToUserId") == me || it.s("ParentId").isEmpty() && it.s("NoteUserId") == me) }.reversed()
         obj("List" to r.page(got).map { c ->
             commentView(c, me).set("NoteListInfo", find("notes", c.s("NoteId"))?.let { noteView(it, me) })
-                .set("ParentContent", find("comments", c.s("ReplyToId"))?.s("Content") ?: "")
+                .set("ParentContent", find("comments", c.s("ReplyToId"))?.s("Content") ?: "").set("CommentType", if (c.s("ParentId").isEmpty()) 0 else 1)
         })
     }
     on("Note/Comment") { r ->

@@ -6,6 +6,7 @@ import com.cylezo.broker.later
 import com.cylezo.broker.main.MainActivity
 import com.cylezo.broker.nextIntent
 import com.cylezo.broker.nextScreen
+import com.cylezo.broker.row
 import com.cylezo.broker.shownDialog
 import com.cylezo.broker.tap
 import com.cylezo.broker.waitFrames
@@ -80,6 +81,9 @@ class GrowUpTest {
         ARouter.getInstance().build("/growup/plan").navigation()
         val plan = nextScreen() as GrowUpPlanActivity
         waitFrames { plan.databinding.tvCertificationStatus.text == "领取金牌经纪人毕业证书" && plan.databinding.tvCertificationStatus.isEnabled }
+        // the finished study task offers its draw
+        val draw = plan.databinding.rcyStudyTask.row(0).findViewById<android.widget.TextView>(com.cylezo.broker.R.id.tv_luck_draw)
+        assertEquals("去抽奖" to true, draw.text.toString() to draw.isEnabled)
         plan.databinding.tvCertificationStatus.performClick()
         waitFrames { backend.b.all("certificates").size == 1 }
         waitFrames { shownDialog() != null }

@@ -68,6 +68,7 @@ class MessageTest {
         tab().databinding.layComment.performClick()
         val comments = nextScreen() as ReceiveCommentListActivity
         waitFrames { comments.window.decorView.withText("恭喜！") != null }
+        assertEquals("评论了您的笔记", comments.databinding.root.findViewById<android.widget.TextView>(com.cylezo.broker.R.id.tv_comment_type).text.toString())
         comments.databinding.root.findViewById<android.view.View>(com.cylezo.broker.R.id.tv_replay).performClick()
         assertEquals("@张经纪", comments.databinding.etComment.hint.toString())
         comments.databinding.etComment.setText("谢谢！")

@@ -123,6 +123,9 @@ class SignInTest {
 
     @Test
     fun theRankingShowsWhoSignedInMost() {
+        // b2 signed in the last two days in a row, and twice long ago
+        listOf(1, 2).forEach { back -> backend.b.insert("signIns", JsonObject().apply { addProperty("UserId", "b2")
+            addProperty("Date", SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis() - back * 86_400_000L))); addProperty("Type", 1) }) }
         val s = signInScreen()
         s.v<View>(R.id.lay_more_ranking).performClick()
         val rank = nextScreen() as SignInRankingActivity

@@ -1,12 +1,15 @@
 package com.cylezo.broker.main.me.income
 
 import com.cylezo.broker.AppRule
+import com.cylezo.broker.R
 import com.cylezo.broker.been.event.WithdrawEvent
 import com.cylezo.broker.main.MainActivity
 import com.cylezo.broker.main.me.MeFragment
 import com.cylezo.broker.nextScreen
+import com.cylezo.broker.row
 import com.cylezo.broker.shownDialog
 import com.cylezo.broker.tap
+import com.cylezo.broker.texts
 import com.cylezo.broker.waitFrames
 import com.cylezo.broker.withText
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -26,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode
 class IncomeTest {
     @get:Rule
     val backend = AppRule("""{"users": [{"Id": "b1", "Name": "王经纪", "Phone": "13800000001", "RoleType": 30, "Balance": "88.50", "IsBindWechat": true}],
-        "incomes": [{"UserId": "b1", "No": "F1", "ItemType": "6", "ItemName": "报备奖励", "Amount": "+88.50", "ChangeStatu": 1, "AccountStatu": 2,
+        "incomes": [{"UserId": "b1", "No": "F1", "ItemType": "6", "ItemName": "报备奖励", "Amount": "88.50", "ChangeStatu": 1, "AccountStatu": 2,
             "CreateTime": "2026-12-01 10:00:00", "AccountTime": "2026-12-02 10:00:00", "IsAccount": true, "ItemDetail": {"CompanyInfo": {"Name": "宝马4S店"}}}]}""")
 
     private fun myIncome(): MyIncomeActivity {
@@ -64,6 +67,14 @@ class IncomeTest {
         assertEquals(1, events.size)
         assertTrue(withdraw.isFinishing)
         waitFrames { income.databinding.tvIncome.text == "38.50" }
+        // the withdrawal is listed as paid out, in process, and its progress waits for the payment
+        waitFrames { income.adapter.data.size == 2 }
+        val row = income.databinding.rcyList.row(0)
+        assertEquals(listOf("-50.00", "处理中"), listOf(R.id.tv_amount, R.id.tv_account_statue).map { row.findViewById<android.widget.TextView>(it).text.toString() })
+        row.performClick()
+        val progress = nextScreen() as WithdrawProgressDetailActivity
+        waitFrames { progress.databinding.tvStatueTitle.text == "提现处理中" }
+        assertTrue(progress.window.decorView.texts().contains("-￥50.00"))
     }
 
     @Test

@@ -75,4 +75,14 @@ class Company4STest {
         search.databinding.layTestDriveMenu.performClick()
         assertEquals(View.VISIBLE, search.databinding.layNoResult.root.visibility)
     }
+
+    @Test
+    fun aStoresCarSearchRunsFromTheKeyboardsSearchKey() {
+        val search = open { Company4SSearchCarActivity.start(it, "s1", "G201") } as Company4SSearchCarActivity
+        val field = search.databinding.etSearch
+        field.setText("325")
+        // the keyboard's action key sends the action the field declares
+        field.onEditorAction(field.imeOptions and EditorInfo.IME_MASK_ACTION)
+        waitUntil { later(50); search.databinding.rcyOnSaleList.withText("宝马3系 2024款 325Li") != null }
+    }
 }

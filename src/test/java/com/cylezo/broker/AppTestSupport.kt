@@ -137,9 +137,18 @@ fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowi
 fun Activity.tap(text: String) {
     val v = shownDialog()?.window?.decorView?.withText(text) ?: window.decorView.withText(text)
         ?: throw AssertionError("no \"$text\" in ${shownDialog()?.window?.decorView?.texts() ?: window.decorView.texts()}")
-    // as a touch does: the view, or the nearest clickable one holding it
-    generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() || it is CompoundButton }?.performClick() ?: v.performClick()
+    // as a touch does: the view, or the nearest clickable one holding it, or the clickable one drawn over it (an icon spanning its word)
+    (generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() || it is CompoundButton }
+        ?: v.rootView.clickableAt(v) ?: v).performClick()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The topmost shown view with a click listener whose rect holds the centre of [v]. */
+private fun View.clickableAt(v: View): View? {
+    val at = IntArray(2).also { v.getLocationOnScreen(it) }
+    val x = at[0] + v.width / 2
+    val y = at[1] + v.height / 2
+    return all(this).lastOrNull { it.isShown && it.hasOnClickListeners() && android.graphics.Rect().also { r -> it.getGlobalVisibleRect(r) }.contains(x, y) }
 }
 
 /** The activity the app asked to start last… next; waits for it (routes go through ARouter's threads). */

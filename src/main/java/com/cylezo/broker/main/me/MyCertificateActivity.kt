@@ -112,6 +112,8 @@ class MyCertificateActivity : BaseActivity() {
             // arrives.
             it?.let { it ->
                 databinding.layNoContent.visibility = View.GONE
+                // The empty-state include is bound from the root, so it can't sit inside lay_no_content
+                databinding.layNoResult.root.visibility = View.GONE
                 databinding.layCertificateInfo.visibility = View.VISIBLE
                 // Status drives the layout. 1 shows address entry. 2 shows logistics with both
                 // steps grey. 3 also shows the prize-status image and turns the first step green.

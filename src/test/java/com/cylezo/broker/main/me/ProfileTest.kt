@@ -19,6 +19,7 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -162,7 +163,9 @@ class ProfileTest {
     fun anAddressForTheCertificateShowsTheLogistics() {
         me().databinding.layMeCertificate.performClick()
         val cert = nextScreen() as MyCertificateActivity
-        waitFrames { cert.databinding.tvInputAddress.visibility == android.view.View.VISIBLE }
+        waitFrames { cert.databinding.layCertificateInfo.visibility == android.view.View.VISIBLE }
+        // the empty state goes with its section
+        assertFalse(cert.databinding.layNoResult.root.isShown)
         cert.databinding.tvInputAddress.performClick()
         val dialog = shownDialog() as InputReceivingAddressDialog
         dialog.databinding.etName.setText("王经纪")

@@ -33,6 +33,8 @@ class Backend(data: String) {
     val revoked = HashSet<String>()
     /** "type:phone" -> the SMS code last issued; "ok<type>:phone" once checked. */
     val sms = HashMap<String, String>()
+    /** phone -> the SMS code last sent to it, whatever its scene (the message its user reads last). */
+    val lastSms = HashMap<String, String>()
     val files = HashMap<String, ByteArray>()
     private val routes = HashMap<String, (Req) -> Any?>()
     private var seq = 1000L

@@ -47,6 +47,7 @@ fun userRoutes(b: Backend) = with(b) {
             throw Fail(1000, "该手机号未注册")
         val code = (100000 + java.util.Random().nextInt(900000)).toString()
         sms["${r.i("type")}:$phone"] = code
+        lastSms[phone] = code
         println("backend: SMS ${r.i("type")} to $phone: $code")
         "验证码已发送至$phone"
     }

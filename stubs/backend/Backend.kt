@@ -9,12 +9,15 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.UUID
+import javax.imageio.ImageIO
 
 /**
  * Stand-in for the app's HTTP server, which can't be had: a small working replacement on the JDK's
@@ -45,6 +48,7 @@ class Backend(data: String) {
         db.entrySet().forEach { (_, v) -> if (v.isJsonArray) v.asJsonArray.forEach { o -> if (o.isJsonObject && o.asJsonObject.ci("Id") == null) o.asJsonObject.addProperty("Id", newId()) } }
         commonRoutes(this); userRoutes(this); carRoutes(this); noteRoutes(this); filingRoutes(this)
         meRoutes(this); salesmanRoutes(this)
+        files.putAll(sampleFiles)
     }
 
     fun on(route: String, handler: (Req) -> Any?) = route.split(",").forEach { routes[key(it)] = handler }
@@ -86,7 +90,8 @@ class Backend(data: String) {
             e.printStackTrace()
             envelope(500, e.toString(), null)
         }
-        val bytes = gson.toJson(bothCases(gson.toJsonTree(reply).deepCopy())).toByteArray()
+        // links to this server at its default address (the sample's) name the address it listens on
+        val bytes = gson.toJson(bothCases(gson.toJsonTree(reply).deepCopy())).replace(SAMPLE_URL, baseUrl).toByteArray()
         ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
@@ -141,6 +146,17 @@ class Backend(data: String) {
     fun markPaid(tradeNo: String) { all("payOrders").firstOrNull { it.s("out_trade_no") == tradeNo }?.addProperty("Paid", true) }
 
     companion object {
+        /** The default address, which the sample's links name. */
+        const val SAMPLE_URL = "http://127.0.0.1:8089/"
+        /** What the sample's links name: a few plain placeholder pictures (one solid colour each) and an update package. */
+        val sampleFiles: Map<String, ByteArray> by lazy {
+            listOf(Triple("wide", 750 to 300, 0x4A90D9), Triple("tall", 600 to 800, 0xE8663C), Triple("square", 300 to 300, 0x3CB371)).associate { (name, size, rgb) ->
+                val (w, h) = size
+                "files/sample/$name.png" to ByteArrayOutputStream().also { out ->
+                    ImageIO.write(BufferedImage(w, h, BufferedImage.TYPE_INT_RGB).apply { setRGB(0, 0, w, h, IntArray(w * h) { rgb }, 0, w) }, "png", out)
+                }.toByteArray()
+            } + ("files/sample/broker.apk" to "broker update package (placeholder)".toByteArray())
+        }
         val gson: Gson = GsonBuilder().serializeNulls().create()
         val day = SimpleDateFormat("yyyy-MM-dd")
         fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())

@@ -144,7 +144,7 @@ fun Activity.tap(text: String) {
 }
 
 /** The topmost shown view with a click listener whose rect holds the centre of [v]. */
-private fun View.clickableAt(v: View): View? {
+fun View.clickableAt(v: View): View? {
     val at = IntArray(2).also { v.getLocationOnScreen(it) }
     val x = at[0] + v.width / 2
     val y = at[1] + v.height / 2

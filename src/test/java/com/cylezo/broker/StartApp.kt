@@ -20,6 +20,7 @@ import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.Gravity
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -125,13 +126,15 @@ class StartApp {
     private fun shown(): Activity = screens.last().get()
 
     /**
-     * A user's step on the screen shown: `#id` taps the view with that id, `HINT=VALUE` (or `#id=VALUE`) types
+     * A user's step on the screen shown: `#id` taps the view with that id, `back` presses the Back key, `HINT=VALUE` (or `#id=VALUE`) types
      * into a field (`HINT=sms:PHONE` the code last sent to that phone), `action:HINT` presses the keyboard's
      * action key of a field, `TEXT` taps.
      */
     private fun step(step: String) {
         when {
             step.startsWith("#") && !step.contains("=") -> tap(withId(step))
+            // the phone's Back key, to the window on top
+            step == "back" -> windows().first().let { w -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { w.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) } }
             step.startsWith("action:") -> field(step.substringAfter(":")).let {
                 it.onEditorAction((it.imeOptions and EditorInfo.IME_MASK_ACTION).takeIf { a -> a != EditorInfo.IME_ACTION_UNSPECIFIED } ?: EditorInfo.IME_ACTION_DONE)
             }
@@ -155,7 +158,7 @@ class StartApp {
     private fun tap(view: View) {
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing && it.isFocusable && view.rootView !== it.contentView?.rootView }
             ?.let { it.dismiss(); println("  (the pop-up closes)") }
-        val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }
+        val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view.rootView.clickableAt(view)
         when {
             !view.isShown -> println("  (not shown: nothing happens)")
             target == null -> println("  (nothing there answers a tap)")

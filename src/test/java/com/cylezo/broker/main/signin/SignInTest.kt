@@ -8,6 +8,7 @@ import com.cylezo.broker.been.event.ShareEvent
 import com.cylezo.broker.common.dialog.BrokerSignInSuccessDialog
 import com.cylezo.broker.common.dialog.InputReceivingAddressDialog
 import com.cylezo.broker.common.dialog.OpenBlindBoxResultDialog
+import com.cylezo.broker.common.dialog.SignInAgainResultDialog
 import com.cylezo.broker.later
 import com.cylezo.broker.main.MainActivity
 import com.cylezo.broker.main.me.MeFragment
@@ -91,6 +92,10 @@ class SignInTest {
         backend.b.user("b1")!!.addProperty("CoinCount", 25)
         makeUp()
         waitFrames { shownDialog()?.window?.decorView?.withText("恭喜您，补签成功！") != null }
+        // the result dialog is as wide as its layout says, so its tip shows whole on one line
+        val tip = (shownDialog() as SignInAgainResultDialog).databinding.tvTip
+        later(100)
+        assertTrue("${tip.width} ${tip.layout.lineCount}", tip.layout.lineCount == 1)
         assertEquals(15, backend.b.user("b1")!!.get("CoinCount").asInt)
         assertEquals(2, backend.b.all("signIns").last().get("Type").asInt)
     }

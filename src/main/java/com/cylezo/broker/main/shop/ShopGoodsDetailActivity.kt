@@ -33,7 +33,7 @@ class ShopGoodsDetailActivity : BaseActivity() {
             databinding.viewpagerGoodsImage.adapter = BannerImageAdapter(this, ArrayList(it.images.map { image -> image.image }))
             databinding.tvGoodsName.text = it.name
             setShopPriceText(databinding.tvPrice, it.coin, it.price)
-            databinding.tvGoodsInventory.text = "库存：${it.inventoryStr}"
+            databinding.tvGoodsInventory.text = it.inventoryStr
             databinding.rcyGoodsInfo.adapter = RuleImageAdapter(this, ArrayList(it.detailImages))
             // Nothing left in stock, nothing to exchange.
             databinding.btnSubmit.isEnabled = it.inventory > 0

@@ -157,6 +157,9 @@ class ProfileTest {
         val history = Robolectric.buildActivity(RedBookHistoryLinkActivity::class.java).setup().get()
         waitFrames { history.window.decorView.withText("已通过") != null }
         assertEquals(Color.parseColor("#00CF83"), (history.window.decorView.withText("已通过") as TextView).currentTextColor)
+        // the group's date stands above its links
+        val row = history.databinding.rcyList.getChildAt(0)
+        assertTrue(row.findViewById<TextView>(com.cylezo.broker.R.id.tv_time).bottom <= row.findViewById<android.view.View>(com.cylezo.broker.R.id.rcy_list).top)
     }
 
     @Test

@@ -43,6 +43,7 @@ class ShopTest {
         shop.tap("保温杯")
         val goods = nextScreen() as ShopGoodsDetailActivity
         waitFrames { goods.databinding.btnSubmit.text == "立即兑换" }
+        assertEquals("库存：5", goods.databinding.tvGoodsInventory.text.toString())
         goods.databinding.btnSubmit.performClick()
         val confirm = nextScreen() as ShopOrderConfirmActivity
         waitFrames { confirm.databinding.tvAddress.text == "上海市浦东新区" }

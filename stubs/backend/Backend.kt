@@ -108,7 +108,7 @@ class Backend(data: String) {
         return e
     }
 
-    private fun envelope(code: Int, message: String, data: Any?) = JsonObject().apply {
+    private fun envelope(code: Int, message: String, data: Any?): JsonObject = if (data is Said) envelope(code, data.message, data.data) else JsonObject().apply {
         addProperty("code", code); addProperty("message", message)
         if (data !is Unit) add("data", gson.toJsonTree(data))
     }
@@ -173,6 +173,9 @@ class Backend(data: String) {
         }
     }
 }
+
+/** A success whose message the app shows (a reset password's toast); data as a handler's answer. */
+class Said(val message: String, val data: Any? = Unit)
 
 /** An answer with another code than 200; data goes with it where the app reads it (a filing code already used). */
 class Fail(val code: Int, message: String, val data: Any? = null) : Exception(message)

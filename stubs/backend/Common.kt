@@ -115,7 +115,7 @@ private fun imRoutes(b: Backend) = with(b) {
         obj("Id" to u.s("Id"), "Name" to u.s("Name"), "AvatarUrl" to u.s("AvatarUrl"), "RoleType" to u.i("RoleType"),
             "IsCooperate" to all("cooperations").any { c -> c.i("Status") == 1 && setOf(c.s("BrokerId"), c.s("SalerId")) == setOf(u.s("Id"), r.user?.s("Id")) })
     }
-    on("im/GetGroupInfo") { r -> all("groups").firstOrNull { it.s("GroupNo") == r.s("GroupNo") } ?: setting("support").takeIf { it.s("GroupNo") == r.s("GroupNo") } ?: throw Fail(404, "群组不存在") }
+    on("im/GetGroupInfo") { r -> (all("groups") + all("shops").mapNotNull { it.ci("Group") as? JsonObject }).firstOrNull { it.s("GroupNo") == r.s("GroupNo") } ?: setting("support").takeIf { it.s("GroupNo") == r.s("GroupNo") } ?: throw Fail(404, "群组不存在") }
     on("IM/GetGroupInfoByGroupType") { r ->
         val ids = listOf(r.myId, r.s("toUserId")).sorted()
         all("groups").firstOrNull { it.i("GroupType") == r.i("groupType", 41) && it.strings("UserIds").sorted() == ids }

@@ -177,7 +177,7 @@ fun salesmanRoutes(b: Backend) = with(b) {
             a.set("Status", 1); f.set("SalerId", a.s("SalerId"))
             insert("singleCooperations", obj("SalerId" to a.s("SalerId"), "BrokerId" to r.myId, "FilingId" to f.s("Id"), "Status" to 1, "CooperateTime" to Backend.now()))
         }
-        filingView(f, r.myId).with("CustomerInfo" to obj("Name" to f.o("CustomerInfo").s("Name")), "BrokerInfo" to obj("Name" to r.me.s("Name")))
+        filingView(f, r.myId).with("CustomerInfo" to obj("Name" to f.o("CustomerInfo").s("Name")), "BrokerInfo" to obj("Name" to r.me.s("Name")), "CarModelName" to f.o("CarInfo").s("CarModelName"))
     }
     on("Referral/ConfirmCooperate") { r -> val f = get("filings", r.s("id"), "报备单")
         if (f.s("BrokerId") != r.myId) throw Fail(404, "报备单不存在"); f.set("CooperateConfirmed", true); Unit }

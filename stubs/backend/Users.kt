@@ -69,7 +69,7 @@ fun userRoutes(b: Backend) = with(b) {
         val users = all("users").filter { it.s("Phone") == phone }
         if (users.isEmpty()) throw Fail(1000, "该手机号未注册")
         users.forEach { it.set("Password", r.s("pwd")) }
-        sms.remove("ok4:$phone"); sms.remove("ok6:$phone"); Unit
+        sms.remove("ok4:$phone"); sms.remove("ok6:$phone"); Said("密码重置成功")
     }
     on("AppHomeApi/CLLogin") { r ->
         // The Shanyan stand-in's token: "sy-" + Base64 of the number.

@@ -42,7 +42,7 @@ object Config {
     var PRIVATE_DOMAIN_IMAGE = ""
     var SIGN_AGAIN_COIN_COST = 0
 
-    /** 申请合作消息的有效时长（毫秒），默认24小时 */
+    /** 申请合作消息的有效时长（毫秒），默认24小时；配置的 CooperateRequestValidTime 以分钟计（样例 1440 即24小时） */
     var APPLY_COOPERATION_LIMIT_TIME = 24 * 3600 * 1000L
     var isOpenGrayScale = false
 
@@ -68,7 +68,7 @@ object Config {
                     data.PublicDomainWords?.let { PUBLIC_DOMAIN_WORDS = it }
                     data.PrivateDomainImage?.let { PRIVATE_DOMAIN_IMAGE = it }
                     data.CoinCostItems?.Retroactive?.let { SIGN_AGAIN_COIN_COST = it }
-                    data.CooperateRequestValidTime?.let { APPLY_COOPERATION_LIMIT_TIME = it * 3600 * 1000L }
+                    data.CooperateRequestValidTime?.let { APPLY_COOPERATION_LIMIT_TIME = it * 60 * 1000L }
                     data.IsOpenGrayscale?.let { isOpenGrayScale = it }
                     DataSP.setStringData(DataSP.FILING_RULE_URL, data.RefferralRuleImage ?: "")
                     DataSP.setStringData(DataSP.BROKER_HOME_GUIDE_URL, data.NewUserGuideUrl ?: "")

@@ -5,7 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
 import com.cylezo.broker.AppRule
+import com.cylezo.broker.base.Config
 import com.cylezo.broker.base.DataSP
 import com.cylezo.broker.common.dialog.IMRecommendCarDialog
 import com.cylezo.broker.filing.BrokerFilingDetailActivity
@@ -55,11 +57,12 @@ class IMJobsTest {
     val backend = AppRule(AREA_B_DATA.trimEnd().removeSuffix("}") + """,
         "support": {"SupportPersonId": "u9", "GroupNo": "G900", "GroupName": "平台客服", "Avatar": ""},
         "groups": [{"GroupNo": "G900", "GroupName": "平台客服", "Avatar": ""}],
+        "config": {"CooperateRequestValidTime": 60},
         "cooperations": [{"BrokerId": "u1", "SalerId": "u2", "Status": 1}],
         "filings": [{"Id": "f1", "ObjectType": 40, "BrokerId": "u1", "SalerId": "", "ShopId": "s1", "Status": 1, "StatusList": [],
             "CustomerInfo": {"Name": "赵客户", "Phone": "13900000001"}, "CarInfo": {"Title": "宝马3系", "CarModelName": "宝马3系", "CarPropertyText": "新车"},
             "ProfitInfo": {"Profit": "800"}, "RegistrationPlace": "杭州", "CreateTime": "2026-12-01 10:00:00"}],
-        "cooperateApplies": [{"FilingId": "f1", "SalerId": "u2", "BrokerId": "u1", "Status": 0, "CreateTime": "2026-12-01 11:00:00"}],
+        "cooperateApplies": [{"FilingId": "f1", "SalerId": "u2", "BrokerId": "u1", "Status": 0, "CreateTime": "${Backend.now()}"}],
         "priceOrders": [{"Id": "p1", "UserId": "u1", "CustomerId": "u3", "OrderNo": "P1", "InvalidTime": "2099-01-01", "is_daikuan": 1,
             "percent_fpay": 0, "years_daikuan": 0, "rate_daikuan": "0", "tax_luxury": "0", "amount_zhibao": "0", "deposit": "5000", "images": [],
             "amount_show": "33.20", "CarInfo": {"title": "宝马3系 2024款 325Li", "exteriorColor": "矿石白", "interiorColor": "黑色", "emission": "国VI"}}]}""")
@@ -175,14 +178,18 @@ class IMJobsTest {
             card("""{"title": "宝马3系 2024款 325Li", "subTitle": "矿石白/黑色", "dataID": "c1"}""", ::SellCarInfoMessage),
             card("""{"title": "宝马3系 在售", "income": "800", "dataID": "sc1"}""", ::Company4SOnSaleMessage),
             card("""{"dataID": "f1", "modelName": "宝马3系", "licensingCity": "杭州", "vehicleNature": "新车", "time": "2026-12-01", "isCooperating": 0, "applyTime": $now}""",
+                ::PlatformFilingCooperationMessage),
+            // two hours old: past the config's 60 minutes
+            card("""{"dataID": "f1", "modelName": "宝马3系", "licensingCity": "杭州", "vehicleNature": "新车", "time": "2026-12-01", "isCooperating": 0, "applyTime": ${now - 7_200_000}}""",
                 ::PlatformFilingCooperationMessage)
         ).forEach { LocalIMServer.deliver("u2", PRIVATE, "u1", it) }
+        waitUntil { Config.APPLY_COOPERATION_LIMIT_TIME != 24 * 3600 * 1000L }
         val chat = chat("u2")
         // every card laid out at once, as a tall screen shows them
         val list = chat.supportFragmentManager.fragments.single { it is ConversationFragment }.view!!.lists().single()
-        waitFrames { list.adapter!!.itemCount == 6 }
+        waitFrames { list.adapter!!.itemCount == 7 }
         list.row(0)
-        listOf("杭州宝马4S店", "客户名：赵客户", "宝马3系 现车优惠", "宝马3系 试驾车", "矿石白/黑色", "收益 ￥800", "对方向您发起合作", "报备车型：宝马3系")
+        listOf("杭州宝马4S店", "客户名：赵客户", "宝马3系 现车优惠", "宝马3系 试驾车", "矿石白/黑色", "收益 ￥800", "对方向您发起合作", "报备车型：宝马3系", "该消息已过期，暂不可合作")
             .forEach { assertTrue(it, list.withText(it) != null) }
         chat.tap("客户名：赵客户")
         assertEquals(BrokerFilingDetailActivity::class.java.name, nextIntent().component!!.className)
@@ -192,6 +199,8 @@ class IMJobsTest {
         chat.tap("确认")
         waitFrames { chat.window.decorView.withText("与对方合作中") != null }
         assertEquals("u2", backend.b.find("filings", "f1")!!.get("SalerId").asString)
+        // the reply card names the filing's model
+        assertEquals("宝马3系", (LocalIMServer.messages("u1", PRIVATE, "u2").last().content as PlatformFilingCooperationMessage).modelName)
     }
 
     @Test

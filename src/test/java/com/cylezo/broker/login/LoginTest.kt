@@ -134,6 +134,7 @@ class LoginTest {
         type(reset.databinding.etPassword, "abcdef")
         reset.tap("确定")
         assertOpened(LoginByPasswordActivity::class.java)
+        assertTrue(ShadowToast.showedToast("密码重置成功"))
         assertEquals("abcdef", backend.b.find("users", "b1")!!.get("Password").asString)
     }
 

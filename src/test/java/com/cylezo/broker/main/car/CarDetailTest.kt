@@ -9,6 +9,7 @@ import com.cylezo.broker.im.IMChatActivity
 import com.cylezo.broker.nextIntent
 import com.cylezo.broker.nextScreen
 import com.cylezo.broker.shownDialog
+import com.cylezo.broker.waitFrames
 import com.cylezo.broker.waitUntil
 import com.cylezo.broker.common.dialog.ShareDialog
 import org.junit.Assert.assertEquals
@@ -75,7 +76,8 @@ class CarDetailTest {
         waitUntil { store.viewModel.detailData.value != null }
         assertEquals(listOf(View.GONE, View.GONE, View.GONE), listOf(store.databinding.tvPrice, store.databinding.ivNewCar, store.databinding.layChat).map { it.visibility })
         store.databinding.layCompany4sChat.performClick()
-        val chat = nextIntent()
-        assertEquals(listOf("G201", "group"), listOf(chat.getStringExtra("targetId"), chat.getStringExtra("ConversationType")))
+        val chat = nextScreen() as IMChatActivity
+        assertEquals(listOf("G201", "group"), listOf(chat.intent.getStringExtra("targetId"), chat.intent.getStringExtra("ConversationType")))
+        waitFrames { chat.databinding.include.tvTitle.text == "杭州宝马4S店群" }
     }
 }

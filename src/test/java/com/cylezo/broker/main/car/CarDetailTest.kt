@@ -54,6 +54,8 @@ class CarDetailTest {
         val detail = nextScreen() as Company4SCarDetailActivity
         waitUntil { detail.viewModel.info.value != null }
         assertEquals("宝马3系 2024款 325Li", detail.databinding.tvCarName.text.toString())
+        // the share icon it shows has its picture
+        assertTrue(detail.databinding.include.ivMenu.isShown && detail.databinding.include.ivMenu.drawable != null)
         detail.databinding.tvChat.performClick()
         val chat = nextIntent()
         assertEquals(IMChatActivity::class.java.name, chat.component!!.className)

@@ -1,10 +1,12 @@
 package com.cylezo.broker.main.fodder
 
+import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import com.cylezo.broker.AppRule
+import com.cylezo.broker.been.info.FodderResourceInfo
 import com.cylezo.broker.login.LoginActivity
 import com.cylezo.broker.main.AREA_B_DATA
 import com.cylezo.broker.main.agreed
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
@@ -83,6 +86,18 @@ class FodderTest {
         assertEquals(1, pictures.adapter.data.size)
         pictures.databinding.layCopyTitle.performClick()
         assertEquals("标题已复制", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aPicturesDetailShowsItLargeAndSavesIt() {
+        backend.login("13800000001", 30)
+        backend.b.files["files/a.jpg"] = ByteArray(3000) { 1 }
+        val list = arrayListOf(FodderResourceInfo("r1", url = backend.b.baseUrl + "files/a.jpg"), FodderResourceInfo("r2", url = backend.b.baseUrl + "files/a.jpg"))
+        val detail = open { FodderPictureDetailActivity.start(it, list, 0) } as FodderPictureDetailActivity
+        assertTrue(detail.databinding.viewpager.height > detail.window.decorView.height / 2)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        detail.tap("保存图片")
+        waitUntil { backend.b.all("actionRecords").any { r -> r.getAsJsonArray("ids")?.map { it.asString } == listOf("r1") } }
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.cylezo.broker.row
 import com.cylezo.broker.shownDialog
 import com.cylezo.broker.tap
 import com.cylezo.broker.waitFrames
+import com.cylezo.broker.texts
 import com.cylezo.broker.withText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,6 +74,8 @@ class GrowUpTest {
         tab().databinding.ivMe.performClick()
         val mine = nextScreen() as MyGrowUpCenterActivity
         waitFrames { mine.window.decorView.withText("带看话术") != null }
+        // 120 s studied on one day, one course
+        assertTrue(java.util.Collections.indexOfSubList(mine.window.decorView.texts(), listOf("2", "学习时长", "1", "文章数量", "1", "学习天数")) >= 0)
     }
 
     @Test

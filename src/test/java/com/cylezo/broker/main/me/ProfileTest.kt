@@ -14,6 +14,7 @@ import com.cylezo.broker.room.info.TagInfo
 import com.cylezo.broker.shownDialog
 import com.cylezo.broker.tap
 import com.cylezo.broker.waitFrames
+import com.cylezo.broker.texts
 import com.cylezo.broker.withText
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -109,6 +110,7 @@ class ProfileTest {
         AppRoomDatabase.getInstance(MyApplication.instance()).tagDao().insertList(mutableListOf(TagInfo(tagId = "t1", name = "靠谱")))
         editProfile().databinding.layUpdateTag.performClick()
         val tags = nextScreen() as EditTagActivity
+        assertEquals("确定", tags.databinding.tvSubmit.text.toString())
         tags.tap("靠谱")
         assertEquals("确定 (1)", tags.databinding.tvSubmit.text)
         tags.databinding.tvSubmit.performClick()
@@ -185,6 +187,8 @@ class ProfileTest {
         val team = nextScreen() as com.cylezo.broker.main.me.team.MyTeamActivity
         waitFrames { team.databinding.tvUnpass.text == "1" && team.window.decorView.withText("赵新人") != null }
         assertEquals("1", team.databinding.tvTotal.text)
+        // each total over its label
+        assertEquals(listOf("1", "总人数", "0", "已认证", "1", "未认证"), team.window.decorView.texts().subList(1, 7))
     }
 
     @Test

@@ -66,6 +66,7 @@ class CouponTest {
         mine.shows("购买服务包立减50元")
 
         mine.tap("历史卡券")
-        nextScreen().shows("过期立减券")
+        val history = nextScreen().apply { shows("过期立减券") }
+        assertFalse(history.window.decorView.texts().contains("有效期内可用"))
     }
 }

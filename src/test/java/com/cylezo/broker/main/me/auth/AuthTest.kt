@@ -12,6 +12,7 @@ import com.cylezo.broker.nextScreen
 import com.cylezo.broker.shownDialog
 import com.cylezo.broker.tap
 import com.cylezo.broker.waitFrames
+import com.cylezo.broker.texts
 import com.cylezo.broker.withText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,6 +53,7 @@ class AuthTest {
         me.databinding.layMeAuth.performClick()
         val info = nextScreen() as ShowAuthInfoActivity
         assertEquals("已认证(**纪)", info.databinding.tvName.text)
+        assertEquals(listOf("实名认证", "已认证(**纪)", "身份证照片"), info.window.decorView.texts().subList(1, 4))
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.cylezo.broker.main.me.MeFragment
 import com.cylezo.broker.nextIntent
 import com.cylezo.broker.nextScreen
 import com.cylezo.broker.tap
+import com.cylezo.broker.texts
 import com.cylezo.broker.waitFrames
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,6 +65,7 @@ class SettingTest {
         val s = settings()
         s.databinding.layPushSetting.performClick()
         val push = Robolectric.buildActivity(PushSettingActivity::class.java, nextIntent()).setup()
+        assertEquals(listOf("推送设置", "消息通知"), push.get().window.decorView.texts())
         waitFrames { backend.b.user("b1")!!.has("IsDisturb") }
         assertEquals(Gravity.CENTER_VERTICAL or Gravity.RIGHT, (push.get().databinding.viewPush.layoutParams as FrameLayout.LayoutParams).gravity)
         push.get().databinding.layPushSetting.performClick()

@@ -85,7 +85,7 @@ fun meRoutes(b: Backend) = with(b) {
             "IsSignInToday" to all("signIns").any { it.s("UserId") == id && it.s("Date") == Backend.today() })
     }
     on("SignIn/RankList") { r ->
-        val rows = all("users").map { u -> u to (if (r.i("type") in setOf(1, 5)) sustainDays(u.s("Id")) else all("signIns").count { it.s("UserId") == u.s("Id") }) }
+        val rows = all("users").map { u -> u to (if (r.i("type") in setOf(1, 2, 5)) sustainDays(u.s("Id")) else all("signIns").count { it.s("UserId") == u.s("Id") }) }
             .filter { it.second > 0 }.sortedByDescending { it.second }
         fun item(u: JsonObject, n: Int, i: Int) = obj("OrderNum" to i + 1, "Avatar" to u.s("AvatarUrl"), "LevelAvatar" to u.s("LevelAvatar"), "Name" to u.s("Name"), "CompleteCount" to n)
         val mine = rows.indexOfFirst { it.first.s("Id") == r.user?.s("Id") }

@@ -59,7 +59,7 @@ fun salesmanRoutes(b: Backend) = with(b) {
         val l = all("demands").filter { d -> open(d) && (r.i("type") == 0 || d.i("CarProperty") == r.i("type")) && (r.i("propertyId") == 0 || d.i("CarProperty") == r.i("propertyId")) &&
             (r.s("carModelId").isEmpty() || d.s("CarModelId") == r.s("carModelId")) && (r.s("depositType").isEmpty() || d.s("DepositWay") == r.s("depositType")) &&
             (d.s("Title") + d.s("Describe") + demandView(d, null).s("CarModelName")).contains(r.s("keyWord")) }
-            .let { l -> if (r.s("rank") == "1") l.sortedByDescending { it.d("Profit") } else l.reversed() }
+            .let { l -> when (r.s("rank")) { "2" -> l.sortedByDescending { it.d("Profit") }; "3" -> l.sortedBy { it.d("Profit") }; else -> l.sortedByDescending { it.s("CreateTime") } } }
         obj("TotalCount" to l.size, "List" to r.page(l).map { demandView(it, r.user?.s("Id")) })
     }
     on("Demand/List_CarModelFilter") { r ->

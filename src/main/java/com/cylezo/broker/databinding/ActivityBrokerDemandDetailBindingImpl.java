@@ -192,6 +192,7 @@ public class ActivityBrokerDemandDetailBindingImpl extends ActivityBrokerDemandD
         java.lang.String viewModelDetailGetValueUserInfoAvatar = null;
         java.lang.String viewModelDetailGetValueCarPicture = null;
         java.lang.String viewModelDetailGetValueCreateTime = null;
+        java.lang.String viewModelDetailGetValueCarColor = null;
         com.cylezo.broker.salesman.demand.SalesmanDemandDetailViewHolder viewModel = mViewModel;
 
         if ((dirtyFlags & 0xeL) != 0) {
@@ -214,6 +215,8 @@ public class ActivityBrokerDemandDetailBindingImpl extends ActivityBrokerDemandD
                     viewModelDetailGetValueCarPicture = viewModelDetailGetValue.getCarPicture();
                     // read viewModel.detail.getValue().createTime
                     viewModelDetailGetValueCreateTime = viewModelDetailGetValue.getCreateTime();
+                    // read viewModel.detail.getValue().carColor
+                    viewModelDetailGetValueCarColor = viewModelDetailGetValue.getCarColor();
                 }
 
                 if (viewModelDetailGetValueUserInfo != null) {
@@ -227,6 +230,7 @@ public class ActivityBrokerDemandDetailBindingImpl extends ActivityBrokerDemandD
             com.cylezo.broker.common.ImageBindingAdapterKt.setHeadImage(this.ivHead, viewModelDetailGetValueUserInfoAvatar);
             com.cylezo.broker.common.ImageBindingAdapterKt.setCarImage(this.ivPicture, viewModelDetailGetValueCarPicture);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPubTime, viewModelDetailGetValueCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarColor, viewModelDetailGetValueCarColor);
         }
         executeBindingsOn(include);
     }

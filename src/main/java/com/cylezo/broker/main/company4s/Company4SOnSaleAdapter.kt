@@ -36,7 +36,9 @@ class Company4SOnSaleAdapter(var context: Context, var data: ArrayList<Company4S
 
         val carInfo = data[position]
         holder.itembinding.carInfo = Company4SCarInfo(carInfo.id, title = carInfo.title, picture = carInfo.picture, carTip = carInfo.carTip,
-            guidePrice = carInfo.guidePrice, adjustmentPrice = carInfo.adjustmentPrice, income = carInfo.income)
+            guidePrice = carInfo.guidePrice, adjustmentPrice = carInfo.adjustmentPrice, income = carInfo.income,
+            // The row shows the unit fields; the translation already wrote the priced text into guidePrice/adjustmentPrice.
+            guidePriceUnit = carInfo.guidePrice, adjustmentPriceUnit = carInfo.adjustmentPrice)
         // Rows are recycled and the else branch hides this layout, so it is shown again on every
         // bind. Otherwise a reused row would stay hidden.
         holder.itembinding.layAdjustmentPrice.visibility = View.VISIBLE

@@ -50,8 +50,10 @@ class BrokerDemandListViewModel : ViewModel() {
 
         page++
 
+        // Set before the launch (it was set inside it): a load-more between a pick's refresh and its
+        // coroutine's start asked for page 2 with the pick, and its empty page replaced the refresh.
+        isLoading.value = true
         MainScope().launch {
-            isLoading.value = true
             try {
                 val service = RetrofitUnit.retrofit.create(DemandServiceApi::class.java)
                 // A propertyId of 1 sends type "2", and any other value sends "0".

@@ -127,6 +127,9 @@ class SignInTest {
         listOf(1, 2).forEach { back -> backend.b.insert("signIns", JsonObject().apply { addProperty("UserId", "b2")
             addProperty("Date", SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis() - back * 86_400_000L))); addProperty("Type", 1) }) }
         val s = signInScreen()
+        // the screen's preview (type 2) labels the same streak
+        waitFrames { s.window.decorView.withText("张经纪") != null }
+        assertTrue(s.window.decorView.withText("连续签到2天") != null)
         s.v<View>(R.id.lay_more_ranking).performClick()
         val rank = nextScreen() as SignInRankingActivity
         waitFrames { rank.window.decorView.withText("张经纪") != null }

@@ -28,7 +28,7 @@ class Company4SDetailTest {
         "shops": [{"Id": "s1", "Name": "杭州宝马4S店", "HeadImage": "", "Tags": [{"Text": "官方授权", "IsSpecial": true}], "Address": "杭州市西湖区文三路1号",
                    "Lon": 120.13, "Lat": 30.28, "BusinessTimeText": "09:00-18:00", "ShopImages": ["https://img.example/1.jpg", "https://img.example/2.jpg"],
                    "RecommendUrl": "", "Group": {"GroupNo": "G201", "GroupName": "杭州宝马4S店群", "Avatar": ""}}],
-        "shopCars": [{"Id": "sc1", "ShopId": "s1", "Title": "宝马3系 2024款 325Li", "GuidePrice": "349900", "PriceStatus": "2", "Adjustment": "15000", "IsTestDrive": false},
+        "shopCars": [{"Id": "sc1", "ShopId": "s1", "Title": "宝马3系 2024款 325Li", "GuidePrice": "349900", "PriceStatus": "1", "Adjustment": "15000", "IsTestDrive": false},
                      {"Id": "sc2", "ShopId": "s1", "VersionId": "v2", "Title": "宝马X3 2024款", "GuidePrice": "399900", "PriceStatus": "1", "Adjustment": "10000", "IsTestDrive": true}]}"""
     )
 
@@ -48,6 +48,10 @@ class Company4SDetailTest {
         waitUntil { v.tvSaleCount.text == "在售车型(1款)" && page.onSaleAdapter.data.size == 1 && page.carAdapter.data.size == 1 }
         assertEquals("试驾车型(1款)", v.tvTestDriveCount.text.toString())
         assertEquals("1/2", v.tvImageCount.text.toString())
+        // an on-sale row shows its guide price and its price rise
+        val row = page.onSaleAdapter.let { a -> a.createViewHolder(v.rcySaleList, 0).also { a.bindViewHolder(it, 0) } }.itembinding
+        row.executePendingBindings()
+        assertEquals(listOf("34.99万", "加", "1.5万"), listOf(row.tvGuidePrice, row.tvAdjustmentStatue, row.tvAdjustmentStatuePrice).map { it.text.toString() })
 
         v.rcySaleList.tapRow(0)
         val car = nextIntent()

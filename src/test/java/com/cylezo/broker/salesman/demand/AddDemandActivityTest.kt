@@ -80,7 +80,7 @@ class AddDemandActivityTest {
         Thread.sleep(600)
         add.tap("发布")
 
-        waitUntil { later(100); backend.b.all("demands").isNotEmpty() }
+        val success = nextScreen()   // opened once the backend has answered: the demand is whole
         val d = backend.b.all("demands").single()
         assertEquals("店内现车，支持置换", d.s("Describe"))
         assertEquals("m1", d.s("CarModelId"))
@@ -89,7 +89,7 @@ class AddDemandActivityTest {
         val url = d.strings("CarImages").single()
         assertTrue(url.startsWith("https://static0.images.example/"))
         assertArrayEquals(photo.readBytes(), File(File(UploadManager.storeDir(), "ppc-general"), url.substringAfterLast('/')).readBytes())
-        assertTrue(nextScreen() is PublishDemandSuccessActivity)
+        assertTrue(success is PublishDemandSuccessActivity)
     }
 
     @Test
@@ -130,13 +130,13 @@ class AddDemandActivityTest {
         used.etMileage.setText("6.5")
         lastTimePress = 0
         add.tap("发布")
-        waitUntil { later(100); backend.b.all("demands").isNotEmpty() }
+        val success = nextScreen()   // opened once the backend has answered: the demand is whole
         val d = backend.b.all("demands").single()
         assertEquals(listOf(2, 30, 125000), listOf(d.i("CarProperty"), d.i("EffectiveDate"), d.i("Price")))
         assertEquals(listOf("v1", "6.5", used.tvChoseLicensingTime.text.toString(), "330100", "白色", "纯电动"),
             listOf(d.s("CarVersionId"), d.s("Mileage"), d.s("RegisteredDate"), d.s("RegisteredAreaCode"), d.s("ExteriorColor"), d.s("Energy")))
         assertTrue(d.s("Cover").startsWith("https://static0.images.example/"))
         assertTrue(d.strings("CarImages").single() != d.s("Cover"))   // the cover goes apart from the condition photos
-        assertTrue(nextScreen() is PublishDemandSuccessActivity)
+        assertTrue(success is PublishDemandSuccessActivity)
     }
 }

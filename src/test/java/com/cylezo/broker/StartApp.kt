@@ -10,7 +10,10 @@ import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.RadialGradient
 import android.graphics.Rect
+import android.graphics.Shader
 import android.net.Uri
 import android.os.Bundle
 import android.os.CancellationSignal
@@ -28,12 +31,20 @@ import android.view.WindowManagerGlobal
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.exifinterface.media.ExifInterface
 import backend.Backend
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.cylezo.broker.start.StartActivity
+import com.qiniu.android.storage.UploadManager
 import java.io.File
+import java.io.InputStream
+import java.net.HttpURLConnection
 import java.net.URI
+import java.net.URL
+import java.net.URLConnection
+import java.net.URLStreamHandler
+import java.nio.file.Files
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,6 +56,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
@@ -88,8 +100,9 @@ class StartApp {
             JsonParser.parseString(f.readText()).asJsonObject.entrySet().forEach { backend.tokens[it.key] = it.value.asString }
         }
 
+        Gallery.install()
+        pictureCdn()
         RuntimeEnvironment.getApplication()
-        Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
         screens.add(Robolectric.buildActivity(StartActivity::class.java).setup())
         launcher = shown()
         run()
@@ -167,9 +180,9 @@ class StartApp {
         }
     }
 
-    /** The view with this id (`#id`), one that shows first. */
-    private fun withId(id: String): View = shown().resources.getIdentifier(id.substring(1), "id", shown().packageName).let { i -> views().firstOrNull { it.id == i } }
-        ?: throw AssertionError("no $id on the screen")
+    /** The view with this id (`#id`), one that shows first; `#id@N` the Nth of them (a list's rows, in reading order). */
+    private fun withId(id: String): View = shown().resources.getIdentifier(id.substring(1).substringBefore("@"), "id", shown().packageName)
+        .let { i -> views().filter { it.id == i }.getOrNull(id.substringAfter("@", "1").toInt() - 1) } ?: throw AssertionError("no $id on the screen")
 
     /** The field with this hint (or this text, or `#id`). */
     private fun field(hint: String): EditText = (if (hint.startsWith("#")) withId(hint) else views().firstOrNull { it is EditText && (it.hint?.toString() == hint || it.text.toString() == hint) })
@@ -242,6 +255,33 @@ class StartApp {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /**
+     * The picture CDN's part of the network: the app shows what it uploaded through Qiniu at https://<its CDN host>/KEY, which
+     * the CDN serves from the bucket; here an https address whose path is a key the Qiniu stand-in stored is answered from its
+     * store, and every other one goes out as before.
+     */
+    private fun pictureCdn() {
+        val https = URL("https://localhost/") // holds the JDK's own https handler
+        URL.setURLStreamHandlerFactory { protocol ->
+            if (protocol != "https") null else object : URLStreamHandler() {
+                override fun openConnection(u: URL): URLConnection {
+                    val stored = UploadManager.storeDir().listFiles()?.map { File(it, u.path.removePrefix("/")) }?.firstOrNull { it.isFile }
+                        ?: return URL(https, u.toString()).openConnection()
+                    return object : HttpURLConnection(u) {
+                        override fun connect() { connected = true }
+                        override fun disconnect() {}
+                        override fun usingProxy() = false
+                        override fun getResponseCode() = HTTP_OK
+                        override fun getContentType() = "image/jpeg"
+                        override fun getContentLengthLong() = stored.length()
+                        override fun getContentLength() = stored.length().toInt()
+                        override fun getInputStream(): InputStream = stored.inputStream()
+                    }
+                }
+            }
+        }
+    }
+
     /** Prints each toast shown since the last look. */
     private fun toasts() {
         val shown = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
@@ -287,11 +327,25 @@ class StartApp {
         return bitmap
     }
 
-    /** The phone's gallery (MediaStore) as the host keeps it: two photos in DCIM/Camera (plain colours), and the pictures the app saves. */
+    /**
+     * The phone's gallery (MediaStore) as the host keeps it: two photos in DCIM/Camera as a phone's camera takes them (4032x3024 JPEGs
+     * of plain colours, darker to the corners as a lens leaves them, some 200 KB: over the 100 KB below which a compress engine leaves a
+     * photo as it is; with the camera's EXIF), and the pictures the app saves.
+     */
     class Gallery : ContentProvider() {
         private val photos by lazy {
-            listOf(Color.rgb(0x4A, 0x90, 0xD9), Color.rgb(0xE8, 0x9A, 0x3C)).map { c ->
-                photo().apply { outputStream().use { Bitmap.createBitmap(720, 960, Bitmap.Config.ARGB_8888).apply { eraseColor(c) }.compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+            listOf(Color.rgb(0x4A, 0x90, 0xD9) to Color.rgb(0x25, 0x48, 0x6C), Color.rgb(0xE8, 0x9A, 0x3C) to Color.rgb(0x74, 0x4D, 0x1E)).map { (c, corner) ->
+                photo().apply {
+                    outputStream().use { out ->
+                        Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888).also { Canvas(it).drawPaint(Paint().apply { shader = RadialGradient(WIDTH / 2f, HEIGHT / 2f, WIDTH * 0.65f, c, corner, Shader.TileMode.CLAMP) }) }
+                            .compress(Bitmap.CompressFormat.JPEG, 95, out)
+                    }
+                    ExifInterface(path).apply {
+                        mapOf(ExifInterface.TAG_MAKE to "Robolectric", ExifInterface.TAG_MODEL to "Host camera", ExifInterface.TAG_ORIENTATION to "${ExifInterface.ORIENTATION_NORMAL}",
+                            ExifInterface.TAG_PIXEL_X_DIMENSION to "$WIDTH", ExifInterface.TAG_PIXEL_Y_DIMENSION to "$HEIGHT",
+                            ExifInterface.TAG_DATETIME_ORIGINAL to java.text.SimpleDateFormat("yyyy:MM:dd HH:mm:ss").format(java.util.Date())).forEach { (k, v) -> setAttribute(k, v) }
+                    }.saveAttributes()
+                }
             }.toMutableList()
         }
 
@@ -306,7 +360,7 @@ class StartApp {
             if (offset == 0 && "thumbnails" !in uri.pathSegments) photos.forEachIndexed { i, f -> if (id == null || id == i + 1) addRow(columnNames.map { column(it, i + 1L, f) }) }
         }
 
-        private fun column(name: String, id: Long, f: File): Any? = mapOf("_id" to id, "_data" to f.path, "mime_type" to "image/jpeg", "width" to 720, "height" to 960,
+        private fun column(name: String, id: Long, f: File): Any? = mapOf("_id" to id, "_data" to f.path, "mime_type" to "image/jpeg", "width" to WIDTH, "height" to HEIGHT,
             "_size" to f.length(), "_display_name" to f.name, "bucket_id" to 1L, "bucket_display_name" to "Camera", "date_added" to f.lastModified() / 1000,
             "date_modified" to f.lastModified() / 1000, "orientation" to 0, "duration" to 0L, "count" to photos.size)[name]
 
@@ -316,5 +370,23 @@ class StartApp {
         override fun getType(uri: Uri) = "image/jpeg"
         override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
         override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
+
+        companion object {
+            /** A phone camera's 12-megapixel frame. */
+            const val WIDTH = 4032
+            const val HEIGHT = 3024
+
+            /**
+             * The phone's shared storage as Android lays it out under one root: DCIM, and each app's own folders under Android/data
+             * (Robolectric puts an app's external cache, <package>-cache, in its external storage directory, so that is Android/data),
+             * with the gallery on it.
+             */
+            fun install() {
+                val root = RuntimeEnvironment.getTempDirectory().createIfNotExists("storage")
+                ShadowEnvironment.setExternalStoragePublicDirectory(root)
+                ShadowEnvironment.setExternalStorageDirectory(Files.createDirectories(root.resolve("Android/data")))
+                Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
+            }
+        }
     }
 }

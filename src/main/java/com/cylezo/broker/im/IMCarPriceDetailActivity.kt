@@ -42,6 +42,7 @@ class IMCarPriceDetailActivity:BaseActivity() {
         try {
             databinding = DataBindingUtil.setContentView(this, R.layout.activity_im_car_price_info)
             viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(IMCarPriceDetailViewModel::class.java)
+            databinding.viewModel = viewModel.offer
             databinding.lifecycleOwner = this
 
             initView()
@@ -69,6 +70,7 @@ class IMCarPriceDetailActivity:BaseActivity() {
 
     private fun initListener() {
         viewModel.detail.observe(this, Observer { body ->
+            databinding.executePendingBindings()
             showUserInfo(body)
             databinding.tvCarColor.text = "${body.carInfo.exteriorColor}/${body.carInfo.interiorColor}"
             if (body.carInfo.emission != null && body.carInfo.emission.isNotEmpty()) {

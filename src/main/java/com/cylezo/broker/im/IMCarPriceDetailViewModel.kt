@@ -5,8 +5,10 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.cylezo.broker.api.OfferPriceServiceApi
+import com.cylezo.broker.been.info.transitionCarPriceInfoFromCarPriceDetail
 import com.cylezo.broker.been.result.CarPriceDetailResultBody
 import com.cylezo.broker.common.retrofit.RetrofitUnit
+import com.cylezo.broker.main.me.price.OfferPriceDetailViewModel
 import com.cylezo.broker.util.checkResult
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -15,6 +17,7 @@ class IMCarPriceDetailViewModel() : ViewModel() {
 
     var detail = MutableLiveData<CarPriceDetailResultBody>()
     val Id = MutableLiveData<String>("")
+    val offer = OfferPriceDetailViewModel()
 
     fun getDetail(context: Context) {
         val api: OfferPriceServiceApi = RetrofitUnit.getRetrofit().create(OfferPriceServiceApi::class.java)
@@ -27,6 +30,7 @@ class IMCarPriceDetailViewModel() : ViewModel() {
                 var result = api.getOfferPriceDetailInfo(Id.value!!)
                 // detail updates only when checkResult accepts the response.
                 if (checkResult(context, result)) {
+                    offer.detail.value = transitionCarPriceInfoFromCarPriceDetail(result.data)
                     detail.value = result.data
                 }
             } catch (e: Exception) {

@@ -62,7 +62,10 @@ class IMJobsTest {
         "cooperateApplies": [{"FilingId": "f1", "SalerId": "u2", "BrokerId": "u1", "Status": 0, "CreateTime": "2026-12-01 11:00:00"}],
         "priceOrders": [{"Id": "p1", "UserId": "u1", "CustomerId": "u3", "OrderNo": "P1", "InvalidTime": "2099-01-01", "is_daikuan": 1,
             "percent_fpay": 0, "years_daikuan": 0, "rate_daikuan": "0", "tax_luxury": "0", "amount_zhibao": "0", "deposit": "5000", "images": [],
-            "amount_show": "33.20", "CarInfo": {"title": "宝马3系 2024款 325Li", "exteriorColor": "矿石白", "interiorColor": "黑色", "emission": "国VI"}}]}""")
+            "amount_show": "33.20", "price_luoche": "31.50", "amount_required": "31.50", "tax_purchase": "2.79", "tax_vehicle": "0.04", "amount_bx_business": "0",
+            "insurance_third": "0", "insurancetype_third": "0", "insurance_cardamage": "0", "availableIncome": "800",
+            "CarInfo": {"title": "宝马3系 2024款 325Li", "carTypeText": "中规", "carModelLogo": "", "exteriorColor": "矿石白", "interiorColor": "黑色",
+            "emission": "国VI", "displacement": "2.0T", "guidePrice": "34.99", "remark": "送脚垫"}}]}""")
 
     private fun loggedIn(phone: String, identity: Int, id: String) {
         backend.login(phone, identity)
@@ -207,5 +210,7 @@ class IMJobsTest {
         assertEquals("报价单详情", quotation.databinding.include.tvTitle.text.toString())
         assertEquals("矿石白/黑色", quotation.databinding.tvCarColor.text.toString())
         assertEquals("陈客户", quotation.databinding.tvName.text.toString())
+        // the order's price and model, bound from it
+        assertEquals(listOf("33.20", "中规"), listOf(quotation.databinding.tvTotalPrice, quotation.databinding.tvCarTypeText).map { it.text.toString() })
     }
 }

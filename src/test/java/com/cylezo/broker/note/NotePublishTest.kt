@@ -1,7 +1,11 @@
 package com.cylezo.broker.note
 
+import android.Manifest
+import android.content.Intent
+import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cylezo.broker.AppRule
+import com.cylezo.broker.StartApp
 import com.cylezo.broker.base.DataSP
 import com.cylezo.broker.click
 import com.cylezo.broker.later
@@ -13,12 +17,15 @@ import com.cylezo.broker.row
 import com.cylezo.broker.shownDialog
 import com.cylezo.broker.tap
 import com.cylezo.broker.texts
+import com.cylezo.broker.waitFrames
 import com.cylezo.broker.waitUntil
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.R as PsR
 import com.qiniu.android.storage.UploadManager
 import java.io.File
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -26,6 +33,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** N4: a note published with pictures from the gallery (uploaded first), its draft kept on leaving, and an own note edited. */
@@ -41,8 +51,8 @@ class NotePublishTest {
 
     private fun photo(bytes: String) = File.createTempFile("note", ".jpg").apply { writeText(bytes) }.path
 
-    /** The home grid's tile opens the way to publish; the pictures picked in the gallery go on to the publish screen. */
-    private fun publishScreenWith(vararg photos: String): PublishNoteActivity {
+    /** The home grid's tile opens the way to publish, and its 从相册选择 the picker. */
+    private fun picker(): Intent {
         DataSP.setBooleanData("show_broker_home_guide_1", true)
         backend.login("13800000001", 30)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -52,7 +62,12 @@ class NotePublishTest {
         val start = nextScreen() as StartPublishNoteActivity
         later(1000) // PictureSelector ignores a tap within 600 ms of the clock's start
         start.databinding.layChosePicture.click()
-        assertEquals(PictureSelectorSupporterActivity::class.java.name, nextIntent().component!!.className)
+        return nextIntent().also { assertEquals(PictureSelectorSupporterActivity::class.java.name, it.component!!.className) }
+    }
+
+    /** The pictures picked in the gallery go on to the publish screen. */
+    private fun publishScreenWith(vararg photos: String): PublishNoteActivity {
+        picker()
         SelectorProviders.getInstance().selectorConfig.onResultCallListener
             .onResult(ArrayList(photos.map { LocalMedia().apply { compressPath = it } }))
         return nextScreen() as PublishNoteActivity
@@ -71,6 +86,26 @@ class NotePublishTest {
         assertEquals("欢迎试驾", note.get("Content").asString)
         val images = note.getAsJsonArray("ResourceList").map { it.asJsonObject.get("Image").asString }
         assertEquals(listOf("front", "side"), images.map { File(UploadManager.storeDir(), "ppc-social/" + it.removePrefix("https://static3.files.example/")).readText() })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aCameraPhotoFromTheGalleryIsCompressedByThePickerAndPublished() {
+        StartApp.Gallery.install()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val picker = Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, picker()).setup().get()
+        waitFrames { picker.findViewById<View>(PsR.id.btnCheck) != null }
+        listOf(PsR.id.btnCheck, PsR.id.ps_complete_select).forEach { later(1000); picker.findViewById<View>(it).click() }
+        val pub = nextScreen() as PublishNoteActivity
+        // Luban's copy, not the 4032x3024 photo the gallery holds
+        val photo = File(pub.uploadImageList.single().compressedFilePath)
+        assertTrue(photo.path, photo.parentFile!!.name == "luban_disk_cache" && photo.length() in 1 until 100 * 1024)
+        waitUntil { pub.uploadImageList.single().uploadUrl.isNotEmpty() }
+        pub.databinding.etTitle.setText("实拍")
+        pub.databinding.btnSubmit.click()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "发布成功" }
+        val image = backend.b.all("notes").single { it.get("Title").asString == "实拍" }.getAsJsonArray("ResourceList")[0].asJsonObject.get("Image").asString
+        assertArrayEquals(photo.readBytes(), File(UploadManager.storeDir(), "ppc-social/" + image.removePrefix("https://static3.files.example/")).readBytes())
     }
 
     @Test

@@ -43,7 +43,8 @@ fun Backend.storeCarAsSource(c: JsonObject): JsonObject {
     return obj("Id" to c.s("Id"), "UserId" to (find("shops", c.s("ShopId"))?.s("SalerId") ?: ""), "ShopId" to c.s("ShopId"), "ModelId" to c.s("ModelId"),
         "VersionId" to c.s("VersionId"), "title" to c.s("Title"), "wais" to c.s("ExteriorColor"), "neis" to c.s("InteriorColor"), "price" to "", "landprice" to "",
         "zhidaojia" to wan(c.s("GuidePrice")), "PriceStatu" to c.s("PriceStatus"), "Adjustment" to wan(c.s("Adjustment")), "CarTypeText" to c.s("CarTypeText"),
-        "CarModelLogo" to c.s("Logo"), "remark" to c.s("Remark"), "imagelist" to c.arr("ImageList"), "EstimatedProfit" to c.o("ProfitInfo").s("Profit"), "isNewCar" to c.b("IsNewCar"))
+        "CarModelLogo" to c.s("Logo"), "remark" to c.s("Remark"), "imagelist" to c.arr("ImageList"), "EstimatedProfit" to c.o("ProfitInfo").s("Profit"), "isNewCar" to c.b("IsNewCar"),
+        "GetTheCarType" to c.ci("GetTheCarType"))
 }
 
 fun carRoutes(b: Backend) = with(b) {

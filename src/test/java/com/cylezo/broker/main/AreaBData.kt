@@ -22,7 +22,7 @@ const val AREA_B_DATA = """{
     {"Id": "sc1", "ShopId": "s1", "ModelId": "md1", "VersionId": "v1", "Logo": "", "Title": "宝马3系 2024款 325Li", "Tag": "现车",
      "CarTypeText": "中规", "GuidePrice": "349900", "PriceStatus": "2", "Adjustment": "15000", "IsNewCar": true, "ProfitInfo": {"Profit": "800"},
      "Emission": "国VI", "Displacement": "2.0T", "Remark": "", "ImageList": [], "ExteriorColor": "矿石白", "InteriorColor": "黑色",
-     "IsTestDrive": false, "IsRecommend": true, "Type": "1"},
+     "IsTestDrive": false, "IsRecommend": true, "Type": "1", "GetTheCarType": 1},
     {"Id": "sc2", "ShopId": "s1", "ModelId": "md1", "VersionId": "v1", "Logo": "", "Title": "宝马3系 试驾车", "Tag": "", "CarTypeText": "中规",
      "GuidePrice": "349900", "PriceStatus": "0", "Adjustment": "", "IsNewCar": false, "ProfitInfo": {"Profit": "0"}, "Emission": "国VI",
      "Displacement": "2.0T", "Remark": "", "ImageList": [], "ExteriorColor": "", "InteriorColor": "", "IsTestDrive": true, "IsRecommend": false, "Type": "1"}

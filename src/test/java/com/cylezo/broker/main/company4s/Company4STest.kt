@@ -58,7 +58,9 @@ class Company4STest {
         store.databinding.rcySaleList.row(0).performClick()
         val car = nextScreen() as CarDetailActivity
         waitUntil { car.viewModel.detailData.value != null }
-        assertEquals(listOf("宝马3系 2024款 325Li", "34.99"), listOf(car.databinding.tvCarName, car.databinding.tvGuidePrice).map { it.text.toString() })
+        assertEquals(listOf("  宝马3系 2024款 325Li", "34.99"), listOf(car.databinding.tvCarName, car.databinding.tvGuidePrice).map { it.text.toString() })
+        // picked up at the store: the 4S icon before the title and the broker tip
+        assertTrue(car.databinding.layBrokerTip.isShown)
     }
 
     @Test

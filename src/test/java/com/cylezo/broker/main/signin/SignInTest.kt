@@ -138,6 +138,7 @@ class SignInTest {
         s.v<View>(R.id.lay_more_ranking).performClick()
         val rank = nextScreen() as SignInRankingActivity
         waitFrames { rank.window.decorView.withText("张经纪") != null }
+        assertEquals("签到排行榜", rank.databinding.tvTitle.text.toString())
         assertTrue(rank.window.decorView.withText("连续签到2天") != null)
     }
 

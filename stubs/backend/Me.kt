@@ -89,7 +89,7 @@ fun meRoutes(b: Backend) = with(b) {
             .filter { it.second > 0 }.sortedByDescending { it.second }
         fun item(u: JsonObject, n: Int, i: Int) = obj("OrderNum" to i + 1, "Avatar" to u.s("AvatarUrl"), "LevelAvatar" to u.s("LevelAvatar"), "Name" to u.s("Name"), "CompleteCount" to n)
         val mine = rows.indexOfFirst { it.first.s("Id") == r.user?.s("Id") }
-        obj("MyItem" to r.user?.let { if (mine >= 0) item(it, rows[mine].second, mine) else item(it, 0, rows.size) },
+        obj("MyItem" to r.user?.let { if (mine >= 0) item(it, rows[mine].second, mine) else item(it, 0, -1) },
             "List" to rows.take(50).mapIndexed { i, (u, n) -> item(u, n, i) }, "LimitWords" to cfg().s("LimitWords"))
     }
     on("SignIn/Calendar") { r ->

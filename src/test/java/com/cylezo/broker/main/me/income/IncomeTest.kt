@@ -3,6 +3,7 @@ package com.cylezo.broker.main.me.income
 import com.cylezo.broker.AppRule
 import com.cylezo.broker.R
 import com.cylezo.broker.been.event.WithdrawEvent
+import com.cylezo.broker.later
 import com.cylezo.broker.main.MainActivity
 import com.cylezo.broker.main.me.MeFragment
 import com.cylezo.broker.nextScreen
@@ -75,6 +76,15 @@ class IncomeTest {
         val progress = nextScreen() as WithdrawProgressDetailActivity
         waitFrames { progress.databinding.tvStatueTitle.text == "提现处理中" }
         assertTrue(progress.window.decorView.texts().contains("-￥50.00"))
+        // the steps and the withdrawal's rows show within the screen's height
+        waitFrames { progress.databinding.rcyList.adapter!!.itemCount == 2 }
+        later(100)
+        val screen = progress.window.decorView.height
+        for (word in listOf("发起提现", "处理中", "到账成功", "提现单号", "到账方式")) {
+            val v = progress.window.decorView.withText(word)
+            val r = android.graphics.Rect()
+            assertTrue("$word shows within the screen's $screen px ($r)", v != null && v.getGlobalVisibleRect(r) && r.height() == v.height && r.bottom <= screen)
+        }
     }
 
     @Test

@@ -60,11 +60,19 @@ public class WaveSideBarView extends View {
     public void setLetters(List<String> letters) {
         this.letters = letters;
         choose = -1;
+        requestLayout();
         invalidate();
     }
 
     public void setOnTouchLetterChangeListener(OnTouchLetterChangeListener listener) {
         this.listener = listener;
+    }
+
+    /** Wrapping its content, the bar is as tall as its letters (20sp each), within the room it has. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = getPaddingTop() + getPaddingBottom() + Math.round(letters.size() * 2 * sp(10));
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     private float itemHeight() {

@@ -229,7 +229,7 @@ fun getCarPriceTip(carInfo: CarDetail) {
     }
     // toFloat throws NumberFormatException on non-numeric text; a zero value or a status other
     // than "1"/"-1" appends nothing.
-    if (carInfo.adjustmentPrice.isNotEmpty() && carInfo.adjustmentPrice.toFloat() != 0f) {
+    if (carInfo.adjustmentPrice.isNotEmpty() && carInfo.adjustmentPrice.replace("万", "").toFloat() != 0f) {
         when (carInfo.adjustmentPriceStatue) {
             "1" -> {
                 carInfo.priceTip += " / 加价 ${carInfo.adjustmentPrice}万"

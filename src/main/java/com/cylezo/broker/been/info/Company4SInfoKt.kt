@@ -33,8 +33,8 @@ fun Company4SDetailBody.translateCompany4SInfoFromDetail(): Company4SInfo {
     }
 
     // Tags replace the placeholders by position. Up to four fit, fewer leave trailing blanks, and
-    // a fifth throws IndexOutOfBoundsException.
-    body.tags?.forEachIndexed { index, been ->
+    // any beyond the placeholders are dropped.
+    body.tags?.take(result.tags.size)?.forEachIndexed { index, been ->
         val item = Company4STagInfo()
         item.name = been.text
         item.isSpecial = been.isSpecial
@@ -56,8 +56,8 @@ fun Company4SListBeen.translateCompany4SInfoFromList(): Company4SInfo {
     result.name = been.name
     result.headImage = been.headImage
 
-    // This follows the same positional rule as the detail mapping, so more than four tags throws.
-    been.tags?.forEachIndexed { index, item ->
+    // This follows the same positional rule as the detail mapping, so tags past four are dropped.
+    been.tags?.take(result.tags.size)?.forEachIndexed { index, item ->
         val info = Company4STagInfo()
         info.name = item.text
         info.isSpecial = item.isSpecial

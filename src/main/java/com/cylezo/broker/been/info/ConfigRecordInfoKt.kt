@@ -140,7 +140,7 @@ fun ConfigRecordListBeen.transitionConfigRecordInfoFromRecordList(): ConfigRecor
     configInfo.guidePrice = getCarGuidePrice(configInfo.guidePrice)
 
     configInfo.adjustmentPriceStatue = info.priceStatu.toString()
-    configInfo.adjustmentPrice = info.adjustment.toString()
+    info.adjustment?.let { configInfo.adjustmentPrice = it }
     if (configInfo.adjustmentPrice.isNotEmpty() && !configInfo.adjustmentPrice.contains("万")) {
         configInfo.adjustmentPriceUnit = "${configInfo.adjustmentPrice}" + "万"
     }

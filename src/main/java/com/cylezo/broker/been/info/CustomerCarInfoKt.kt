@@ -23,7 +23,7 @@ fun translateCustomerCarInfoFromCustomerList(been: CustomerInfoBeen): CustomerCa
             this.carBrandId = been.carInfo.versionId
             this.picture = been.carInfo.carModelLogo
             // Strips the unit, e.g. "120元" becomes "120", and incomeUnit then shows "￥120".
-            this.income = been.carInfo.estimatedProfit?.replace("元", "").toString()
+            this.income = been.carInfo.estimatedProfit?.replace("元", "") ?: ""
             been.carInfo.landprice?.let {
                 this.landPrice = it
             }
@@ -90,7 +90,7 @@ fun translateCustomerCarInfoFromDetail(been: CustomerInfoBeen): CustomerCarInfo 
             this.id = been.carInfo.id
             this.carBrandId = been.carInfo.versionId
             this.picture = been.carInfo.carModelLogo
-            this.income = been.carInfo.estimatedProfit?.replace("元", "").toString()
+            this.income = been.carInfo.estimatedProfit?.replace("元", "") ?: ""
             // Only a positive number sets landPrice and hasLandPrice. Because it goes through a
             // Float, "12" becomes "12.0万".
             been.carInfo.landprice?.toFloatOrNull()?.let {

@@ -37,8 +37,8 @@ fun translateFilingInfoFromCooperationCustomerList (been : CooperationCustomerLi
     info.customerPhone = been.customerInfo.phone.toString()
     // Every item from this list gets type 1; the other translators here never set type.
     info.type = 1
-    info.carTitle = been.demandInfo?.carModelName.toString()
-    info.carProperty = been.demandInfo?.carPropertyName.toString()
+    info.carTitle = been.demandInfo?.carModelName?.toString() ?: ""
+    info.carProperty = been.demandInfo?.carPropertyName?.toString() ?: ""
     info.time = been.createTime.toString()
     return info
 }

@@ -63,8 +63,8 @@ fun transitionOrderInfoFromOrderDetail(info: OrderDetailBody): OrderInfo {
         result.loanDownPaymentAmountTip = "${info.productDetail.amount_fpay}/${info.productDetail.percent_fpay}%"
         if (info.productDetail.amount_permouth.contains('.')) {
             val index = info.productDetail.amount_permouth.indexOf('.')
-            val last = info.productDetail.amount_permouth.length - 1
-            result.loansInterestPerMonthAmount = info.productDetail.amount_permouth.removeRange(index - 1, last)
+            val last = info.productDetail.amount_permouth.length
+            result.loansInterestPerMonthAmount = info.productDetail.amount_permouth.removeRange(index, last)
         } else {
             result.loansInterestPerMonthAmount = info.productDetail.amount_permouth
         }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -269,6 +270,10 @@ class ShareActivity : BaseActivity() {
                         Target.SIZE_ORIGINAL) {
                         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
                             shareAfterGetImage(shareInfo,resource)
+                        }
+
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                            shareAfterGetImage(shareInfo, BitmapFactory.decodeResource(resources, R.mipmap.ic_launcher))
                         }
                     })
             }

@@ -71,7 +71,13 @@ class ChoseDayDialog(context: Context, var listener: (String) -> Unit) :
 
     private fun setMonth() {
         // Calendar.MONTH is zero-based, so 1 is added to show 1 to 12.
-        months.addAll(getRangValue(startDate, endDate, Calendar.MONTH).map { it + 1 })
+        if (startDate.get(Calendar.MONTH) <= endDate.get(Calendar.MONTH)) {
+            months.addAll(getRangValue(startDate, endDate, Calendar.MONTH).map { it + 1 })
+        } else {
+            // The range runs past December, so the months wrap round to January.
+            months.addAll((startDate.get(Calendar.MONTH)..Calendar.DECEMBER).map { it + 1 })
+            months.addAll((Calendar.JANUARY..endDate.get(Calendar.MONTH)).map { it + 1 })
+        }
         databinding.wheelMonth.setData(months)
     }
 

@@ -81,7 +81,10 @@ class UpdateApkDialog(var activity: Activity, var info: UpdateAPPInfo) :
             }
 
             override fun onDownloadFailed(error: String) {
-                showToast(error)
+                handler.post {
+                    dialog?.dismiss()
+                    showToast(error)
+                }
             }
         })
     }

@@ -1,5 +1,6 @@
 package com.cylezo.broker.common.retrofit
 
+import android.content.pm.ApplicationInfo
 import android.util.Log
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -61,7 +62,12 @@ class RetrofitUnit {
                             break
                         }
                     }
-                }.apply { level = HttpLoggingInterceptor.Level.BODY })
+                }.apply {
+                    level = if ((MyApplication.instance().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
+                        HttpLoggingInterceptor.Level.BODY
+                    else
+                        HttpLoggingInterceptor.Level.NONE
+                })
                 .addNetworkInterceptor { chain ->
                     var response = chain.proceed(chain.request())
                     // The response is passed on unchanged, so the caller still receives the 404

@@ -41,6 +41,8 @@ class CooperationCustomerListActivity:BaseActivity() {
         // uses, and stores cooperateId before getData sends the request.
         initView()
         initListener()
+        // The view model survives recreation, so start again from the first page for the new list.
+        viewModel.page = 0
         getData()
     }
     private fun initView(){

@@ -35,6 +35,8 @@ class CooperationViewModel : ViewModel() {
                         it.translateCooperationInfoFromList()
                     }
                     list.value = info
+                } else {
+                    page--
                 }
             } catch (e: Exception) {
                 // Rolls page back on failure so the next call retries the same page.

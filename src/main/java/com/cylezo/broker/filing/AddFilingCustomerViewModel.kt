@@ -40,11 +40,12 @@ class AddFilingCustomerViewModel : ViewModel() {
                 )
                 val result = service.getQiniuToken("ppc-social")
                 // uploadToken changes only on a result that passes checkResult. Otherwise the old
-                // token stays and observers are not notified. Exceptions here produce no message.
+                // token stays and observers are not notified. Exceptions here show a toast.
                 if (checkResult(null, result)) {
                     uploadToken.value = result.data.token
                 }
             } catch (e: Exception) {
+                showToast(e.toString())
             }
             // Reset after the try/catch, so loading ends whether the call succeeds, fails
             // checkResult or throws.

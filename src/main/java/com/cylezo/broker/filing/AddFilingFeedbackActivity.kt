@@ -207,6 +207,10 @@ class AddFilingFeedbackActivity : BaseActivity() {
 
     /**提交反馈*/
     private fun submit() {
+        if (isLoadImage.value == true) {
+            showToast("图片正在上传中,请稍后再提交")
+            return
+        }
         // Falls back to an empty id when the extra is absent, matching start's default.
         val id = intent.getStringExtra("id") ?: ""
         val content = databinding.etContent.text.toString()

@@ -39,6 +39,8 @@ class FilingFeedbackViewModel: ViewModel() {
                             translateFilingFeedbackInfoFromList(it)
                         }
                     }
+                } else {
+                    page--
                 }
             }catch (e: Exception){
                 // Rolls back so the next call fetches the same page again.

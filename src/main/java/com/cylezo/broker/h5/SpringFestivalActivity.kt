@@ -1,7 +1,10 @@
 package com.cylezo.broker.h5
 
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
 import android.media.MediaPlayer
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.JavascriptInterface
@@ -76,8 +79,8 @@ class SpringFestivalActivity : BaseActivity() {
         settings.builtInZoomControls = false
         settings.userAgentString = settings.userAgentString + " ppcbroker"
 
-        //允许https页面加载http资源
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        //https页面仅按兼容模式加载http资源，不加载http脚本
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
         databinding.webContent.webChromeClient = object : WebChromeClient() {
             override fun onReceivedTitle(view: WebView?, title: String?) {
@@ -99,7 +102,16 @@ class SpringFestivalActivity : BaseActivity() {
 
         databinding.webContent.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                url?.let { databinding.webContent.loadUrl(url) }
+                url?.let {
+                    if (Uri.parse(it).host == Uri.parse(Config.SPRING_FESTIVAL_URL).host) {
+                        databinding.webContent.loadUrl(it)
+                    } else {
+                        try {
+                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
+                        } catch (e: ActivityNotFoundException) {
+                        }
+                    }
+                }
                 return true
             }
         }

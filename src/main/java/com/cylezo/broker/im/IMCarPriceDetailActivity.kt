@@ -108,8 +108,8 @@ class IMCarPriceDetailActivity:BaseActivity() {
             }
         })
         databinding.btnShare.setOnClickListener {
-            // Throws if tapped before the detail has loaded.
-            val body = viewModel.detail.value!!
+            // Does nothing if tapped before the detail has loaded.
+            val body = viewModel.detail.value ?: return@setOnClickListener
             WXEntryActivity.startShare(this, transitionShareInfoFromShareBeen(body.shareObj), iwxapi )
         }
     }

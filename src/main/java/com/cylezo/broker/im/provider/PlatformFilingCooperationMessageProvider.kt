@@ -117,6 +117,7 @@ class PlatformFilingCooperationMessageProvider : BaseMessageItemProvider<Platfor
                     holder.itemdatabinding.tvTip.text = "你已确认与该销售合作，请与销售跟进联系"
                     holder.itemdatabinding.lineBottom.visibility = View.VISIBLE
                     holder.itemdatabinding.tvSubmit.visibility = View.VISIBLE
+                    holder.itemdatabinding.tvSubmit.text = "已确认"
                     holder.itemdatabinding.tvSubmit.setTextColor(Color.parseColor("#333333"))
                     // Already confirmed: the button does nothing
                     holder.itemdatabinding.tvSubmit.setOnClickListener {

@@ -111,6 +111,7 @@ open class BaseLoginActivity : BaseActivity() {
                 }
                 closePage()
             } catch (e: Exception) {
+                dismissLoading()
                 Log.i("debug", "error: isCompleteSalesmanInfo  e" + e)
             }
         }

@@ -62,8 +62,8 @@ class InvalidAccountActivity:BaseActivity() {
         webSettings.builtInZoomControls = false //不开启缩放功能
         webSettings.userAgentString = webSettings.userAgentString + " ppcbroker"  //增加浏览器标记
 
-        // 允许在https页面中加载http资源
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        // https页面仅按兼容模式加载http资源，不加载http脚本
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         databinding.webContent.webChromeClient = object:WebChromeClient(){
             override fun onReceivedTitle(view: WebView?, title: String?) {
                 super.onReceivedTitle(view, title)
@@ -132,8 +132,10 @@ class InvalidAccountActivity:BaseActivity() {
 
         @JavascriptInterface
         fun startInvalidAccountAction(){
-            databinding.include.root.visibility = View.INVISIBLE
-            databinding.include.ivBack.isEnabled = false
+            runOnUiThread {
+                databinding.include.root.visibility = View.INVISIBLE
+                databinding.include.ivBack.isEnabled = false
+            }
         }
 
         @JavascriptInterface

@@ -80,6 +80,8 @@ class BrokerHomePageViewModel : ViewModel() {
                     isLoadMoreComplete = result.data.size != ps
                     // listData holds only the newest page's items, not all pages loaded so far.
                     listData.value = result.data.map { translateNoteInfoFromNoteList(it) }
+                } else {
+                    page--
                 }
             } catch (e: Exception) {
                 Log.i("gao", "getUserNoteList error: $e")

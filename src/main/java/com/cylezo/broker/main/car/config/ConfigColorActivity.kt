@@ -89,8 +89,9 @@ class ConfigColorActivity : BaseConfigCarActivity() {
 
     private fun initListener() {
         viewModel.colorList.observe(this, Observer<ArrayList<ColorBeen>> {
+            val items = ArrayList(it)
             adapter.data.clear()
-            adapter.data.addAll(it)
+            adapter.data.addAll(items)
             adapter.notifyDataSetChanged()
         })
     }

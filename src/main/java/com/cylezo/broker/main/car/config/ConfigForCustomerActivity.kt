@@ -124,11 +124,13 @@ class ConfigForCustomerActivity : BaseActivity() {
         if (!checkIsLogin(this)) return
         if (!checkIsSignBrokerAgreement(this)) return
 
+        // Needs detailData and its customerInfo to be loaded; otherwise nothing is submitted.
+        val detail = detailViewModel.detailData.value ?: return
+        val customerInfo = detail.customerInfo ?: return
         viewModel.request.value?.cityName = databinding.etSaleCity.text.toString()
-        // Needs detailData and its customerInfo to be loaded; otherwise the !! throws.
-        viewModel.request.value?.banben_id = detailViewModel.detailData.value!!.carBrandId
+        viewModel.request.value?.banben_id = detail.carBrandId
         viewModel.request.value?.relationUserId =
-            detailViewModel.detailData.value!!.customerInfo!!.id
+            customerInfo.id
         viewModel.request.value?.isLoan = databinding.rbCheck.isChecked
         viewModel.submit(this) {
             showToast("提交成功！")

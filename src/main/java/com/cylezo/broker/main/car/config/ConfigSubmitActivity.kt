@@ -89,6 +89,8 @@ class ConfigSubmitActivity : BaseConfigCarActivity() {
             viewModel.initId.value = it
             viewModel.getInitConfigData(context = this@ConfigSubmitActivity)
             databinding.tvChoseColor.text = ""
+            carExteriorColor = ""
+            carInteriorColor = ""
             viewModel.request.value?.exteriorColor = ""
             viewModel.request.value?.interiorColor = ""
         })

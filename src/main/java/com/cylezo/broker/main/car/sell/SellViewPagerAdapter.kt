@@ -18,15 +18,23 @@ class SellViewPagerAdapter(activity: BaseActivity) :
             SellCarFragment(SellCarFragment.TYPE_IMPORT_CAR)
         )
 
+    private val types =
+        arrayOf(
+            SellCarFragment.TYPE_RECOMMEND_CAR,
+            SellCarFragment.TYPE_NEW_CAR,
+            SellCarFragment.TYPE_OIL_CAR,
+            SellCarFragment.TYPE_IMPORT_CAR
+        )
+
     override fun getItemCount(): Int {
         return fragments.size
     }
 
     /**
-     * Hands back the same prebuilt instance per position, so position must stay below
+     * Builds a new instance for the car type at this position, so position must stay below
      * getItemCount().
      */
     override fun createFragment(position: Int): Fragment {
-        return fragments[position]
+        return SellCarFragment(types[position])
     }
 }

@@ -26,6 +26,7 @@ class Company4SViewModel : ViewModel() {
     private var company4SPage = MutableLiveData<Int>(0)
     private var isCompany4SLoading = false
     private var isLoadMoreCompany4SComplete = false
+    private var company4SListGeneration = 0
 
     fun getDetail(context: Context) {
         MainScope().launch {
@@ -50,6 +51,7 @@ class Company4SViewModel : ViewModel() {
         // A fresh search drops the in-flight and end-of-list guards and restarts at page 1, so an
         // older load never blocks it.
         if (needFresh) {
+            company4SListGeneration++
             isCompany4SLoading = false
             isLoadMoreCompany4SComplete = false
             company4SPage.value = 0
@@ -63,6 +65,7 @@ class Company4SViewModel : ViewModel() {
         // retries the same page.
         company4SPage.value = company4SPage.value!! + 1
 
+        val generation = company4SListGeneration
         MainScope().launch {
             isCompany4SLoading = true
             try {
@@ -71,6 +74,7 @@ class Company4SViewModel : ViewModel() {
                 val test =
                     RetrofitUnit.retrofit.create(Company4SServiceApi::class.java)
                         .get4SCompanyList(companyListRequest.value!!)
+                if (generation != company4SListGeneration) return@launch
                 if (checkResult(context, test)) {
                     // A page shorter than 20 entries means there is nothing more to load
                     isLoadMoreCompany4SComplete = test.data.size != 20
@@ -85,6 +89,7 @@ class Company4SViewModel : ViewModel() {
                     company4SListData.value = company4SListData.value
                 }
             } catch (exception: Exception) {
+                if (generation != company4SListGeneration) return@launch
                 company4SPage.value = company4SPage.value!! - 1
             }
             isCompany4SLoading = false

@@ -49,7 +49,9 @@ class CustomerBrowseRecordActivity : BaseActivity() {
         initView()
         initListener()
         //发起请求
-        viewModel.getRecordList(this)
+        if (viewModel.list.value.isNullOrEmpty()) {
+            viewModel.getRecordList(this)
+        }
     }
 
     private fun initView() {

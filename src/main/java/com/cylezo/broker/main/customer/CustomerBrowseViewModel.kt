@@ -57,6 +57,8 @@ class CustomerBrowseViewModel : ViewModel() {
                     // Writing the same list back makes LiveData notify observers, because adding
                     // items alone does not.
                     list.value = list.value
+                } else {
+                    page.value = page.value!!.minus(1)
                 }
             }catch (e:Exception){
                 // Undoes the increment above, so page matches the last page that loaded.

@@ -197,7 +197,7 @@ class DemandDetailActivity : BaseActivity() {
                             if (it.size > 5) {
                                 goMoreImageDownloadActivity()
                             } else {
-                                savePicture()
+                                showFileWorkState.launch()
                             }
                         }
                     }

@@ -64,10 +64,15 @@ class DemandListFragment: BaseFragment() {
         val args = arguments
         pageCarType = args?.getInt("carType", 1) ?: 1
 
-        searchOptionFragment = DemandSearchOptionFragment()
-        // The child fragment gets the same arguments, so it sees the same carType.
-        searchOptionFragment.arguments = args
-        childFragmentManager.beginTransaction().add(R.id.lay_search_option, searchOptionFragment as Fragment).commit()
+        val existing = childFragmentManager.findFragmentById(R.id.lay_search_option) as? DemandSearchOptionFragment
+        if (existing != null) {
+            searchOptionFragment = existing
+        } else {
+            searchOptionFragment = DemandSearchOptionFragment()
+            // The child fragment gets the same arguments, so it sees the same carType.
+            searchOptionFragment.arguments = args
+            childFragmentManager.beginTransaction().add(R.id.lay_search_option, searchOptionFragment as Fragment).commit()
+        }
 
         adapter = DemandAdapter(requireContext(), ArrayList())
         databinding.rcyList.layoutManager = LinearLayoutManager(requireContext())

@@ -133,6 +133,8 @@ class DemandSearchListActivity : BaseActivity() {
         if (key.isNotEmpty()) {
             isRefresh = true
             viewModel.getDemandList(this, isRefresh, key, currentCarType)
+        } else {
+            databinding.layRefresh.isRefreshing = false
         }
     }
 

@@ -38,6 +38,8 @@ class MoreDemandImageActivity : BaseActivity() {
 
     lateinit var showFileWorkState: PermissionsRequester
 
+    private var saveAllPictures = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         databinding = DataBindingUtil.setContentView(
@@ -65,7 +67,7 @@ class MoreDemandImageActivity : BaseActivity() {
         databinding.rcyList.layoutManager = GridLayoutManager(this, 2)
         databinding.rcyList.adapter = adapter
 
-        // Built once during onCreate and reused by every tap on save-selected. The rationale step
+        // Built once during onCreate and reused by every tap on save-all or save-selected. The rationale step
         // proceeds at once, and both denial paths show the same notice.
         showFileWorkState = constructPermissionsRequest(
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -83,7 +85,7 @@ class MoreDemandImageActivity : BaseActivity() {
             FileUtils.createDir(Config.APP_PICTURE_DOWNLOAD_ROOT)
             // selectList holds positions in tap order, so pictures are saved in the order their
             // badges number them. Example: tapping positions 4 then 1 saves data[4] first.
-            savePicture(adapter.selectList.map { adapter.data[it] } as ArrayList<String>)
+            savePicture(if (saveAllPictures) images else adapter.selectList.map { adapter.data[it] } as ArrayList<String>)
         }
     }
 
@@ -91,10 +93,12 @@ class MoreDemandImageActivity : BaseActivity() {
     private fun initListener() {
         databinding.tvSaveAll.setOnClickListener {
             if (canClick()) {
-                savePicture(images)
+                saveAllPictures = true
+                showFileWorkState.launch()
             }
         }
         databinding.tvSaveChosePicture.setOnClickListener {
+            saveAllPictures = false
             showFileWorkState.launch()
         }
 

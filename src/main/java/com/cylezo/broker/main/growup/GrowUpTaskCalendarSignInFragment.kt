@@ -127,7 +127,7 @@ class GrowUpTaskCalendarSignInFragment : BaseFragment() {
             }
         }
         viewModel.lastCalendar.observe(viewLifecycleOwner) {
-            if (it != null) {
+            if (it != null && currentCalendar[Calendar.MONTH] + 1 != currentMonth) {
                 showView(it)
             }
         }
@@ -193,9 +193,13 @@ class GrowUpTaskCalendarSignInFragment : BaseFragment() {
                 when(result.code) {
                     200 -> {
                         showSignInSuccessDialog()
-                        // After a successful make-up sign-in, the current month is fetched again
+                        // After a successful make-up sign-in, the month being shown is fetched again
                         // so the cell shows its new status.
-                        viewModel.getCalendar(currentMonth)
+                        if (currentCalendar[Calendar.MONTH] + 1 == currentMonth) {
+                            viewModel.getCalendar(currentMonth)
+                        } else {
+                            viewModel.getLastMonthCalendar(currentCalendar[Calendar.MONTH] + 1)
+                        }
                     }
                     else -> {
                         // Code 811 gets the "not enough coins" dialog. Other failure codes show

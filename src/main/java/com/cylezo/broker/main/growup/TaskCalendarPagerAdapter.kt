@@ -10,16 +10,16 @@ import com.cylezo.broker.base.BaseActivity
 class TaskCalendarPagerAdapter(activity: BaseActivity) : FragmentStateAdapter(activity) {
     /**
      * Both pages use the same fragment class. The second gets "type" = 2 and the first has no
-     * arguments. The instances live as long as the adapter.
+     * arguments. A new instance is created each time a page is requested.
      */
     private val fragments = listOf(
-        GrowUpTaskCalendarSignInFragment(),
-        GrowUpTaskCalendarSignInFragment().apply {
+        { GrowUpTaskCalendarSignInFragment() },
+        { GrowUpTaskCalendarSignInFragment().apply {
             val bundle = Bundle()
             bundle.putInt("type", 2)
             arguments = bundle
-        }
+        } }
     )
     override fun getItemCount() = fragments.size
-    override fun createFragment(position: Int) = fragments[position]
+    override fun createFragment(position: Int) = fragments[position]()
 }

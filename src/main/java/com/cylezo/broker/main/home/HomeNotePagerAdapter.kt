@@ -12,8 +12,9 @@ import com.cylezo.broker.note.NoteListFragment
  */
 class HomeNotePagerAdapter(fragment: BaseFragment) : FragmentStateAdapter(fragment) {
     /**
-     * Page 0 shows followed notes. Page 1 is the note list with "fromType" = 1. The instances are
-     * created once and returned as-is by createFragment.
+     * Page 0 shows followed notes. Page 1 is the note list with "fromType" = 1. createFragment
+     * hands out these instances first; a later request for a page creates a new instance and
+     * stores it here as the current page.
      */
     val fragments = arrayOf<BaseFragment>(
         AttentionNoteFragment(),
@@ -23,12 +24,24 @@ class HomeNotePagerAdapter(fragment: BaseFragment) : FragmentStateAdapter(fragme
             )
         }
     )
+    private val used = BooleanArray(fragments.size)
 
     override fun getItemCount(): Int {
         return fragments.size
     }
 
     override fun createFragment(position: Int): Fragment {
+        if (used[position]) {
+            fragments[position] = when (position) {
+                0 -> AttentionNoteFragment()
+                else -> NoteListFragment().apply {
+                    arguments = bundleOf(
+                        "fromType" to 1
+                    )
+                }
+            }
+        }
+        used[position] = true
         return fragments[position]
     }
 }

@@ -250,9 +250,10 @@ class Company4SDetailActivity : BaseActivity(){
     }
 
     private fun goCarDetail(carId: String) {
-        // This reads the group id from the loaded detail, which must already be present when a
-        // sale item is tapped.
-        CarDetailActivity.start(this, carId, 2, viewModel.company4SInfo.value!!.imGroupId)
+        // This reads the group id from the loaded detail. The tap is ignored until the detail is
+        // present.
+        val info = viewModel.company4SInfo.value ?: return
+        CarDetailActivity.start(this, carId, 2, info.imGroupId)
     }
 
     private fun chatWithCompany(shareId: String, shareType: Int){

@@ -75,6 +75,7 @@ class Company4SViewModel : ViewModel() {
         if (isLoadMoreCompany4SComplete) return
         // The page is advanced here, before the coroutine runs, and the request reads this
         // advanced value.
+        isCompany4SLoading = true
         company4SPage.value = company4SPage.value!! + 1
         MainScope().launch {
             isCompany4SLoading = true

@@ -180,10 +180,10 @@ class EditUserInfoActivity : BaseActivity() {
                     }
 
                     // Only the first item is read because selection is capped at one; the
-                    // compressed path is used since a compress engine is set, and the existence
-                    // check turns a path with no file behind it into a toast instead of a failed
-                    // upload.
-                    val filePath = result[0].compressPath
+                    // compressed path is used when one was produced, else the available path, and
+                    // the existence check turns a path with no file behind it into a toast instead
+                    // of a failed upload.
+                    val filePath = result[0].compressPath ?: result[0].availablePath
                     val file = File(filePath)
                     if (file.exists()) {
                         startUploadImage(file)

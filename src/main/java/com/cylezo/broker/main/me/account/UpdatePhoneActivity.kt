@@ -22,7 +22,9 @@ import com.cylezo.broker.main.getUserInfo
 import com.cylezo.broker.util.canClick
 import com.cylezo.broker.util.checkResult
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -31,6 +33,7 @@ import kotlinx.coroutines.launch
 class UpdatePhoneActivity : BaseActivity() {
     lateinit var databinding: ActivityUpdatePhoneBinding
     private var countDown: CountDownTimer? = null
+    private var updateJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,7 +58,7 @@ class UpdatePhoneActivity : BaseActivity() {
                 // same condition, so editing either field keeps it current.
                 databinding.btnNext.isEnabled = databinding.etPhone.text.length == 11 &&
                         databinding.etCode.text.toString().isNotEmpty()
-                databinding.tvSendCode.isEnabled = databinding.etPhone.text.length == 11
+                databinding.tvSendCode.isEnabled = databinding.etPhone.text.length == 11 && countDown == null
             }
 
             override fun beforeTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {
@@ -115,7 +118,7 @@ class UpdatePhoneActivity : BaseActivity() {
         // The same request type carries the new phone and the code received for it.
         val request = LoginRequest(databinding.etPhone.text.toString(), databinding.etCode.text.toString())
         val api = RetrofitUnit.getRetrofit().create(LoginServiceApi::class.java)
-        CoroutineScope(Dispatchers.Main).launch {
+        updateJob = CoroutineScope(Dispatchers.Main).launch {
             showLoading()
             try {
                 val result = api.updatePhone(request)
@@ -129,6 +132,7 @@ class UpdatePhoneActivity : BaseActivity() {
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Log.i("gao", "catch error $e")
                 showToast(e.toString())
             }
@@ -158,6 +162,7 @@ class UpdatePhoneActivity : BaseActivity() {
             }
 
             override fun onFinish() {
+                countDown = null
                 databinding.tvSendCode.text = "发送验证码"
                 // Restores the label and colour that onTick greyed out.
                 databinding.tvSendCode.setTextColor(resources.getColor(R.color.white))
@@ -173,6 +178,7 @@ class UpdatePhoneActivity : BaseActivity() {
         super.onDestroy()
         // Cancelled so pending ticks do not update views after the activity is destroyed.
         countDown?.cancel()
+        updateJob?.cancel()
     }
 
 

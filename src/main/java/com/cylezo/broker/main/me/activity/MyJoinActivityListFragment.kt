@@ -22,12 +22,26 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
  * boolean flag.
  */
 class MyJoinActivityListFragment(
-    var statue: Int
+    var statue: Int = 0
 ) : BaseFragment() {
     lateinit var viewModel: MyJoinActivityModel
     lateinit var databinding: FragmentMyJoinActivityListBinding
     lateinit var adapter: MyJoinActivityAdapter
     lateinit var iwxapi: IWXAPI
+
+    private companion object {
+        const val KEY_STATUE = "statue"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { statue = it.getInt(KEY_STATUE, statue) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_STATUE, statue)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         databinding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.fragment_my_join_activity_list, container, false)

@@ -94,7 +94,7 @@ class AuthRealNameActivity :BaseActivity() {
 
         // 权限框
         showNetWorkState = constructPermissionsRequest(
-            Manifest.permission.ACCESS_NETWORK_STATE,
+            Manifest.permission.CAMERA,
             onShowRationale = ::onCameraShowRationale,
             onPermissionDenied = ::onCameraDenied,           // 拒绝
             onNeverAskAgain = ::onCameraNeverAsAgain         // 不再询问
@@ -189,17 +189,17 @@ class AuthRealNameActivity :BaseActivity() {
 
     // 认证结果回调
     private fun sendPassNotice(certifyId:String){
-        try {
-            MainScope().launch {
+        MainScope().launch {
+            try {
                 val api = RetrofitUnit.retrofit.create(AuthServiceApi::class.java)
                 val request = AliyunAuthPassRequest(certifyId)
                 val result = api.sendPassNotice(request)
                 if(checkResult(this@AuthRealNameActivity, result) ){
                     showSuccessDialog()
                 }
+            }catch (e:Exception){
+                showToast("认证错误：$e")
             }
-        }catch (e:Exception){
-            showToast("认证错误：$e")
         }
 
     }
@@ -235,13 +235,13 @@ class AuthRealNameActivity :BaseActivity() {
     }
 
     private fun sendUnPassNotice(){
-        try {
-            CoroutineScope(Dispatchers.Main).launch {
+        CoroutineScope(Dispatchers.Main).launch {
+            try {
                 val api = RetrofitUnit.retrofit.create(AuthServiceApi::class.java)
                 api.sendUnpassNotice()
-            }
-        }catch (e:Exception){
+            }catch (e:Exception){
 
+            }
         }
     }
 

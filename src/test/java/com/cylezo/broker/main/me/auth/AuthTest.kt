@@ -33,7 +33,7 @@ class AuthTest {
 
     private fun me(): MeFragment {
         backend.login("13800000001", 30)
-        shadowOf(MyApplication.instance()).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE)
+        shadowOf(MyApplication.instance()).grantPermissions(Manifest.permission.CAMERA)
         val main = Robolectric.buildActivity(MainActivity::class.java, android.content.Intent().putExtra("index", 3)).setup().get()
         return main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
     }

@@ -35,6 +35,7 @@ class SuperBrokerTeamFragment(var type:Int = 1) : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        savedInstanceState?.let { type = it.getInt("type", type) }
         // The ViewModel is scoped to this fragment, so each tab keeps its own list.
         viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(
             SuperBrokerTeamViewModel::class.java
@@ -45,6 +46,11 @@ class SuperBrokerTeamFragment(var type:Int = 1) : BaseFragment() {
         initView()
         initListener()
         viewModel.getTemList(requireContext(), type)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("type", type)
     }
 
     private fun initView() {

@@ -245,8 +245,9 @@ class OfferPriceDetailActivity : BaseActivity() {
         val bundle = Bundle()
         bundle.putInt("chatType", IMChatActivity.TYPE_SHARE_INFO)
         bundle.putInt("shareType", IMChatActivity.SHARE_OFFER_PRICE_INFO)
-        // The detail must already be loaded here, because value!! throws on null.
-        bundle.putString("Id", viewModel.detail.value!!.id)
+        // Nothing happens until the detail has loaded.
+        val detail = viewModel.detail.value ?: return
+        bundle.putString("Id", detail.id)
         IMUtil.chatWithSupportPerson(this@OfferPriceDetailActivity, bundle)
     }
 }

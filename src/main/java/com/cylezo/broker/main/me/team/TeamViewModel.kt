@@ -32,6 +32,7 @@ class TeamViewModel : ViewModel() {
         // The page advances before the request and is restored in the catch, so a thrown failure
         // retries the same page.
         page++
+        isLoading = true
         MainScope().launch {
             try {
                 val service = RetrofitUnit.retrofit.create(TeamServiceApi::class.java)
@@ -48,6 +49,8 @@ class TeamViewModel : ViewModel() {
             } catch (e: Exception) {
                 Log.i("dev", "error $e")
                 page--
+            } finally {
+                isLoading = false
             }
         }
     }

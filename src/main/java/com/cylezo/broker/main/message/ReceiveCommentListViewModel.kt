@@ -26,6 +26,7 @@ class ReceiveCommentListViewModel : ViewModel() {
             return
         if (isLoadMoreComplete)
             return
+        isLoading.value = true
         // Advanced before the request so the first call asks for page 1; the catch block steps it
         // back so the next call retries the same page.
         page++
@@ -46,6 +47,8 @@ class ReceiveCommentListViewModel : ViewModel() {
                     // Holds only the newest page, not everything loaded so far, so observers must
                     // append it.
                     list.value = result.data.list.map { translateReceiveCommentInfoFromList(it) }
+                } else {
+                    page -= 1
                 }
             } catch (e: Exception) {
                 Log.i("gao", "getUserNoteList error: $e")

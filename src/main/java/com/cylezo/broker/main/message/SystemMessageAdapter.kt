@@ -59,7 +59,7 @@ class SystemMessageAdapter(
                     holder.itembinding.tvGoDetail.text = "查看详情 》 "
                     holder.itembinding.tvGoDetail.visibility = View.VISIBLE
                 }
-                "1001", "1002", "1011", "1501" -> {
+                "1501" -> {
                     holder.itembinding.tvGoDetail.text = "查看详情 》 "
                     holder.itembinding.tvGoDetail.visibility = View.VISIBLE
                 }

@@ -191,6 +191,7 @@ class BlindBoxDetailActivity : BaseActivity() {
         databinding.layAnimation.visibility = View.VISIBLE
         // A new listener is added on every open. On end it hides the overlay, reloads the box list
         // and then shows the result dialog.
+        databinding.viewLottie.removeAllAnimatorListeners()
         databinding.viewLottie.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
 

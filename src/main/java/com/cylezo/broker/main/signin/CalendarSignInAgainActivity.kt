@@ -167,13 +167,17 @@ class CalendarSignInAgainActivity : BaseActivity() {
                 val api = RetrofitUnit.retrofit.create(SignInServiceApi::class.java)
                 val result =
                     api.calendarSignIn(CalendarSignInRequest(adapter.data[position].fullDate))
-                // On 200 the current month is fetched again so the observer repaints the statuses.
+                // On 200 the month being shown is fetched again so the observer repaints the statuses.
                 // On 811 the balance message is shown, and any other code shows the server's
                 // message as a toast.
                 when (result.code) {
                     200 -> {
                         showSignInSuccessDialog()
-                        viewModel.getCalendar(currentMonth)
+                        if (currentCalendar[Calendar.MONTH] + 1 == currentMonth) {
+                            viewModel.getCalendar(currentMonth)
+                        } else {
+                            viewModel.getLastMonthCalendar(currentCalendar[Calendar.MONTH] + 1)
+                        }
                     }
                     811 -> {
                         showSignInErrorDialog(message = "您的鲸币余额不足，无法补签")

@@ -44,6 +44,8 @@ class CoinViewModel : ViewModel() {
                     totalCoinCount.value = result.data.coinCount
 
                     coinList.value = result.data.list.map { translateCoinIncomeInfoFromList(it) }
+                } else {
+                    page--
                 }
             } catch (exception: Exception) {
                 page--

@@ -78,7 +78,7 @@ class AttentionNoteFragment : BaseFragment() {
     }
 
     private fun initListener() {
-        LiveEventBus.get(LoginEvent::class.java).observe(this, {
+        LiveEventBus.get(LoginEvent::class.java).observe(viewLifecycleOwner, {
             databinding.layNoResult.root.visibility = View.GONE
             getData()
         })
@@ -95,13 +95,13 @@ class AttentionNoteFragment : BaseFragment() {
             }
         })
 
-        LiveEventBus.get(HomeRefreshEvent::class.java).observe(this, {
+        LiveEventBus.get(HomeRefreshEvent::class.java).observe(viewLifecycleOwner, {
             if (it != null) {
                 refresh()
             }
         })
 
-        LiveEventBus.get(AttentionUserEvent::class.java).observe(this, {
+        LiveEventBus.get(AttentionUserEvent::class.java).observe(viewLifecycleOwner, {
             recommendAttentionUserAdapter.data.forEachIndexed { index, recommendUserInfo ->
                 if (recommendUserInfo.id == it.userId) {
                     recommendUserInfo.isAttention = it.isAttention
@@ -110,7 +110,7 @@ class AttentionNoteFragment : BaseFragment() {
             }
         })
 
-        LiveEventBus.get(LikeNoteEvent::class.java).observe(this, {
+        LiveEventBus.get(LikeNoteEvent::class.java).observe(viewLifecycleOwner, {
             noteAdapter.data.forEachIndexed { index, noteInfo ->
                 if (noteInfo.id == it.noteId) {
                     noteInfo.isLike = it.isLike

@@ -45,6 +45,7 @@ class AttentionNoteViewModel : ViewModel() {
         }
 
         // Pages are 1-based: after refresh the first request sends page 1 with ps 20.
+        isLoading.value = true
         page++
         MainScope().launch {
             isLoading.value = true

@@ -25,7 +25,9 @@ class AttentionUserNoteAdapter(
     RecyclerView.Adapter<AttentionUserNoteAdapter.ViewHolder>() {
 
     class ViewHolder(var itemdatabinding: ItemNoteAttentionUserNoteBinding) :
-        RecyclerView.ViewHolder(itemdatabinding.root)
+        RecyclerView.ViewHolder(itemdatabinding.root) {
+        var pageCallback: ViewPager2.OnPageChangeCallback? = null
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         var itemview =
@@ -57,6 +59,10 @@ class AttentionUserNoteAdapter(
             info.userInfo?.levelAvatar
         )
 
+        holder.pageCallback?.let {
+            holder.itemdatabinding.viewpagerImage.unregisterOnPageChangeCallback(it)
+        }
+        holder.pageCallback = null
         if (info.images != null) {
             // The image adapter gets its own list rather than the note's.
             var imageList = ArrayList(info.images!!)
@@ -65,7 +71,7 @@ class AttentionUserNoteAdapter(
                 NoteDetailActivity.start(context, info.id)
             }
             holder.itemdatabinding.viewpagerImage.adapter = adapter
-            holder.itemdatabinding.viewpagerImage.registerOnPageChangeCallback(object :
+            val pageCallback = object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
@@ -74,7 +80,9 @@ class AttentionUserNoteAdapter(
                     holder.itemdatabinding.tvImageCount.text =
                         "${position + 1}/${info.images?.size}"
                 }
-            })
+            }
+            holder.pageCallback = pageCallback
+            holder.itemdatabinding.viewpagerImage.registerOnPageChangeCallback(pageCallback)
             if (info.images!!.size > 1) {
                 holder.itemdatabinding.tvImageCount.visibility = View.VISIBLE
                 // Shown 1-based: position 0 of 3 images reads "1/3".
@@ -83,6 +91,9 @@ class AttentionUserNoteAdapter(
             } else {
                 holder.itemdatabinding.tvImageCount.visibility = View.GONE
             }
+        } else {
+            holder.itemdatabinding.viewpagerImage.adapter = null
+            holder.itemdatabinding.tvImageCount.visibility = View.GONE
         }
 
         holder.itemdatabinding.ivLike.setImageResource(if (info.isLike) R.drawable.ic_item_note_like else R.drawable.ic_item_note_unlike)

@@ -92,10 +92,10 @@ class NoteDetailCommentReplyAdapter(
 
     private fun showCommentManagerView(info: NoteCommentReplyInfo) {
         NoteCommentManagerDialog(context, info.id, info.content, info.fromUserInfo?.id ?: "", {
-            // The dialog hands back a comment id, which is resolved to the current index only when
+            // The dialog hands back a comment id, which is resolved to the current item only when
             // delete is chosen, since rows may have shifted after the dialog opened. An id with no
-            // match resolves to index 0.
-            deleteComment(data[getPositionById(it)])
+            // match deletes nothing.
+            data.firstOrNull { c -> c.id == it }?.let { c -> deleteComment(c) }
         }).show()
     }
 

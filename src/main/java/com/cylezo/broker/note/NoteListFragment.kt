@@ -92,7 +92,7 @@ class NoteListFragment : BaseFragment() {
         if (fromType == TYPE_FROM_SALESMAN_BROKER_LIST) {
             LiveEventBus
                 .get(HomeRefreshEvent::class.java)
-                .observe(this) {
+                .observe(viewLifecycleOwner) {
                     if (it != null) {
                         refresh()
                     }
@@ -101,7 +101,7 @@ class NoteListFragment : BaseFragment() {
         if (fromType == TYPE_FROM_BROKER_HOME) {
             LiveEventBus
                 .get(HomeRefreshEvent::class.java)
-                .observe(this) {
+                .observe(viewLifecycleOwner) {
                     if (it != null) {
                         refresh()
                     }
@@ -121,7 +121,7 @@ class NoteListFragment : BaseFragment() {
         if (fromType == TYPE_FROM_SEARCH_LIST) {
             LiveEventBus
                 .get(SearchEvent::class.java)
-                .observeSticky(this) {
+                .observeSticky(viewLifecycleOwner) {
                     // Being sticky, this also receives a search posted before the fragment
                     // existed.
                     viewModel.keyword = it.keyword
@@ -161,7 +161,7 @@ class NoteListFragment : BaseFragment() {
 
         LiveEventBus
             .get(LikeNoteEvent::class.java)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 // mapIndexed runs only for its side effects. Every item with the matching id
                 // changes its like count by one, locally.
                 adapter.data.mapIndexed { index, item ->
@@ -179,7 +179,7 @@ class NoteListFragment : BaseFragment() {
 
         LiveEventBus
             .get(DeleteNoteEvent::class.java)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 adapter.removeNoteById(it.noteId)
             }
     }

@@ -397,7 +397,7 @@ class PublishNoteActivity : BaseActivity() {
     private fun submit() {
         isSubmit = true
         // A null value, where no upload ever started, counts as not loading.
-        if (isLoadImage.value != true) {
+        if (isLoadImage.value != true && checkIsUploadAll()) {
             // Hides the spinner shown while waiting on uploads.
             dismissLoading()
             val title = databinding.etTitle.text.toString()
@@ -422,6 +422,8 @@ class PublishNoteActivity : BaseActivity() {
         } else {
             // Waits for uploads. The isLoadImage observer calls submit again when they end.
             showLoading()
+            // A token request still running starts the uploads itself when it answers.
+            if (viewModel.isLoading.value != true) startUpload()
         }
     }
 

@@ -43,7 +43,7 @@ class RetrofitUnit {
                 override fun log(message: String?) {
                     Log.i("okhttp", "拦截信息 $message")
                 }
-            }).setLevel(HttpLoggingInterceptor.Level.BODY))
+            }).setLevel(HttpLoggingInterceptor.Level.BASIC))
             .build()
         /**
          * Shared Gson whose factory turns unparseable fields into null; used for every Retrofit

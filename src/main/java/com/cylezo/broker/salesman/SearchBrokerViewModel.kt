@@ -40,6 +40,7 @@ class SearchBrokerViewModel: ViewModel() {
     fun loadList() {
         // Skips the call while a request is in flight, so the same page is not fetched twice.
         if (isLoading.value == true) return
+        isLoading.value = true
         // Advanced before the request; the fragment reads it to tell page 1 from later pages.
         page++
         MainScope().launch {

@@ -28,6 +28,8 @@ class MyCouponViewModel : ViewModel() {
                     val res = RetrofitUnit.retrofit.create(CouponServiceApi::class.java).getCouponList(pi = page, type = type)
                     if (checkResult(null, res)) {
                         list.value = res.data?.map { item -> translateCouponInfoFromList(item) }
+                    } else {
+                        page--
                     }
                 } catch (e: Exception) {
                     // roll back so the same page is requested again next time

@@ -418,6 +418,12 @@ class AddDemandActivity :BaseActivity(){
         // image has been accounted for.
         if (uploadCount != uploadImageList.size) return
         isPictureUploading = false
+        // 有图片上传失败时不提交，再次点击发布会重新上传失败的图片
+        if (uploadImageList.any { it.uploadUrl.isEmpty() }) {
+            dismissLoading()
+            showToast("图片上传失败，请重试")
+            return
+        }
         // 全部上传之后，获取上传地址，准备提交
         var array = ArrayList<String>()
         array.addAll(uploadImageList.map {

@@ -499,12 +499,16 @@ class EditDemandActivity : BaseActivity() {
     }
 
     private fun checkIsUploadAll() {
-        // Both skipped and finished uploads increment uploadCount, so submit runs once, when every
-        // entry in uploadImageList has been accounted for.
+        // Both skipped and finished uploads increment uploadCount, so the round completes once, when
+        // every entry in uploadImageList has been accounted for. It submits only if every upload succeeded.
         if (uploadCount == uploadImageList.size) {
             // 全部上传完成
-            resetImages()
             dismissLoading()
+            if (uploadImageList.any { it.uploadUrl.isEmpty() }) {
+                showToast("图片上传失败，请重试")
+                return
+            }
+            resetImages()
             submit()
         }
     }

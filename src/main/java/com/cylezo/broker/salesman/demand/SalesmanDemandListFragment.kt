@@ -112,7 +112,7 @@ class SalesmanDemandListFragment : BaseFragment() {
      */
     private fun closeDemand(id: String) {
         viewModel.closeDemand(requireContext(), id) {
-            getData()
+            if (isAdded) getData()
         }
     }
 

@@ -32,7 +32,10 @@ class SalesmanDemandPagerAdapter(activity: BaseActivity) :
     override fun getItemCount(): Int = fragments.size
 
     /**
-     * Returns the same prebuilt instance for a position each time.
+     * Returns a new instance carrying the prebuilt arguments for a position.
      */
-    override fun createFragment(position: Int): Fragment = fragments[position]
+    override fun createFragment(position: Int): Fragment =
+        SalesmanDemandListFragment().apply {
+            this.arguments = Bundle(fragments[position].arguments)
+        }
 }

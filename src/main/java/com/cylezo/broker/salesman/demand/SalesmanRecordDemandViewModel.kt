@@ -30,12 +30,16 @@ class SalesmanRecordDemandViewModel: ViewModel() {
         // rather than postValue.
         MainScope().launch {
             val service = RetrofitUnit.retrofit.create(SalesmanServiceApi::class.java)
-            val demandListRequest = SalesmanDemandListRequest(status = status)
-            val result = service.getMyDemandList(demandListRequest)
-            // The list is replaced only when checkResult accepts the response; otherwise
-            // demandData keeps its previous value.
-            if (context.checkResult(result)) {
-                demandData.value = result.data.list.map { it.translateDemandInfoFromSalesmanDemandList() }
+            try {
+                val demandListRequest = SalesmanDemandListRequest(status = status)
+                val result = service.getMyDemandList(demandListRequest)
+                // The list is replaced only when checkResult accepts the response; otherwise
+                // demandData keeps its previous value.
+                if (context.checkResult(result)) {
+                    demandData.value = result.data.list.map { it.translateDemandInfoFromSalesmanDemandList() }
+                }
+            } catch (e: Exception) {
+                e.toString().showToast()
             }
         }
     }

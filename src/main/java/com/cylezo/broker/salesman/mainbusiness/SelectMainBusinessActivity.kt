@@ -174,6 +174,9 @@ class SelectMainBusinessActivity : BaseActivity() {
      * Ids come from the isSelect flags in the loaded brand list, not from selectData.
      */
     private fun submit() {
+        if (adapter.data.isEmpty()) {
+            return
+        }
         val idList = ArrayList<String>()
         for (item in adapter.data) {
             if (item.isSelect) {

@@ -216,9 +216,9 @@ class CooperationMonthPayDetailActivity: BaseActivity() {
     }
 
     private fun getPayInfo() {
-        // Only checks that a list has loaded. The chosen product comes from the adapter's
-        // selectPosition.
-        if (viewModel.productInfoList.value != null) {
+        // Only checks that a non-empty list has loaded. The chosen product comes from the
+        // adapter's selectPosition.
+        if (!viewModel.productInfoList.value.isNullOrEmpty()) {
             val info = adapter.data[adapter.selectPosition]
             viewModel.getPayInfo(this,
                 info.id,

@@ -286,7 +286,7 @@ class CooperationTimePayActivity : BaseActivity() {
     private fun getPayInfo() {
         // The selected product comes from the adapter. The coupon list stays empty when no coupon
         // is chosen and holds one id otherwise.
-        if (viewModel.productInfoList.value != null) {
+        if (viewModel.productInfoList.value != null && adapter.data.isNotEmpty()) {
             val product = adapter.data[adapter.selectPosition]
             val coupon = arrayListOf<String>()
             selectCoupon?.apply {

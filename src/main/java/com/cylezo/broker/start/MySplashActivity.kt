@@ -114,7 +114,6 @@ class MySplashActivity : BaseActivity() {
             }
 
             override fun onFinish() {
-                canJump = true
                 next()
             }
         }.start()

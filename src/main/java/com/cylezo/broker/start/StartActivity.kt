@@ -27,6 +27,7 @@ import com.qq.e.ads.splash.SplashAD
 import com.qq.e.ads.splash.SplashADListener
 import com.qq.e.comm.util.AdError
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -38,6 +39,7 @@ class StartActivity : BaseActivity() {
     lateinit var agreementDialog: AgreementDialog
     var appADInfo: BannerData? = null
     var isLoadAppADInfo = false
+    private val scope = MainScope()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_start)
@@ -46,7 +48,7 @@ class StartActivity : BaseActivity() {
 
         // On first launch the consent dialog appears after 1 s. Once "show_agreement" is stored,
         // startup goes straight to next().
-        MainScope().launch {
+        scope.launch {
             if (DataSP.getBooleanData("show_agreement")) {
                 next()
             } else {
@@ -54,6 +56,11 @@ class StartActivity : BaseActivity() {
                 agreementDialog.show()
             }
         }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 
     var isCanClick = false
@@ -112,7 +119,7 @@ class StartActivity : BaseActivity() {
         // Preloading starts before the 2 s delay so the image has that time to arrive. Type 1
         // falls back to main if it hasn't.
         preADInfo()
-        MainScope().launch {
+        scope.launch {
             //启动图时间
             delay(2000)
             isCanClick = true

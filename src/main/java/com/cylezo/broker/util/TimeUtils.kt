@@ -66,7 +66,7 @@ fun getLastMonth(calendar: Calendar):Calendar{
         calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) - 1)
         calendar.set(Calendar.MONTH, Calendar.DECEMBER)
     } else {
-        calendar.set(Calendar.MONTH, month - 1)
+        calendar.add(Calendar.MONTH, -1)
     }
     return calendar
 }
@@ -86,7 +86,7 @@ fun getNextMonth(calendar: Calendar):Calendar{
         calendar.set(Calendar.MONTH, Calendar.JANUARY)
     } else {
         // 反之就直接月份 + 1
-        calendar.set(Calendar.MONTH, month + 1)
+        calendar.add(Calendar.MONTH, 1)
     }
     return calendar
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.util.Log
 
@@ -94,6 +95,9 @@ class WXEntryActivity : BaseLoginActivity(), IWXAPIEventHandler {
                     .error(R.mipmap.ic_launcher)
                     .override(100, 100)
                     .into(object : SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                            onResourceReady(BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher), null)
+                        }
                         override fun onResourceReady(
                             resource: Bitmap,
                             transition: Transition<in Bitmap>?,

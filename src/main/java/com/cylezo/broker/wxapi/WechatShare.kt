@@ -2,6 +2,7 @@ package com.cylezo.broker.wxapi
 
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.cylezo.broker.been.result.WXAccessTokenInfo
 import com.cylezo.broker.been.result.WXUserInfo
 import okhttp3.OkHttpClient
@@ -72,7 +73,9 @@ class WechatShare {
         }
 
         private fun validateSuccess(response: String): Boolean {
-            return response.contains("errmsg") && "ok" != response || !response.contains("errcode") && !response.contains("errmsg")
+            val json = Gson().fromJson(response, JsonObject::class.java)
+            val errmsg = json.get("errmsg")
+            return errmsg != null && "ok" == errmsg.asString || !json.has("errcode") && errmsg == null
         }
 
     }

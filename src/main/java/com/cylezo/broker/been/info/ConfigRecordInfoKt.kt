@@ -53,12 +53,12 @@ fun MyConfigRecordDetail.transitionConfigRecordInfoFromRecordDetail(): ConfigRec
         }
 
         adjustmentPriceStatue = info.priceStatu.toString()
-        adjustmentPrice = info.adjustment.toString()
+        info.adjustment?.let { adjustmentPrice = it }
         if (adjustmentPrice.isNotEmpty() && !adjustmentPrice.contains("万")) {
             adjustmentPriceUnit = "$adjustmentPrice" + "万"
         }
         price = if (info.price.isNullOrEmpty()) "暂无" else info.price + "万"
-        income = info.estimatedProfit.toString()
+        income = info.estimatedProfit
         isLoan = info.isLoan
         saleCity = info.cityName_Sale
         otherDemand = info.otherDemand

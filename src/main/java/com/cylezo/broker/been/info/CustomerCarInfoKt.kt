@@ -48,7 +48,7 @@ fun translateCustomerCarInfoFromCustomerList(been: CustomerInfoBeen): CustomerCa
             if (been.carInfo.zhidaojia?.isNotEmpty() == true) this.guidePrice = been.carInfo.zhidaojia ?: "" // 指导价
             if (been.carInfo.price.isNotEmpty()) this.price = getPriceByTypeA(been.carInfo.price) // 基准售价
             this.adjustmentPriceStatue = been.carInfo.priceStatu.toString()    //调车状态
-            this.adjustmentPrice = been.carInfo.adjustment.toString()       //调车幅度（成本价）
+            this.adjustmentPrice = been.carInfo.adjustment ?: ""       //调车幅度（成本价）
             if (adjustmentPrice.isNotEmpty()) {
                 this.adjustmentPriceUnit = getPriceByTypeA(adjustmentPrice)
             } //   调车成本价（单位“万”）
@@ -106,7 +106,7 @@ fun translateCustomerCarInfoFromDetail(been: CustomerInfoBeen): CustomerCarInfo 
                 if (!price.contains("万")) this.price += "万"
             }
             this.adjustmentPriceStatue = been.carInfo.priceStatu.toString()    //调车状态
-            this.adjustmentPrice = been.carInfo.adjustment.toString()       //调车幅度（成本价）
+            this.adjustmentPrice = been.carInfo.adjustment ?: ""       //调车幅度（成本价）
             // The unit is appended without checking, so "2" becomes "2万".
             if (adjustmentPrice.isNotEmpty()) this.adjustmentPriceUnit = "$adjustmentPrice" + "万"   //   调车成本价（单位“万”）
             if (isZero(guidePrice)) this.guidePriceUnit = "暂无"

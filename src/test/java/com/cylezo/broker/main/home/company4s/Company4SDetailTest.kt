@@ -27,7 +27,9 @@ class Company4SDetailTest {
         """{"users": [{"Id": "b1", "Name": "王经纪", "Phone": "13800000001", "RoleType": 30, "Tags": []}],
         "shops": [{"Id": "s1", "Name": "杭州宝马4S店", "HeadImage": "", "Tags": [{"Text": "官方授权", "IsSpecial": true}], "Address": "杭州市西湖区文三路1号",
                    "Lon": 120.13, "Lat": 30.28, "BusinessTimeText": "09:00-18:00", "ShopImages": ["https://img.example/1.jpg", "https://img.example/2.jpg"],
-                   "RecommendUrl": "", "Group": {"GroupNo": "G201", "GroupName": "杭州宝马4S店群", "Avatar": ""}}],
+                   "RecommendUrl": "", "Group": {"GroupNo": "G201", "GroupName": "杭州宝马4S店群", "Avatar": ""}},
+                  {"Id": "s2", "Name": "宁波奥迪4S店", "HeadImage": "", "Address": "宁波市鄞州区1号", "Lon": 121.5, "Lat": 29.8, "BusinessTimeText": "09:00-18:00",
+                   "Tags": [{"Text": "官方授权", "IsSpecial": true}, {"Text": "金牌店"}, {"Text": "可试驾"}, {"Text": "免费停车"}, {"Text": "周末营业"}]}],
         "shopCars": [{"Id": "sc1", "ShopId": "s1", "Title": "宝马3系 2024款 325Li", "GuidePrice": "349900", "PriceStatus": "1", "Adjustment": "15000", "IsTestDrive": false},
                      {"Id": "sc2", "ShopId": "s1", "VersionId": "v2", "Title": "宝马X3 2024款", "GuidePrice": "399900", "PriceStatus": "1", "Adjustment": "10000", "IsTestDrive": true}]}"""
     )
@@ -68,5 +70,13 @@ class Company4SDetailTest {
         val chat: Intent = nextIntent()
         assertEquals("G201", chat.getStringExtra("targetId"))
         assertEquals("v2", chat.getStringExtra("Id"))
+    }
+
+    @Test
+    fun aShopWithMoreTagsThanLabelsShowsTheFirstFour() {
+        Company4SDetailActivity.start(Robolectric.buildActivity(BaseActivity::class.java).setup().get(), "s2")
+        val v = Robolectric.buildActivity(Company4SDetailActivity::class.java, nextIntent()).setup().get().databinding
+        waitUntil { v.tvLabelFour.text.toString() == "免费停车" }
+        assertEquals(listOf("官方授权", "金牌店", "可试驾"), listOf(v.tvLabelOne, v.tvLabelTwo, v.tvLabelThree).map { it.text.toString() })
     }
 }

@@ -75,9 +75,10 @@ class UpdateAppTest {
         assertEquals(View.GONE, forced.findViewById<View>(R.id.tv_cancel).visibility)
         forced.onBackPressed()
         assertTrue(forced.isShowing)
-        // a failed download is told, and the forced prompt stays
+        // a failed download is told, its progress closes, and the forced prompt stays
         forced.findViewById<View>(R.id.btn_update).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast().startsWith("下载失败") }
+        assertFalse(shownDialog() is DownloadProgressDialog)
         assertTrue(forced.isShowing)
     }
 }

@@ -148,4 +148,13 @@ class ShareTest {
         assertEquals("链接已复制", ShadowToast.getTextOfLatestToast())
         assertTrue(normal.isFinishing)
     }
+
+    @Test
+    fun aShareWhoseThumbnailFailsToLoadStillGoesOut() {
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        ShareActivity.start(host, shareInfo = ShareInfo(type = 1, title = "常见问题", link = "https://m.example/qa", image = "${backendUrl}files/missing.png"))
+        lastTimePress = 0
+        nextScreen().tap("微信好友")
+        assertEquals("常见问题", sentToWechat().message.title)
+    }
 }

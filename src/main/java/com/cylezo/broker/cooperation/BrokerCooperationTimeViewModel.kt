@@ -44,6 +44,8 @@ class BrokerCooperationTimeViewModel : ViewModel() {
                             data.map { it.translateBrokerCooperationTimeInfoFromList() }
 
                     }
+                } else {
+                    page -= 1
                 }
             } catch (e: Exception) {
                 page -= 1

@@ -55,6 +55,8 @@ class BrokerCooperationViewModel:ViewModel() {
                         list.value = it.data.map {
                             translateBrokerCooperationInfoFromList(it)
                         }
+                    }else{
+                        page--
                     }
                 }
             }catch (e:Exception){

@@ -38,6 +38,8 @@ class CooperationCustomerViewModel : ViewModel() {
                 // 解析返回的结果
                 if (checkResult(context, result)) {
                     list.value = result.data.map { it.translateFilingListInfoFromList() }
+                } else {
+                    page--
                 }
             } catch (e: Exception) {
                 Log.i("gao", "getRecord error: $e")

@@ -39,6 +39,8 @@ class CooperationTimeUsageDetailViewModel : ViewModel() {
 
                     unUsedCount.value = bean.data?.leftCount ?: 0
                     usedCount.value = bean.data?.usedCount ?: 0
+                } else {
+                    page--
                 }
 
             } catch (e: Exception) {

@@ -38,6 +38,8 @@ class SingleCooperationListViewModel : ViewModel() {
                     }
                     unUsedCount.value = result.data?.leftCount ?: 0
                     usedCount.value = result.data?.usedCount ?: 0
+                } else {
+                    page--
                 }
             } catch (e: Exception) {
                 // roll back so the same page is requested again next time

@@ -30,6 +30,8 @@ class BrokerFilingListViewModel: ViewModel() {
                 if (checkResult(context = context, result = response)) {
                     // list holds only this page's items; earlier pages are not kept here.
                     list.value = response.data.map { it.translateFilingListInfoFromList() }
+                } else {
+                    page--
                 }
             } catch (e: Exception) {
                 // roll back so the same page is requested again next time

@@ -32,6 +32,8 @@ class SalesmanFilingListViewModel : ViewModel() {
                 if (checkResult(context, been)) {
                     // Each successful call replaces the list with just this page's items.
                     list.value = been.data.map { it.translateFilingListInfoFromList() }
+                } else {
+                    page--
                 }
             } catch (e: Exception) {
                 // Roll back on a thrown error, so the next call retries the same page.

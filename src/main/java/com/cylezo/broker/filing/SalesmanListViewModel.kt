@@ -25,6 +25,8 @@ class SalesmanListViewModel : ViewModel() {
                 // No Context is passed to checkResult here.
                 if (checkResult(null, been)) {
                     list.value = been.data
+                } else {
+                    page--
                 }
             } catch (e: Exception) {
                 // Undo the increment on a thrown error, so the next call asks for the same page.

@@ -41,6 +41,8 @@ class BrokerCooperationSalesmanHistoryFragment : BaseFragment() {
         initView()
         initListener()
         initObserveListener()
+        // The view model survives recreation, so start again from the first page for the new list.
+        viewModel.page = 0
         getData()
     }
 

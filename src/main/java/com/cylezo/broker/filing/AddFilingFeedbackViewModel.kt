@@ -7,6 +7,7 @@ import com.cylezo.broker.api.FilingServiceApi
 import com.cylezo.broker.been.request.AddFilingFeedbackRequest
 import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.util.checkResult
+import com.cylezo.broker.util.showToast
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -26,7 +27,9 @@ class AddFilingFeedbackViewModel : ViewModel() {
                 if (checkResult(context = null, result = result)) {
                     uploadToken.value = result.data.token
                 }
-            } catch (e: Exception) { }
+            } catch (e: Exception) {
+                showToast(e.toString())
+            }
             // Runs after success and after any caught exception, so the guard always reopens; on
             // failure uploadToken keeps its previous value.
             isLoading.value = false

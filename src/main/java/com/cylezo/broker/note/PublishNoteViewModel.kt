@@ -34,7 +34,7 @@ class PublishNoteViewModel: ViewModel(){
                     uploadToken.value = result.data.token
                 }
             } catch (e: Exception){
-
+                showToast(e.toString())
             }
             isLoading.value = false
         }

@@ -55,6 +55,21 @@ class BrokerCooperationTest {
     }
 
     @Test
+    fun theCustomersServedStartAgainFromTheFirstPageWhenTheScreenIsMadeAgain() {
+        backend.login("13800000001", 30)
+        repeat(24) { backend.b.insert("singleCooperations", com.google.gson.JsonParser.parseString(
+            """{"SalerId": "s1", "BrokerId": "u1", "FilingId": "f1", "Status": 1, "CooperateTime": "2026-01-04 08:00:00"}""").asJsonObject) }
+        val mine = Robolectric.buildActivity(BrokerCooperationListActivity::class.java).setup()
+        fun served() = mine.get().supportFragmentManager.fragments.filterIsInstance<BrokerCooperationTimeFragment>().firstOrNull { it.view != null }
+        waitUntil { later(100); served()?.adapter?.data?.size == 20 }
+        served()!!.databinding.rcyList.scrollBy(0, 100_000)
+        waitUntil { later(100); served()!!.adapter.data.size == 25 }
+        // turned, say: the screen and its pages are made again and keep their view models
+        mine.recreate()
+        waitUntil { later(100); served()?.adapter?.data?.size == 20 }
+    }
+
+    @Test
     fun theHistoryListsTheEndedOnes() {
         backend.login("13800000001", 30)
         val history = Robolectric.buildActivity(BrokerCooperationHistoryActivity::class.java).setup().get()

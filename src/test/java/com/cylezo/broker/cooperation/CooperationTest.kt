@@ -61,6 +61,19 @@ class CooperationTest {
     }
 
     @Test
+    fun theCustomersListStartsAgainFromItsFirstPageWhenTheScreenIsMadeAgain() {
+        backend.login("13900000001", 10)
+        (2..25).forEach { backend.b.insert("filings", com.google.gson.JsonParser.parseString("""{"Id": "f$it", "ObjectType": 40, "CooperateId": "k1", "BrokerId": "u1",
+            "SalerId": "s1", "Status": 1, "CreateTime": "2026-01-02 08:00:00", "CustomerInfo": {"Name": "客户$it"}, "CarInfo": {"Title": "宝马3系 325Li"}}""").asJsonObject) }
+        val customers = Robolectric.buildActivity(CooperationCustomerListActivity::class.java, android.content.Intent().putExtra("cooperateId", "k1")).setup()
+        customers.get().shows("客户25")
+        customers.get().databinding.rcyList.scrollBy(0, 100_000)
+        waitUntil { customers.get().adapter.data.size == 25 }
+        // turned, say: the screen is made again and keeps its view model
+        customers.recreate().get().shows("客户25")
+    }
+
+    @Test
     fun endedCooperationsAreHistory() {
         backend.login("13900000001", 10)
         val history = Robolectric.buildActivity(CooperationHistoryListActivity::class.java).setup().get()

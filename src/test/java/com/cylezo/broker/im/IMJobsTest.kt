@@ -41,6 +41,7 @@ import io.rong.imlib.model.Conversation.ConversationType.PRIVATE
 import io.rong.imlib.model.MessageContent
 import io.rong.message.TextMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -48,6 +49,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /** The chat (I1–I6): its login, opening a chat, the share card, recommending a car source, the cards and the quotation they open. */
 @RunWith(RobolectricTestRunner::class)
@@ -221,5 +223,14 @@ class IMJobsTest {
         assertEquals("陈客户", quotation.databinding.tvName.text.toString())
         // the order's price and model, bound from it
         assertEquals(listOf("33.20", "中规"), listOf(quotation.databinding.tvTotalPrice, quotation.databinding.tvCarTypeText).map { it.text.toString() })
+    }
+
+    @Test
+    fun sharingAQuotationThatDidNotLoadDoesNothing() {
+        backend.login("13800000003", 30)
+        val quotation = Robolectric.buildActivity(IMCarPriceDetailActivity::class.java, Intent().putExtra("Id", "p9")).setup().get()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "报价单不存在" }
+        quotation.databinding.btnShare.performClick()
+        assertFalse(quotation.isFinishing)
     }
 }

@@ -58,6 +58,8 @@ class CustomerViewModel : ViewModel() {
                     // Reassigning the same list notifies observers, because adding to it in place
                     // does not.
                     list.value = list.value
+                } else {
+                    page.value = page.value!! - 1
                 }
             } catch (e: Exception) {
                 // Undo the increment so the next call requests the same page again.

@@ -33,6 +33,7 @@ class Company4SViewModel : ViewModel() {
     private var isCompany4SLoading = false
     private var isLoadMoreCompany4SComplete = false
     private var company4SPage: MutableLiveData<Int> = MutableLiveData(0)
+    private var company4SListGeneration = 0
 
 
     private var testDrivePage: MutableLiveData<Int> = MutableLiveData(0)
@@ -67,6 +68,7 @@ class Company4SViewModel : ViewModel() {
         if (needFresh) {
             // A refresh clears both guards and the page, so it goes ahead even while a load is
             // running or after the last page was reached.
+            company4SListGeneration++
             isCompany4SLoading = false
             isLoadMoreCompany4SComplete = false
             company4SPage.value = 0
@@ -77,6 +79,7 @@ class Company4SViewModel : ViewModel() {
         // advanced value.
         isCompany4SLoading = true
         company4SPage.value = company4SPage.value!! + 1
+        val generation = company4SListGeneration
         MainScope().launch {
             isCompany4SLoading = true
             try {
@@ -86,6 +89,7 @@ class Company4SViewModel : ViewModel() {
                 companyListRequest.value!!.word = work
                 val subscribeService = RetrofitUnit.getRetrofit().create(Company4SServiceApi::class.java)
                 val companyList = subscribeService.get4SCompanyList(companyListRequest.value!!)
+                if (generation != company4SListGeneration) return@launch
                 if (checkResult(context, companyList)) {
                     // A page with fewer than 20 entries is the last one
                     isLoadMoreCompany4SComplete = companyList.data.size != 20
@@ -100,6 +104,7 @@ class Company4SViewModel : ViewModel() {
                     company4SListData.value = company4SListData.value
                 }
             } catch (e: Exception) {
+                if (generation != company4SListGeneration) return@launch
                 // The page was advanced before the request, so it is stepped back on failure and
                 // the next call asks for the same page again.
                 company4SPage.value = company4SPage.value!! - 1

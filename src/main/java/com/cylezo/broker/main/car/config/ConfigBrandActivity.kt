@@ -49,8 +49,9 @@ class ConfigBrandActivity : BaseConfigCarActivity() {
         // The results are copied into the adapter's own list. getLetters runs after the copy
         // because it reads adapter.data.
         viewModel.brandList.observe(this, Observer<ArrayList<BrandInfo>> {
+            val items = ArrayList(it)
             adapter.data.clear()
-            adapter.data.addAll(it)
+            adapter.data.addAll(items)
             adapter.notifyDataSetChanged()
             getLetters()
         })

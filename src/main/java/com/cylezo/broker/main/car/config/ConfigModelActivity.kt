@@ -41,8 +41,9 @@ class ConfigModelActivity : BaseConfigCarActivity() {
 
         // Replaces the adapter's rows in place and redraws the whole list.
         viewModel.modelList.observe(this) {
+            val items = ArrayList(it)
             adapter.data.clear()
-            adapter.data.addAll(it)
+            adapter.data.addAll(items)
             adapter.notifyDataSetChanged()
         }
         // Called after the observer is registered so the loaded list reaches the adapter.

@@ -62,8 +62,9 @@ class ConfigStyleActivity : BaseConfigCarActivity() {
 
     private fun initListener() {
         viewModel.styleList.observe(this, {
+            val items = ArrayList(it)
             adapter.data.clear()
-            adapter.data.addAll(it)
+            adapter.data.addAll(items)
             adapter.notifyDataSetChanged()
         })
     }

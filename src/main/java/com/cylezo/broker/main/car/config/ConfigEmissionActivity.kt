@@ -63,8 +63,9 @@ class ConfigEmissionActivity :BaseConfigCarActivity(){
 
     private fun initListener(){
         viewModel.list.observe(this){
+            val items = ArrayList(it)
             adapter.data.clear()
-            adapter.data.addAll(it)
+            adapter.data.addAll(items)
             adapter.notifyDataSetChanged()
         }
     }

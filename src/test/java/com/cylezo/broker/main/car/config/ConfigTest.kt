@@ -1,5 +1,6 @@
 package com.cylezo.broker.main.car.config
 
+import android.content.Intent
 import android.view.View
 import com.cylezo.broker.R
 import com.cylezo.broker.AppRule
@@ -22,7 +23,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
@@ -74,6 +77,29 @@ class ConfigTest {
     }
 
     @Test
+    fun aCarPickedAgainShowsOnlyTheColoursPickedForIt() {
+        agreed()
+        val style = open { ConfigStyleActivity.start(it, "md1", "宝马3系") } as ConfigStyleActivity
+        waitUntil { style.adapter.data.size == 2 }
+        style.databinding.rcyList.row(1).performClick()
+        val submit = nextScreen() as ConfigSubmitActivity
+        fun pickExterior(): ConfigColorActivity {
+            submit.databinding.layConfigColor.performClick()
+            val exterior = nextScreen() as ConfigColorActivity
+            waitUntil { exterior.adapter.data.isNotEmpty() }
+            exterior.databinding.rcyList.row(0).performClick()
+            return (nextScreen() as ConfigColorActivity).also { interior -> waitUntil { interior.adapter.data.isNotEmpty() } }
+        }
+        pickExterior().databinding.rcyList.row(0).performClick()
+        assertEquals("矿石白/真皮黑", submit.databinding.tvChoseColor.text.toString())
+        // the car picked again goes to the open order, which then gets only its exterior colour
+        style.databinding.rcyList.row(1).performClick()
+        nextIntent()
+        pickExterior()
+        assertEquals("矿石白/", submit.databinding.tvChoseColor.text.toString())
+    }
+
+    @Test
     fun aCustomersCarIsConfiguredForTheCustomerWithItsColours() {
         backend.login("13800000001", 30)
         val config = open { ConfigForCustomerActivity.start(it, "c1", "u3") } as ConfigForCustomerActivity
@@ -84,6 +110,22 @@ class ConfigTest {
         waitUntil { ShadowToast.getTextOfLatestToast() == "提交成功！" }
         assertEquals("u3", backend.b.all("configOrders").last().get("RelationUserId").asString)
         assertTrue(config.isFinishing)
+    }
+
+    @Test
+    fun aSubmitTappedBeforeTheCustomersCarHasComeSendsNothingYet() {
+        backend.login("13800000001", 30)
+        // the backend answers nothing while the test holds it, as a slow network: the car has not come at the first tap
+        val config = synchronized(backend.b) {
+            Robolectric.buildActivity(ConfigForCustomerActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+                ConfigForCustomerActivity::class.java).putExtra("carId", "c1").putExtra("customerId", "u3")).setup().get()
+                .also { it.databinding.btnSubmit.performClick() }
+        }
+        assertEquals(1, backend.b.all("configOrders").size)
+        waitUntil { config.viewModel.initData.value != null }
+        Thread.sleep(510)
+        config.databinding.btnSubmit.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "提交成功！" }
     }
 
     @Test

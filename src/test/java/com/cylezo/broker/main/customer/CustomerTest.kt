@@ -1,6 +1,8 @@
 package com.cylezo.broker.main.customer
 
+import android.content.Intent
 import com.cylezo.broker.AppRule
+import com.cylezo.broker.later
 import com.cylezo.broker.tap
 import com.cylezo.broker.main.AREA_B_DATA
 import com.cylezo.broker.main.car.config.ConfigForCustomerActivity
@@ -15,7 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /** My customers: who browsed my cars and what they looked at (B11), who asked for a price and configuring for them (B12). */
@@ -39,6 +43,19 @@ class CustomerTest {
         waitUntil { records.adapter.data.size == 2 }
         assertEquals("宝马3系 2024款 325Li", records.adapter.data[0].carInfo!!.title)
         assertTrue(backend.b.all("carActions").all { it.get("IsRead").asBoolean })
+    }
+
+    @Test
+    fun whatACustomerLookedAtIsListedOnceAfterTheScreenIsRebuilt() {
+        backend.login("13800000001", 30)
+        val records = Robolectric.buildActivity(CustomerBrowseRecordActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            CustomerBrowseRecordActivity::class.java).putExtra("userId", "u3").putExtra("userName", "陈客户")).setup()
+        waitUntil { records.get().adapter.data.size == 2 }
+        // turned: the same records stay, with no second load appended to them
+        records.recreate()
+        Thread.sleep(300)
+        later(100)
+        assertEquals(2, records.get().adapter.data.size)
     }
 
     @Test

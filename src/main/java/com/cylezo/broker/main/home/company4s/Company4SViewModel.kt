@@ -121,6 +121,7 @@ class Company4SViewModel : ViewModel() {
         }
         if (isTestDriveLoading) return
         if (isTestDriveLoadMoreComplete) return
+        isTestDriveLoading = true
         testDrivePage.value = testDrivePage.value!! + 1
         MainScope().launch {
             isTestDriveLoading = true
@@ -157,6 +158,7 @@ class Company4SViewModel : ViewModel() {
         }
         if (isOnSaleLoading) return
         if (isOnSaleLoadMoreComplete) return
+        isOnSaleLoading = true
         onSalePage.value = onSalePage.value!! + 1
         MainScope().launch {
             isOnSaleLoading = true

@@ -15,7 +15,7 @@ import com.cylezo.broker.im.IMUtil
 /**
  * type is one of the TYPE_* constants and selects which orders this tab requests.
  */
-class OrderRecordListFragment(var type: Int) : BaseFragment() {
+class OrderRecordListFragment(var type: Int = TYPE_ALL) : BaseFragment() {
 
     lateinit var databinding: FragmentOrderRecordListBinding
     lateinit var viewModel: OrderRecordViewModel
@@ -46,6 +46,7 @@ class OrderRecordListFragment(var type: Int) : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        savedInstanceState?.let { type = it.getInt("type", type) }
 
         // Scoped to this fragment, so each tab keeps its own type and list.
         viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(
@@ -61,6 +62,11 @@ class OrderRecordListFragment(var type: Int) : BaseFragment() {
         initListener()
 
         viewModel.getRecordList(requireContext())
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("type", type)
     }
 
     private fun initView() {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class SearchCarOptionFragment(var search: String) : BaseFragment() {
+class SearchCarOptionFragment(var search: String = "") : BaseFragment() {
 
     lateinit var viewModel: SearchCarOptionViewModel
     lateinit var databinding: FragmentSearchCarOptionBinding
@@ -46,6 +46,7 @@ class SearchCarOptionFragment(var search: String) : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        savedInstanceState?.let { search = it.getString("search", search) }
         viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(SearchCarOptionViewModel::class.java)
         databinding.viewModel = viewModel
         databinding.lifecycleOwner = this
@@ -60,6 +61,11 @@ class SearchCarOptionFragment(var search: String) : BaseFragment() {
             databinding.etSearch.findFocus()
             requireContext().showInput(databinding.etSearch)
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("search", search)
     }
 
     private fun initView() {

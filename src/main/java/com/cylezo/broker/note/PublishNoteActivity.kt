@@ -240,7 +240,7 @@ class PublishNoteActivity : BaseActivity() {
     private fun getPictureResult(): OnResultCallbackListener<LocalMedia> {
         return object : OnResultCallbackListener<LocalMedia> {
             override fun onResult(result: ArrayList<LocalMedia>?) {
-                result?.let { addPictures(result.map { it.compressPath }) }
+                result?.let { addPictures(result.map { it.compressPath ?: it.availablePath }) }
             }
 
             override fun onCancel() {

@@ -111,9 +111,10 @@ class StartPublishNoteActivity : BaseActivity() {
     private fun getPictureResult(): OnResultCallbackListener<LocalMedia> {
         val result = object : OnResultCallbackListener<LocalMedia> {
             override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
-                // Only compressed paths are collected. A null result still navigates with whatever
-                // the list holds. Cancelling keeps this screen open.
-                result?.forEach { picturesList.add(it.compressPath) }
+                // The compressed path is collected, else the available path when no compressed
+                // copy was made. A null result still navigates with whatever the list holds.
+                // Cancelling keeps this screen open.
+                result?.forEach { picturesList.add(it.compressPath ?: it.availablePath) }
                 goPublishActivity()
             }
 

@@ -55,9 +55,9 @@ class UploadImageFragment: BaseFragment() {
             override fun onResult(result: ArrayList<LocalMedia>?) {
                 // A null result is ignored, leaving the grid unchanged.
                 result?.apply {
-                    // compressPath is taken, so the paths come from the compress engine set in
-                    // chosePicture.
-                    addPictures(this.map { it.compressPath })
+                    // compressPath is taken when the compress engine set in chosePicture made a
+                    // copy, else the available path.
+                    addPictures(this.map { it.compressPath ?: it.availablePath })
                 }
             }
             override fun onCancel() {

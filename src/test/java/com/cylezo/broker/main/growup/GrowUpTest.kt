@@ -115,4 +115,28 @@ class GrowUpTest {
         assertEquals(0, backend.b.user("b1")!!.get("CoinCount").asInt)
         assertTrue(backend.b.all("taskDays").any { it.get("Kind").asInt == 2 })
     }
+
+    @Test
+    fun aDayMadeUpInTheLastMonthShowsMadeUpUnderThatMonth() {
+        backend.b.user("b1")!!.addProperty("CoinCount", 10)
+        backend.login("13800000001", 30)
+        ARouter.getInstance().build("/growup/task_calendar_sign_in").navigation()
+        val cal = nextScreen() as GrowUpTaskCalendarSignInActivity
+        val f = cal.supportFragmentManager.fragments.filterIsInstance<GrowUpTaskCalendarSignInFragment>().first { it.isResumed }
+        waitFrames { f.adapter.data.size > 7 }
+        val thisMonth = f.databinding.tvCurrentMonth.text.toString()
+        com.cylezo.broker.util.lastTimePress = 0
+        f.databinding.ivLastMonth.performClick()
+        waitFrames { f.databinding.tvCurrentMonth.text != thisMonth && f.adapter.data.any { it.status == 1 } }
+        val month = f.databinding.tvCurrentMonth.text.toString()
+        val day = f.adapter.data.indexOfFirst { it.status == 1 }
+        val date = f.adapter.data[day].fullDate
+        f.databinding.rcyCalendar.scrollToPosition(day); later(50); com.cylezo.broker.util.lastTimePress = 0
+        f.databinding.rcyCalendar.findViewHolderForAdapterPosition(day)!!.itemView.performClick()
+        cal.tap("确定")
+        waitFrames { shownDialog()?.window?.decorView?.withText("恭喜您，补录成功!") != null }
+        // the grid reloads the month on show: the day now reads made up, still under its month
+        waitFrames { f.adapter.data.any { it.fullDate == date && it.text == "已补录" } }
+        assertEquals(month, f.databinding.tvCurrentMonth.text.toString())
+    }
 }

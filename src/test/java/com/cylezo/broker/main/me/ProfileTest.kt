@@ -79,6 +79,20 @@ class ProfileTest {
     }
 
     @Test
+    fun anAvatarWithoutACompressedCopyIsUploadedFromItsPath() {
+        val edit = editProfile()
+        SelectorProviders.getInstance().destroy()
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1_000_000)
+        edit.onChoseImage(edit.databinding.ivHead)
+        // a picture below the compress engine's floor comes back with no compressed copy
+        val photo = File.createTempFile("head", ".png").apply { writeBytes(File("src/main/res/mipmap-xxhdpi/ic_launcher.png").readBytes()) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = photo.path }))
+        waitFrames { MyApplication.instance().userInfo!!.avatarUrl.contains("/files/") }
+        val url = backend.b.user("b1")!!.get("AvatarUrl").asString
+        assertTrue(backend.b.files[url.substringAfter(backend.b.baseUrl)]!!.contentEquals(photo.readBytes()))
+    }
+
+    @Test
     fun aNewNameIsSavedAndShownOnTheProfile() {
         val edit = editProfile()
         edit.databinding.layUpdateName.performClick()

@@ -32,4 +32,14 @@ class MyJoinActivityTest {
         val detail = nextScreen() as MyJoinActivityDetailActivity
         waitFrames { detail.window.decorView.withText("赵客户") != null }
     }
+
+    @Test
+    fun theListComesBackAfterTheScreenIsRecreated() {
+        backend.login("13800000001", 30)
+        val screen = Robolectric.buildActivity(MyJoinActivityListActivity::class.java).setup()
+        waitFrames { screen.get().window.decorView.withText("春季车展") != null }
+        // a rotation: the system re-creates the pages from their saved state
+        val list = screen.recreate().get()
+        waitFrames { list.window.decorView.withText("春季车展") != null }
+    }
 }

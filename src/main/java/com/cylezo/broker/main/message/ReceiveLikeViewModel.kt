@@ -25,6 +25,7 @@ class ReceiveLikeViewModel : ViewModel() {
             return
         if (isLoadMoreComplete)
             return
+        isLoading.value = true
         // Pages start at 1. The page number is stepped back if the request throws, so a retry asks
         // for the same page.
         page++
@@ -45,6 +46,8 @@ class ReceiveLikeViewModel : ViewModel() {
                     // Carries only the latest page; the activity appends it to what it already
                     // shows.
                     list.value = result.data
+                } else {
+                    page -= 1
                 }
             } catch (e: Exception) {
                 Log.i("gao", "getUserNoteList error: $e")

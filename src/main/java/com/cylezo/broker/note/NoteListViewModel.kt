@@ -46,6 +46,7 @@ class NoteListViewModel: ViewModel(){
         // A null isLoading counts as not loading.
         if(isLoading.value == true) return
         if(isLoadMoreComplete) return
+        isLoading.value = true
         page++
         MainScope().launch {
             isLoading.value = true
@@ -58,6 +59,8 @@ class NoteListViewModel: ViewModel(){
                     isLoadMoreComplete = result.data.size != ps
                     // Holds only this page's items, so observers must append them for load-more.
                     listData.value = result.data.map { translateNoteInfoFromNoteList(it)}
+                } else {
+                    page--
                 }
             } catch (e: Exception){
                 Log.i("dev", "getUserNoteList error: ${e}")
@@ -72,6 +75,7 @@ class NoteListViewModel: ViewModel(){
     fun getNoteList(){
         if(isLoading.value == true) return
         if(isLoadMoreComplete) return
+        isLoading.value = true
         page++
         MainScope().launch {
             isLoading.value = true
@@ -81,6 +85,8 @@ class NoteListViewModel: ViewModel(){
                 if(checkResult(null, result)){
                     isLoadMoreComplete = result.data.size != ps
                     listData.value = result.data.map { translateNoteInfoFromNoteList(it)}
+                } else {
+                    page--
                 }
             } catch (e: Exception){
                 Log.i("dev", "getUserNoteList error: ${e}")
@@ -93,6 +99,7 @@ class NoteListViewModel: ViewModel(){
     fun getRecommendNoteList(){
         if(isLoading.value == true) return
         if(isLoadMoreComplete) return
+        isLoading.value = true
         page++
         MainScope().launch {
             isLoading.value = true
@@ -102,6 +109,8 @@ class NoteListViewModel: ViewModel(){
                 if(checkResult(null, result)){
                     isLoadMoreComplete = result.data.size != ps
                     listData.value = result.data.map { translateNoteInfoFromNoteList(it)}
+                } else {
+                    page--
                 }
             } catch (e: Exception){
                 Log.i("dev", "getUserNoteList error: ${e}")

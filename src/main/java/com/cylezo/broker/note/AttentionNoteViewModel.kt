@@ -71,6 +71,8 @@ class AttentionNoteViewModel : ViewModel() {
                         // Recommended users arrive as a single page, so paging stops.
                         isLoadMoreComplete = true
                     }
+                } else {
+                    page--
                 }
             } catch (e: Exception) {
                 Log.i("devlog", "getList error: $e")

@@ -140,7 +140,7 @@ class NoteDetailCommentAdapter(
             info.fromUserInfo?.id ?: ""
         ) {
             // The dialog reports the comment id, which is mapped back to the current list entry.
-            deleteComment(data[getPositionById(it)])
+            data.firstOrNull { c -> c.id == it }?.let { c -> deleteComment(c) }
         }
         noteCommentManagerDialog.show()
     }

@@ -101,6 +101,29 @@ class SignInTest {
     }
 
     @Test
+    fun aDayOfLastMonthMadeUpShowsMadeUpInLastMonth() {
+        backend.b.user("b1")!!.addProperty("CoinCount", 25)
+        val s = signInScreen()
+        s.v<View>(R.id.lay_calendar_sign_in).performClick()
+        val cal = nextScreen() as CalendarSignInAgainActivity
+        waitFrames { cal.adapter.data.size > 7 }
+        val thisMonth = cal.adapter.data.map { it.fullDate }.toSet()
+        com.cylezo.broker.util.lastTimePress = 0
+        cal.databinding.ivLastMonth.performClick()
+        waitFrames { cal.adapter.data.any { it.fullDate !in thisMonth } }
+        val month = cal.databinding.tvCurrentMonth.text.toString()
+        val day = cal.adapter.data.indexOfFirst { it.status == 1 }
+        val date = cal.adapter.data[day].fullDate
+        cal.databinding.rcyCalendar.scrollToPosition(day); later(50); com.cylezo.broker.util.lastTimePress = 0
+        cal.databinding.rcyCalendar.findViewHolderForAdapterPosition(day)!!.itemView.performClick()
+        cal.tap("确定")
+        waitFrames { shownDialog()?.window?.decorView?.withText("恭喜您，补签成功！") != null }
+        // the month shown is fetched again: the day reads made up, under the same month
+        waitFrames { cal.adapter.data.any { it.fullDate == date && it.text == "已补签" } }
+        assertEquals(month, cal.databinding.tvCurrentMonth.text.toString())
+    }
+
+    @Test
     fun thePosterIsSharedAsAPicture() {
         signedToday()
         val s = signInScreen()

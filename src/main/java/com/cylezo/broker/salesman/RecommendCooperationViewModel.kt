@@ -24,6 +24,7 @@ class RecommendCooperationViewModel: ViewModel() {
         if(isLoading.value==true){
             return
         }
+        isLoading.value=true
         page++
         MainScope().launch {
             isLoading.value=true

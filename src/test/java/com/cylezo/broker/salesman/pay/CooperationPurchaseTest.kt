@@ -81,6 +81,17 @@ class CooperationPurchaseTest {
         order.shows("包月合作30天")
     }
 
+    @Test
+    fun withNoMonthOnSaleThePayButtonAsksForNothing() {
+        backend.b.remove("products") { true }
+        backend.login("13900000001", 10)
+        val intent = Intent(RuntimeEnvironment.getApplication(), CooperationMonthPayDetailActivity::class.java).putExtra("id", "u1").putExtra("cooperateid", "k1")
+        val month = Robolectric.buildActivity(CooperationMonthPayDetailActivity::class.java, intent).setup().get()
+        waitUntil { month.viewModel.productInfoList.value != null }
+        month.tap("立即支付")
+        assertTrue(backend.b.all("payOrders").isEmpty())
+    }
+
     private fun order(id: String, product: String, duration: Int) = """{"Id":"$id","UserId":"s1","Kind":"cooperate","Paid":true,"Done":true,"ProductId":"$product",
         "ProductName":"${if (duration == 2) "包月合作30天" else "10次服务包"}","DurationType":$duration,"out_trade_no":"T$id","OrderNo":"T$id","Amount":"299.00",
         "OriginalPrice":"399","DiscountAmount":"100.00","PayTime":"2026-01-01 08:00:00","Days":30,"StartDate":"2026-01-01","EndDate":"2099-01-01",

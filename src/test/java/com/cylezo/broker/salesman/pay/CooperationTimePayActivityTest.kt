@@ -91,4 +91,14 @@ class CooperationTimePayActivityTest {
         var next = nextIntent()
         while (!next.component!!.className.endsWith("PayMoneySuccessActivity")) next = nextIntent()
     }
+
+    @Test
+    fun withNoPackOnSaleThePayButtonAsksForNothing() {
+        backend.b.remove("products") { true }
+        backend.login("13900000001", 10)
+        val pay = Robolectric.buildActivity(CooperationTimePayActivity::class.java).setup().get()
+        waitUntil { pay.viewModel.productInfoList.value != null }
+        pay.tap("立即支付")
+        assertTrue(backend.b.all("payOrders").isEmpty())
+    }
 }

@@ -112,6 +112,20 @@ class ShareTest {
     }
 
     @Test
+    fun aCarWhosePictureFailsToLoadGoesToMomentsWithTheAppIcon() {
+        backend.b.setting("shares").getAsJsonObject("car").addProperty("ImageUrl", "${backendUrl}files/gone.png")
+        val detail = Robolectric.buildActivity(CarDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CarDetailActivity::class.java).putExtra("Id", "c1")).setup().get()
+        waitUntil { detail.viewModel.detailData.value != null }
+        lastTimePress = 0
+        detail.findViewById<android.view.View>(R.id.tv_share).performClick()
+        detail.tap("朋友圈")
+        val req = sentToWechat()
+        assertEquals("https://m.example/car?id=c1", (req.message.mediaObject as WXWebpageObject).webpageUrl)
+        assertTrue(req.message.thumbData.isNotEmpty())
+    }
+
+    @Test
     fun theShareScreenKeepsToItsType() {
         val host = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
         // the sign-in poster: none drawn yet, then the one the sign-in page drew goes to Moments as a picture

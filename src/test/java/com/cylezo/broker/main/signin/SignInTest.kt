@@ -16,11 +16,14 @@ import com.cylezo.broker.nextIntent
 import com.cylezo.broker.nextScreen
 import com.cylezo.broker.shownDialog
 import com.cylezo.broker.tap
+import com.cylezo.broker.util.getLastMonth
+import com.cylezo.broker.util.getNextMonth
 import com.cylezo.broker.waitFrames
 import com.cylezo.broker.withText
 import com.google.gson.JsonObject
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -217,5 +220,11 @@ class SignInTest {
         waitFrames { cal.adapter.data.any { it.fullDate.isNotEmpty() && it.fullDate !in texts } }
         cal.adapter.data.forEach { texts.putIfAbsent(it.fullDate, it.text) }
         assertEquals(listOf("未签到", "补签", "已签到", "已补签"), (0..3).map { texts[day(it)] })
+    }
+
+    @Test
+    fun aMonthStepFromTheMonthsLastDayLandsInTheNextOrLastMonth() {
+        assertEquals(Calendar.FEBRUARY, getLastMonth(Calendar.getInstance().apply { set(2026, Calendar.MARCH, 31) })[Calendar.MONTH])
+        assertEquals(Calendar.FEBRUARY, getNextMonth(Calendar.getInstance().apply { set(2026, Calendar.JANUARY, 31) })[Calendar.MONTH])
     }
 }

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The image viewer (A26): it pages through the pictures and saves the one shown, reporting the material's download. */
+/** The image viewer: it pages through the pictures and saves the one shown, reporting the material's download. */
 @RunWith(RobolectricTestRunner::class)
 class ImageActivityTest {
     @get:Rule

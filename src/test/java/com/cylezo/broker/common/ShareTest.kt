@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** Sharing to WeChat (A9): the share screen of the team invite, and the share sheet of a car's detail; then the share screen's types. */
+/** Sharing to WeChat: the share screen of the team invite, and the share sheet of a car's detail; then the share screen's types. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShareTest {

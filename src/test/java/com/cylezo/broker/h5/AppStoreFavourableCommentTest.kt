@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The store-review task (A16): a screenshot is uploaded and handed in; the task pays its coins. */
+/** The store-review task: a screenshot is uploaded and handed in; the task pays its coins. */
 @RunWith(RobolectricTestRunner::class)
 class AppStoreFavourableCommentTest {
     @get:Rule

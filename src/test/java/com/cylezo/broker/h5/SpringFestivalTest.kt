@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The spring-festival page (A15): a banner of type 12 opens it for the user; its tasks open their screens. */
+/** The spring-festival page: a banner of type 12 opens it for the user; its tasks open their screens. */
 @RunWith(RobolectricTestRunner::class)
 class SpringFestivalTest {
     @get:Rule

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Account cancellation (A14): the settings' page loads the cancellation page; its success logs out. */
+/** Account cancellation: the settings' page loads the cancellation page; its success logs out. */
 @RunWith(RobolectricTestRunner::class)
 class InvalidAccountTest {
     @get:Rule

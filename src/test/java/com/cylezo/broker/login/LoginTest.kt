@@ -32,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The login screens (A2–A6) and what a login does (A7), against the backend replacement. */
+/** The login screens and what a login does, against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     @get:Rule

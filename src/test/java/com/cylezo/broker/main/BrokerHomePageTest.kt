@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Another broker's home page (A23): the profile, the notes, follow and unfollow, a chat. */
+/** Another broker's home page: the profile, the notes, follow and unfollow, a chat. */
 @RunWith(RobolectricTestRunner::class)
 class BrokerHomePageTest {
     @get:Rule

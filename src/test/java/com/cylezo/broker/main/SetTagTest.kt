@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** A broker without tags sets them after login, then binds a customer service (A21). */
+/** A broker without tags sets them after login, then binds a customer service. */
 @RunWith(RobolectricTestRunner::class)
 class SetTagTest {
     @get:Rule

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Push (A18): a message pushed to the user's alias reaches JPushReceiver, and the message list reloads. */
+/** Push: a message pushed to the user's alias reaches JPushReceiver, and the message list reloads. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     @get:Rule

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The IM route (A19): a chat link opens, logged in or not, the private or group conversation it names. */
+/** The IM route: a chat link opens, logged in or not, the private or group conversation it names. */
 @RunWith(RobolectricTestRunner::class)
 class IMChatRouteTest {
     @get:Rule

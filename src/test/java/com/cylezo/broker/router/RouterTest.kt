@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Links into the app (A12): carbroker:// links, the login check, lost and replaced paths, AppRouter's types. */
+/** Links into the app: carbroker:// links, the login check, lost and replaced paths, AppRouter's types. */
 @RunWith(RobolectricTestRunner::class)
 class RouterTest {
     @get:Rule

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** A salesman checks a customer in by the filing code (A25): typed, scanned or from a picture; checked, confirmed. */
+/** A salesman checks a customer in by the filing code: typed, scanned or from a picture; checked, confirmed. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FilingCodeCheckInTest {

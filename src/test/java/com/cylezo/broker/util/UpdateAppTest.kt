@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** The app update (A17): a check finds a newer version, downloads it from the backend and asks to install it. */
+/** The app update: a check finds a newer version, downloads it from the backend and asks to install it. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateAppTest {
     @get:Rule

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A web page and its JavaScript bridge (A13): the broker agreement, read logged out, signed logged in. */
+/** A web page and its JavaScript bridge: the broker agreement, read logged out, signed logged in. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
     @get:Rule

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** What WeChat hands back to the app: a bound account (A8), a payment (A10), a message that opens the app (A11). */
+/** What WeChat hands back to the app: a bound account, a payment, a message that opens the app. */
 @RunWith(RobolectricTestRunner::class)
 class WeChatEntryTest {
     @get:Rule

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The car source's detail (B1) and a 4S store's car detail (B2), opened as their callers open them; the detail's modes. */
+/** The car source's detail and a 4S store's car detail, opened as their callers open them; the detail's modes. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CarDetailTest {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The sell-car lists (B7) and the filtered car-source search they open (B6); its sort by price. */
+/** The sell-car lists and the filtered car-source search they open; its sort by price. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SellCarTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** Recommended 4S stores and their search (B8), a store's detail (B9), searching the store's cars (B10). */
+/** Recommended 4S stores and their search, a store's detail, searching the store's cars. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Company4STest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** My customers: who browsed my cars and what they looked at (B11), who asked for a price and configuring for them (B12). */
+/** My customers: who browsed my cars and what they looked at, who asked for a price and configuring for them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CustomerTest {

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** Salesmen's demands as brokers see them: the list (B13), the search (B14), the detail (B15), the filing form (B16). */
+/** Salesmen's demands as brokers see them: the list, the search, the detail, the filing form. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DemandTest {

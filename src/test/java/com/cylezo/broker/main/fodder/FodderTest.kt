@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** The material centre (B17), brand → model → version (B18), pictures (B19), videos (B20), search (B21), recommendation lists (B22); the search history's rules. */
+/** The material centre, brand → model → version, pictures, videos, search, recommendation lists; the search history's rules. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FodderTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The broker's Home tab (A20): banners, the king-kong grid, the pop banner and pull-to-refresh. */
+/** The broker's Home tab: banners, the king-kong grid, the pop banner and pull-to-refresh. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
     @get:Rule

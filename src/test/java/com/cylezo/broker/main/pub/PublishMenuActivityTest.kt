@@ -8,7 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The publish menu screen (A30): nothing in the app opens it yet; it shows and leaves downwards. */
+/** The publish menu screen: nothing in the app opens it yet; it shows and leaves downwards. */
 @RunWith(RobolectricTestRunner::class)
 class PublishMenuActivityTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Search (A22): the tabs of the identity, a search handed to the result pages, the history (at most 10). */
+/** Search: the tabs of the identity, a search handed to the result pages, the history (at most 10). */
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
     @get:Rule

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** Configuration orders (配车单): picking a car and its colours and submitting (B3), for a customer (B4), the records and their confirmation (B5). */
+/** Configuration orders (配车单): picking a car and its colours and submitting, for a customer, the records and their confirmation. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ConfigTest {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** A 4S shop's page (A24): its details and images, the cars on sale and for test drives, a car, a chat with the shop (login first). */
+/** A 4S shop's page: its details and images, the cars on sale and for test drives, a car, a chat with the shop (login first). */
 @RunWith(RobolectricTestRunner::class)
 class Company4SDetailTest {
     @get:Rule

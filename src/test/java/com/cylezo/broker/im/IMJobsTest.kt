@@ -18,7 +18,7 @@ import com.cylezo.broker.im.message.FilingMessage
 import com.cylezo.broker.im.message.PlatformFilingCooperationMessage
 import com.cylezo.broker.im.message.SellCarInfoMessage
 import com.cylezo.broker.im.message.TestDriveMessage
-import com.cylezo.broker.main.AREA_B_DATA
+import com.cylezo.broker.main.CAR_DATA
 import com.cylezo.broker.main.MainActivity
 import com.cylezo.broker.main.car.CarDetailActivity
 import com.cylezo.broker.main.car.Company4SCarDetailActivity
@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowToast
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IMJobsTest {
     @get:Rule
-    val backend = AppRule(AREA_B_DATA.trimEnd().removeSuffix("}") + """,
+    val backend = AppRule(CAR_DATA.trimEnd().removeSuffix("}") + """,
         "support": {"SupportPersonId": "u9", "GroupNo": "G900", "GroupName": "平台客服", "Avatar": ""},
         "groups": [{"GroupNo": "G900", "GroupName": "平台客服", "Avatar": ""}],
         "config": {"CooperateRequestValidTime": 60},

@@ -2,7 +2,7 @@ package com.cylezo.broker.main.activity
 
 import com.cylezo.broker.AppRule
 import com.cylezo.broker.common.dialog.JoinActivitySuccessDialog
-import com.cylezo.broker.main.AREA_B_DATA
+import com.cylezo.broker.main.CAR_DATA
 import com.cylezo.broker.main.me.activity.MyJoinActivityListActivity
 import com.cylezo.broker.main.open
 import com.cylezo.broker.main.row
@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ActivityCentreTest {
     @get:Rule
-    val backend = AppRule(AREA_B_DATA)
+    val backend = AppRule(CAR_DATA)
 
     @Test
     fun theCentreCountsAllActivitiesAndMineAndOpensOne() {

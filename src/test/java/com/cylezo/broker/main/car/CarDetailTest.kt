@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.cylezo.broker.main.open
 import com.cylezo.broker.AppRule
-import com.cylezo.broker.main.AREA_B_DATA
+import com.cylezo.broker.main.CAR_DATA
 import com.cylezo.broker.im.IMChatActivity
 import com.cylezo.broker.nextIntent
 import com.cylezo.broker.nextScreen
@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CarDetailTest {
     @get:Rule
-    val backend = AppRule(AREA_B_DATA)
+    val backend = AppRule(CAR_DATA)
 
     init { org.robolectric.shadows.ShadowLog.stream = System.out }
     private fun host() = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

@@ -3,7 +3,7 @@ package com.cylezo.broker.main.car
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.cylezo.broker.AppRule
-import com.cylezo.broker.main.AREA_B_DATA
+import com.cylezo.broker.main.CAR_DATA
 import com.cylezo.broker.main.car.search.SearchCarActivity
 import com.cylezo.broker.main.car.search.SearchCarOptionFragment
 import com.cylezo.broker.main.car.sell.SellCarActivity
@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SellCarTest {
     @get:Rule
-    val backend = AppRule(AREA_B_DATA)
+    val backend = AppRule(CAR_DATA)
 
     @Test
     fun theRecommendedTabListsTheStoresCarsAndOpensOne() {

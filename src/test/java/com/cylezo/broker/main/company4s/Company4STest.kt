@@ -3,7 +3,7 @@ package com.cylezo.broker.main.company4s
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.cylezo.broker.AppRule
-import com.cylezo.broker.main.AREA_B_DATA
+import com.cylezo.broker.main.CAR_DATA
 import com.cylezo.broker.later
 import com.cylezo.broker.main.home.company4s.Company4SDetailActivity
 import com.cylezo.broker.main.car.CarDetailActivity
@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Company4STest {
     @get:Rule
-    val backend = AppRule(AREA_B_DATA)
+    val backend = AppRule(CAR_DATA)
 
     @Test
     fun theRecommendedStoresAreListedAndSearchedByName() {

@@ -4,7 +4,7 @@ import android.content.Intent
 import com.cylezo.broker.AppRule
 import com.cylezo.broker.later
 import com.cylezo.broker.tap
-import com.cylezo.broker.main.AREA_B_DATA
+import com.cylezo.broker.main.CAR_DATA
 import com.cylezo.broker.main.car.config.ConfigForCustomerActivity
 import com.cylezo.broker.main.fragment
 import com.cylezo.broker.main.open
@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CustomerTest {
     @get:Rule
-    val backend = AppRule(AREA_B_DATA)
+    val backend = AppRule(CAR_DATA)
 
     @Test
     fun aBrowsingCustomerLeadsToWhatTheyLookedAt() {

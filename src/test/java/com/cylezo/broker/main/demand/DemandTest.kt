@@ -14,7 +14,7 @@ import com.cylezo.broker.AppRule
 import com.cylezo.broker.databinding.ActivityBrokerDemandDetailBinding
 import com.cylezo.broker.filing.ShareAddFilingActivity
 import com.cylezo.broker.later
-import com.cylezo.broker.main.AREA_B_DATA
+import com.cylezo.broker.main.CAR_DATA
 import com.cylezo.broker.main.fragment
 import com.cylezo.broker.main.open
 import com.cylezo.broker.main.row
@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DemandTest {
     @get:Rule
-    val backend = AppRule(AREA_B_DATA)
+    val backend = AppRule(CAR_DATA)
 
     @Test
     fun theNewCarDemandsAreListedAndOpenTheirDetail() {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cylezo.broker.AppRule
 import com.cylezo.broker.been.info.FodderResourceInfo
 import com.cylezo.broker.login.LoginActivity
-import com.cylezo.broker.main.AREA_B_DATA
+import com.cylezo.broker.main.CAR_DATA
 import com.cylezo.broker.main.agreed
 import com.cylezo.broker.main.open
 import com.cylezo.broker.main.row
@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FodderTest {
     @get:Rule
-    val backend = AppRule(AREA_B_DATA)
+    val backend = AppRule(CAR_DATA)
 
     private fun history() = AppRoomDatabase.getInstance(RuntimeEnvironment.getApplication()).openHelper.readableDatabase
         .query("SELECT userId, name FROM t_search_history_info").use { c -> generateSequence { if (c.moveToNext()) c.getString(0) + ":" + c.getString(1) else null }.toList() }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.cylezo.broker.R
 import com.cylezo.broker.AppRule
-import com.cylezo.broker.main.AREA_B_DATA
+import com.cylezo.broker.main.CAR_DATA
 import com.cylezo.broker.main.car.record.ConfigRecordActivity
 import com.cylezo.broker.main.car.record.OtherConfigRecordFragment
 import com.cylezo.broker.main.fragment
@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ConfigTest {
     @get:Rule
-    val backend = AppRule(AREA_B_DATA)
+    val backend = AppRule(CAR_DATA)
 
     @Test
     fun aCarPickedByBrandModelAndVersionWithItsColoursIsSubmittedAndListed() {

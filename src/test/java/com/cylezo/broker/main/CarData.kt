@@ -1,7 +1,7 @@
 package com.cylezo.broker.main
 
 /** The backend's store for the car, store, customer, demand, material and activity tests. */
-const val AREA_B_DATA = """{
+const val CAR_DATA = """{
   "users": [
     {"Id": "u1", "Name": "王经纪", "Phone": "13800000001", "Password": "123456", "RoleType": 30, "IsSignedAgreement": true},
     {"Id": "u2", "Name": "李销售", "Phone": "13800000002", "Password": "123456", "RoleType": 10},

@@ -55,10 +55,10 @@ class MyTextMessageProvider : BaseMessageItemProvider<TextMessage>() {
             // userInfo counts as the other side's.
             if (message?.userInfo?.userId == MyApplication.instance().userInfo!!.id) {
                 color = Color.WHITE
-                (holder as MyTextViewHolder).itemView.setBackgroundResource(R.drawable.rc_ic_bubble_right)
+                holder.itemView.setBackgroundResource(R.drawable.rc_ic_bubble_right)
             } else {
                 color = Color.parseColor("#333333")
-                (holder as MyTextViewHolder).itemdatabinding.root.setBackgroundResource(R.drawable.bg_item_im_chat_info_other)
+                holder.itemdatabinding.root.setBackgroundResource(R.drawable.bg_item_im_chat_info_other)
             }
             // Null content leaves the text view empty.
             holder.itemdatabinding.rcText.text = message?.content

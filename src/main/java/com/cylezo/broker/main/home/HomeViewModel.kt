@@ -18,13 +18,8 @@ import com.cylezo.broker.been.info.translateKingKongPositionInfo
 import com.cylezo.broker.been.request.BrokerDemandListRequest
 import com.cylezo.broker.been.request.CarListRequest
 import com.cylezo.broker.been.result.BannerData
-import com.cylezo.broker.been.result.BooleanResult
-import com.cylezo.broker.been.result.BannerResult
 import com.cylezo.broker.been.result.HomeMenuBeen
 import com.cylezo.broker.been.result.MyHomeAwardBeen
-import com.cylezo.broker.been.result.SalesmanBannerResult
-import com.cylezo.broker.been.result.SalesmanDemandListResult
-import com.cylezo.broker.been.result.Company4SCarListResult
 import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.util.checkResult
 import kotlinx.coroutines.MainScope
@@ -63,7 +58,7 @@ class HomeViewModel : ViewModel() {
             try {
                 // The cast throws ClassCastException if the response is another type, which the
                 // catch below absorbs.
-                val result = bannerService.getHomeData() as BannerResult
+                val result = bannerService.getHomeData()
                 if (checkResult(context, result)) {
                     bannerData.value = result.data.bannerList
                     customerUnRead.value = result.data.myClientUnreadCount
@@ -89,7 +84,7 @@ class HomeViewModel : ViewModel() {
         val bannerService = RetrofitUnit.retrofit.create(CommonServiceApi::class.java)
         MainScope().launch {
             try {
-                val result = bannerService.getHomeBanner("index_pop") as SalesmanBannerResult
+                val result = bannerService.getHomeBanner("index_pop")
                 if (checkResult(context, result)) {
                     popBanner.value = result.data
                 }
@@ -106,7 +101,7 @@ class HomeViewModel : ViewModel() {
                 // creating it is also caught.
                 val homeService = RetrofitUnit.retrofit.create(CarServiceApi::class.java)
                 val reqBody = CarListRequest(id = id)
-                val result = homeService.getHomeCarList(reqBody) as Company4SCarListResult
+                val result = homeService.getHomeCarList(reqBody)
                 if (checkResult(context, result)) {
                     carListData.value = result.data.map {
                         translateCompany4SCarInfoFromList(it)
@@ -124,7 +119,7 @@ class HomeViewModel : ViewModel() {
             try {
                 val demandService = RetrofitUnit.retrofit.create(DemandServiceApi::class.java)
                 val reqBody = BrokerDemandListRequest()
-                val result = demandService.getDemandList(reqBody) as SalesmanDemandListResult
+                val result = demandService.getDemandList(reqBody)
                 if (checkResult(context, result)) {
                     val temp = result.data.list
                     demandList.value = temp.map {
@@ -145,7 +140,7 @@ class HomeViewModel : ViewModel() {
         val signInService = RetrofitUnit.retrofit.create(SignInServiceApi::class.java)
         MainScope().launch {
             try {
-                val result = signInService.isSignIn() as BooleanResult
+                val result = signInService.isSignIn()
                 // No Context is available in this method, so null is passed to checkResult.
                 if (checkResult(null, result)) {
                     val noShowTip = result.data.result

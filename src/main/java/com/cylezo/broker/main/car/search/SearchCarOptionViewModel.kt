@@ -8,9 +8,7 @@ import com.cylezo.broker.api.CarServiceApi
 import com.cylezo.broker.been.request.SearchCarBrandModeRequest
 import com.cylezo.broker.been.request.SearchCarExteriorColorRequest
 import com.cylezo.broker.been.result.ExteriorColor
-import com.cylezo.broker.been.result.SearchCarExteriorColorResult
 import com.cylezo.broker.been.result.SearchCarOptionBody
-import com.cylezo.broker.been.result.SearchCarOptionResult
 import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.util.checkResult
 import kotlinx.coroutines.MainScope
@@ -41,7 +39,7 @@ class SearchCarOptionViewModel : ViewModel() {
             try {
                 val result =
                     RetrofitUnit.retrofit.create(CarServiceApi::class.java)
-                        .getBranModelDrop(request) as SearchCarOptionResult
+                        .getBranModelDrop(request)
                 // When the check fails, the previous data stays in place.
                 if (checkResult(context, result)) {
                     branModelDropData.postValue(result.data)
@@ -62,7 +60,7 @@ class SearchCarOptionViewModel : ViewModel() {
             try {
                 val result =
                     RetrofitUnit.retrofit.create(CarServiceApi::class.java)
-                        .getExteriorColor(request) as SearchCarExteriorColorResult
+                        .getExteriorColor(request)
                 if (checkResult(context, result)) {
                     exteriorColorData.postValue(result.data)
                 }

@@ -11,7 +11,6 @@ import com.cylezo.broker.R
 import com.cylezo.broker.api.SuperBrokerServiceApi
 import com.cylezo.broker.base.BaseActivity
 import com.cylezo.broker.been.request.AuthSuperBrokerRequest
-import com.cylezo.broker.been.result.FeedbackResult
 import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.databinding.ActivitySuperBrokerCodeBinding
 import com.cylezo.broker.main.getUserInfo
@@ -59,7 +58,7 @@ class SuperBrokerCodeActivity : BaseActivity() {
             try {
                 val api = RetrofitUnit.retrofit.create(SuperBrokerServiceApi::class.java)
                 val request = AuthSuperBrokerRequest(code)
-                val result = api.authSuperBroker(request) as FeedbackResult
+                val result = api.authSuperBroker(request)
 
                 // When checkResult returns false, stop here; any message for that case is left to
                 // checkResult.

@@ -13,7 +13,6 @@ import com.cylezo.broker.base.BaseActivity
 import com.cylezo.broker.been.info.ShareInfo
 import com.cylezo.broker.been.info.transitionShareInfoFromShareBeen
 import com.cylezo.broker.been.request.ShareInfoRequest
-import com.cylezo.broker.been.result.SuperBrokerShareResult
 import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.databinding.ActivityShareSuperBrokerBinding
 import com.cylezo.broker.util.checkResult
@@ -82,7 +81,7 @@ class SuperBrokerShareActivity : BaseActivity() {
             val api = RetrofitUnit.retrofit.create(SuperBrokerServiceApi::class.java)
             try{
                 val request = ShareInfoRequest()
-                val result = api.getShareInfo(request) as SuperBrokerShareResult
+                val result = api.getShareInfo(request)
 
                 // On false, shareInfo keeps its old value, which is null on the first load.
                 if (checkResult(this@SuperBrokerShareActivity,result) == false){

@@ -42,8 +42,7 @@ class DemandListFragment: BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         databinding = DataBindingUtil.inflate(inflater, R.layout.fragment_broker_demand_list, container, false)
-        val view = databinding.root
-        return view
+        return databinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

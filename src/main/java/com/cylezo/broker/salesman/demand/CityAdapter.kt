@@ -27,8 +27,7 @@ class CityAdapter(
                 parent,
                 false
             )
-        val viewHolder = ViewHolder(itemBinding)
-        return viewHolder
+        return ViewHolder(itemBinding)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

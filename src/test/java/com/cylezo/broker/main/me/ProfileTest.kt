@@ -65,32 +65,25 @@ class ProfileTest {
         assertEquals("王经纪", me.databinding.tvName.text)
     }
 
-    @Test
-    fun aNewAvatarIsUploadedAndShown() {
+    /** Picks the photo for the avatar in the gallery, as the picker hands it back, and checks the stored upload. */
+    private fun pickAvatar(suffix: String, media: (LocalMedia, String) -> Unit) {
         val edit = editProfile()
         SelectorProviders.getInstance().destroy()
         com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1_000_000)
         edit.onChoseImage(edit.databinding.ivHead)
-        val photo = File.createTempFile("head", ".jpg").apply { writeBytes(File("src/main/res/mipmap-xxhdpi/ic_launcher.png").readBytes()) }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { compressPath = photo.path }))
+        val photo = File.createTempFile("head", suffix).apply { writeBytes(File("src/main/res/mipmap-xxhdpi/ic_launcher.png").readBytes()) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { media(this, photo.path) }))
         waitFrames { MyApplication.instance().userInfo!!.avatarUrl.contains("/files/") }
         val url = backend.b.user("b1")!!.get("AvatarUrl").asString
         assertTrue(backend.b.files[url.substringAfter(backend.b.baseUrl)]!!.contentEquals(photo.readBytes()))
     }
 
     @Test
-    fun anAvatarWithoutACompressedCopyIsUploadedFromItsPath() {
-        val edit = editProfile()
-        SelectorProviders.getInstance().destroy()
-        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1_000_000)
-        edit.onChoseImage(edit.databinding.ivHead)
-        // a picture below the compress engine's floor comes back with no compressed copy
-        val photo = File.createTempFile("head", ".png").apply { writeBytes(File("src/main/res/mipmap-xxhdpi/ic_launcher.png").readBytes()) }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = photo.path }))
-        waitFrames { MyApplication.instance().userInfo!!.avatarUrl.contains("/files/") }
-        val url = backend.b.user("b1")!!.get("AvatarUrl").asString
-        assertTrue(backend.b.files[url.substringAfter(backend.b.baseUrl)]!!.contentEquals(photo.readBytes()))
-    }
+    fun aNewAvatarIsUploadedAndShown() = pickAvatar(".jpg") { m, path -> m.compressPath = path }
+
+    /** A picture below the compress engine's floor comes back with no compressed copy. */
+    @Test
+    fun anAvatarWithoutACompressedCopyIsUploadedFromItsPath() = pickAvatar(".png") { m, path -> m.path = path }
 
     @Test
     fun aNewNameIsSavedAndShownOnTheProfile() {

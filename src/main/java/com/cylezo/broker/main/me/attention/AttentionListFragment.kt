@@ -59,6 +59,11 @@ class AttentionListFragment : BaseFragment() {
 
         initListener()
 
+        // The view model survives recreation, so start again from the first page for the new list;
+        // the page it still holds is dropped rather than appended to the new, empty list.
+        viewModel.page = 0
+        viewModel.list.value = null
+        viewModel.isLoadMoreComplete = false
         getData()
     }
 

@@ -27,7 +27,7 @@ class AttentionListViewModel : ViewModel() {
     /**
      * 是否已经加载了所有内容
      */
-    private var isLoadMoreComplete = false
+    var isLoadMoreComplete = false
 
     /**
      * 用户id.
@@ -41,7 +41,7 @@ class AttentionListViewModel : ViewModel() {
             return
         }
         // Once a page shorter than 20 items has arrived, every further call returns without
-        // loading.
+        // loading, until a re-created screen starts again from the first page.
         if (isLoadMoreComplete) {
             return
         }

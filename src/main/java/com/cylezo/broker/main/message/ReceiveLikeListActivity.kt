@@ -36,6 +36,11 @@ class ReceiveLikeListActivity : BaseActivity() {
         viewModel = ViewModelProvider(this,ViewModelProvider.NewInstanceFactory()).get(ReceiveLikeViewModel::class.java)
         initView()
         initListener()
+        // The view model survives recreation, so start again from the first page for the new list;
+        // the page it still holds is dropped rather than appended to the new, empty list.
+        viewModel.page = 0
+        viewModel.list.value = null
+        viewModel.isLoadMoreComplete = false
         // First load; the view model turns this into page 1.
         getData()
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 class ReceiveLikeViewModel : ViewModel() {
     var page = 0
-    private var isLoadMoreComplete = false
+    var isLoadMoreComplete = false
 
     val list: MutableLiveData<List<ReceiveLikeListBeen>> = MutableLiveData()
     var isLoading = MutableLiveData<Boolean>()

@@ -1,13 +1,16 @@
 package com.cylezo.broker.main.message
 
 import com.cylezo.broker.AppRule
+import com.cylezo.broker.later
 import com.cylezo.broker.main.MainActivity
 import com.cylezo.broker.main.me.income.MyIncomeActivity
 import com.cylezo.broker.nextIntent
 import com.cylezo.broker.nextScreen
 import com.cylezo.broker.tap
 import com.cylezo.broker.waitFrames
+import com.cylezo.broker.waitUntil
 import com.cylezo.broker.withText
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -51,6 +54,21 @@ class MessageTest {
         tab().databinding.layLike.performClick()
         val likes = nextScreen() as ReceiveLikeListActivity
         waitFrames { likes.window.decorView.withText("张经纪") != null }
+    }
+
+    @Test
+    fun receivedLikesStartAgainFromTheFirstPageWhenTheScreenIsMadeAgain() {
+        backend.login("13800000001", 30)
+        backend.b.insert("notes", JsonParser.parseString("""{"Id": "n2", "UserId": "b1", "Title": "奥迪A4L提车作业", "Content": "又提车了",
+            "PublishTime": "2026-12-02 12:00:00", "ResourceList": [], "ViewCount": 1,
+            "Ups": ${(1..24).joinToString(",", "[", "]") { """{"UserId": "b2", "UpTime": "2026-12-03 10:${"%02d".format(it)}:00"}""" }}}""").asJsonObject)
+        val likes = Robolectric.buildActivity(ReceiveLikeListActivity::class.java).setup()
+        waitUntil { later(100); likes.get().adapter.data.size >= 20 }
+        likes.get().databinding.rcyList.scrollBy(0, 100_000)
+        waitUntil { later(100); likes.get().adapter.data.size == 25 }
+        // turned, say: the screen is made again and keeps its view model
+        likes.recreate()
+        waitUntil { later(100); likes.get().adapter.data.size >= 20 && likes.get().adapter.data[0].UpTime == "2026-12-03 10:24:00" }
     }
 
     @Test

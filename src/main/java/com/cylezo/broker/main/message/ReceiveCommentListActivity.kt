@@ -48,6 +48,11 @@ class ReceiveCommentListActivity : BaseActivity() {
         // getData runs after the observer is attached.
         initView()
         initListener()
+        // The view model survives recreation, so start again from the first page for the new list;
+        // the page it still holds is dropped rather than appended to the new, empty list.
+        viewModel.page = 0
+        viewModel.list.value = null
+        viewModel.isLoadMoreComplete = false
         getData()
     }
 

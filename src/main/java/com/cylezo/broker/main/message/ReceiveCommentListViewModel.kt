@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class ReceiveCommentListViewModel : ViewModel() {
     var page = 0
-    private var isLoadMoreComplete = false
+    var isLoadMoreComplete = false
 
     val list: MutableLiveData<List<ReceiveCommentInfo>> = MutableLiveData()
     var isLoading = MutableLiveData<Boolean>()

@@ -96,6 +96,20 @@ class MessageTest {
     }
 
     @Test
+    fun receivedCommentsStartAgainFromTheFirstPageWhenTheScreenIsMadeAgain() {
+        backend.login("13800000001", 30)
+        (2..25).forEach { backend.b.insert("comments", JsonParser.parseString("""{"Id": "cm$it", "NoteId": "n1", "NoteUserId": "b1", "Content": "评论$it",
+            "FromUserId": "b2", "ParentId": "", "ReplyToId": "", "ToUserId": "", "CommentType": 1, "CreateTime": "2026-12-01 14:00:00"}""").asJsonObject) }
+        val comments = Robolectric.buildActivity(ReceiveCommentListActivity::class.java).setup()
+        waitUntil { later(100); comments.get().adapter.data.size >= 20 }
+        comments.get().databinding.rcyList.scrollBy(0, 100_000)
+        waitUntil { later(100); comments.get().adapter.data.size == 25 }
+        // turned, say: the screen is made again and keeps its view model
+        comments.recreate()
+        waitUntil { later(100); comments.get().adapter.data.size >= 20 && comments.get().adapter.data[0].content == "评论25" }
+    }
+
+    @Test
     fun anIncomeNoticeOpensMyIncome() {
         tab().databinding.laySystemMessage.performClick()
         val notices = nextScreen() as SystemMessageListActivity

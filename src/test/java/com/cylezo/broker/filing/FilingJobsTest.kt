@@ -204,6 +204,20 @@ class FilingJobsTest {
     }
 
     @Test
+    fun theFollowUpsStartAgainFromTheFirstPageWhenTheScreenIsMadeAgain() {
+        backend.login("13800000001", 30)
+        (1..25).forEach { backend.b.insert("followUps", JsonParser.parseString(
+            """{"FilingId": "f1", "UserId": "u1", "Content": "跟进$it", "CreateTime": "2024-03-02 08:00:00"}""").asJsonObject) }
+        val list = Robolectric.buildActivity(FilingFeedbackListActivity::class.java, android.content.Intent().putExtra("id", "f1")).setup()
+        waitUntil { list.get().adapter.data.size == 20 }
+        list.get().databinding.rcyList.scrollBy(0, 100_000)
+        waitUntil { list.get().adapter.data.size == 25 }
+        // turned, say: the screen is made again and keeps its view model
+        list.recreate()
+        waitUntil { later(100); list.get().adapter.data.size == 20 && list.get().adapter.data[0].content == "跟进25" }
+    }
+
+    @Test
     fun brokerSearchesTheirFilings() {
         backend.login("13800000001", 30)
         BrokerFilingListActivity.start(app)

@@ -45,7 +45,7 @@ class FodderActivityRecommendListActivity : BaseActivity() {
         databinding.rcyList.layoutManager = GridLayoutManager(this, 2)
         adapter = FodderActivityRecommendAdapter(this, ArrayList()) { p ->
             FodderPictureListActivity.start(
-                this@FodderActivityRecommendListActivity, 3, ""
+                this@FodderActivityRecommendListActivity, 3, adapter.data[p].id
             )
         }
         databinding.rcyList.adapter = adapter

@@ -151,6 +151,17 @@ class FodderTest {
     }
 
     @Test
+    fun aRecommendedActivityOpensItsOwnPictures() {
+        backend.login("13800000001", 30)
+        val activities = open { FodderActivityRecommendListActivity.start(it) } as FodderActivityRecommendListActivity
+        waitUntil { activities.adapter.data.size == 1 }
+        activities.databinding.rcyList.row(0).performClick()
+        val pictures = nextIntent()
+        assertEquals(FodderPictureListActivity::class.java.name, pictures.component!!.className)
+        assertEquals("act1", pictures.getStringExtra("id"))
+    }
+
+    @Test
     fun theSearchHistoryKeepsThisUsersLatestTenKeywordsOnceEachUntilCleared() {
         backend.login("13800000001", 30)
         val dao = AppRoomDatabase.getInstance(RuntimeEnvironment.getApplication()).searchHistoryDao()

@@ -145,20 +145,20 @@ class SettingActivity: BaseActivity() {
             // shows the new value rather than rereading it.
             val adPushSetting = !DataSP.getBooleanData("ad_push_setting")
             DataSP.setBooleanData("ad_push_setting", adPushSetting)
-            switchADPush()
+            switchADPush(adPushSetting)
             databinding.tvAdPushStatue.text = if (adPushSetting) "开" else "关"
         }
     }
 
     // Reports the ad push change to the server as a feedback entry
-    private fun switchADPush() {
+    private fun switchADPush(open: Boolean) {
         val api = RetrofitUnit.retrofit.create(FeedbackServiceApi::class.java)
         // Fire-and-forget: a failed request is swallowed, and the locally saved flag stays changed
         // either way.
         MainScope().launch {
             try {
-                // The same fixed text is sent whichever way the switch was flipped.
-                val req = FeedbackRequest("帮我关闭下个人信息推荐")
+                // The text asks for the way the switch was flipped.
+                val req = FeedbackRequest(if (open) "帮我开启下个人信息推荐" else "帮我关闭下个人信息推荐")
                 api.submitFeedBack(req)
             } catch (e: Exception) {
                 // ignored

@@ -52,6 +52,16 @@ class SettingTest {
     }
 
     @Test
+    fun theAdToggleAsksTheServerForTheWayItWasFlipped() {
+        val s = settings()
+        s.databinding.layAdPush.performClick()
+        waitFrames { backend.b.all("feedbacks").size == 1 }
+        s.databinding.layAdPush.performClick()
+        waitFrames { backend.b.all("feedbacks").size == 2 }
+        assertEquals(listOf("帮我开启下个人信息推荐", "帮我关闭下个人信息推荐"), backend.b.all("feedbacks").map { it.get("content").asString })
+    }
+
+    @Test
     fun logoutAfterTheQuestionEndsTheLogin() {
         val s = settings()
         s.databinding.tvExit.performClick()

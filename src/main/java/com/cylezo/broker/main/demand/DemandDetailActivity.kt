@@ -255,9 +255,9 @@ class DemandDetailActivity : BaseActivity() {
 
                 // Any status other than 1 is shown as closed.
                 if (it.status == 1) {
-                    databinding.tvTitle.text = "匹配中"
+                    databinding.include.tvMenu.text = "匹配中"
                 } else {
-                    databinding.tvTitle.text = "已关闭"
+                    databinding.include.tvMenu.text = "已关闭"
                 }
 
                 if (it.depositWay == 2) {

@@ -117,6 +117,16 @@ class DemandTest {
     }
 
     @Test
+    fun aDemandsDetailShowsItsStatusBesideItsTitle() {
+        backend.login("13800000001", 30)
+        DemandDetailActivity.start(id = "d1")
+        val detail = nextScreen()
+        val view = DataBindingUtil.getBinding<ActivityBrokerDemandDetailBinding>(detail.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        waitUntil { view.tvTitle.text.toString().trim() == "宝马3系 现车优惠" }
+        assertEquals("匹配中", view.include.tvMenu.text.toString())
+    }
+
+    @Test
     fun theFilingFormIsReadyOnlyWithNamePhoneAndDay() {
         backend.login("13800000001", 30)
         val filing = Robolectric.buildActivity(AddDemandFilingActivity::class.java,

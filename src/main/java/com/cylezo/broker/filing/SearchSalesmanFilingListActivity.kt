@@ -104,6 +104,10 @@ class SearchSalesmanFilingListActivity : BaseActivity() {
             return@setOnEditorActionListener false
         }
 
+        databinding.rcyList.setOnLoadMoreListener {
+            viewModel.getList(this)
+        }
+
         viewModel.list.observe(this) {
             it?.let {
                 // When page equals 1, the list is replaced and fully redrawn. Otherwise the new

@@ -249,6 +249,19 @@ class FilingJobsTest {
     }
 
     @Test
+    fun aSalesmansSearchLoadsItsNextPageAtTheEnd() {
+        (3..23).forEach { backend.b.insert("filings", JsonParser.parseString(filing("f$it", 30, "u2", 1)).asJsonObject) }
+        backend.login("13800000002", 10)
+        val search = Robolectric.buildActivity(SearchSalesmanFilingListActivity::class.java).setup().get()
+        search.databinding.etSearch.setText("宝马")
+        search.databinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { search.adapter.itemCount == 20 }
+        later(100)
+        search.databinding.rcyList.scrollBy(0, 100_000)
+        waitUntil { search.adapter.itemCount == 23 }
+    }
+
+    @Test
     fun brokerPicksASalesmanToFileFor() {
         backend.login("13800000001", 30)
         ChoseSalesmanActivity.start(app)

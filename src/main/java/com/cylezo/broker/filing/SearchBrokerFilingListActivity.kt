@@ -92,6 +92,9 @@ class SearchBrokerFilingListActivity:BaseActivity() {
             }
             false
         }
+        databinding.rcyList.setOnLoadMoreListener {
+            viewModel.getList(this)
+        }
 
         // Page 1 replaces the data and redraws everything; later pages append. With 20 rows shown
         // and 20 more arriving, rows 20 to 39 are inserted.

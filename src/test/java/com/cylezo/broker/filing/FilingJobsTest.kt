@@ -234,6 +234,19 @@ class FilingJobsTest {
     }
 
     @Test
+    fun aBrokersSearchLoadsItsNextPageAtTheEnd() {
+        (3..23).forEach { backend.b.insert("filings", JsonParser.parseString(filing("f$it", 30, "u2", 1)).asJsonObject) }
+        backend.login("13800000001", 30)
+        val search = Robolectric.buildActivity(SearchBrokerFilingListActivity::class.java).setup().get()
+        search.databinding.etSearch.setText("陈")
+        search.databinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { search.adapter.itemCount == 20 }
+        later(100)
+        search.databinding.rcyList.scrollBy(0, 100_000)
+        waitUntil { search.adapter.itemCount == 23 }
+    }
+
+    @Test
     fun salesmanSearchesTheirCustomers() {
         backend.login("13800000002", 10)
         SalesmanFilingListActivity.start(app, 2)

@@ -49,7 +49,7 @@ class AddFilingFeedbackViewModel : ViewModel() {
                     listener()
                 }
             } catch (e: Exception) {
-
+                showToast(e.toString())
             }
             isLoading.value = false
         }

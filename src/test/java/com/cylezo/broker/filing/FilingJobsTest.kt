@@ -218,6 +218,18 @@ class FilingJobsTest {
     }
 
     @Test
+    fun aFollowUpThatCannotBeSentSaysSo() {
+        backend.login("13800000001", 30)
+        AddFilingFeedbackActivity.start(app, "f1")
+        val add = (nextScreen() as AddFilingFeedbackActivity)
+        add.databinding.etContent.setText("到店了")
+        backend.b.stop()
+        add.databinding.btnSubmit.click()
+        waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("java.net.") == true }
+        assertTrue(!add.isFinishing)
+    }
+
+    @Test
     fun brokerSearchesTheirFilings() {
         backend.login("13800000001", 30)
         BrokerFilingListActivity.start(app)

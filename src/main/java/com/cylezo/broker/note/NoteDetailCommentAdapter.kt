@@ -242,19 +242,19 @@ class NoteDetailCommentAdapter(
      * 删除评论
      */
     private fun deleteComment(info: NoteCommentInfo) {
-        // The position is taken before removal because after it the item can no longer be found.
-        val position = getPosition(info)
-        data.remove(info)
-
-        notifyItemRemoved(position)
-        showToast("评论已删除")
-
         MainScope().launch {
             val commentServiceApi = RetrofitUnit.retrofit.create(CommentServiceApi::class.java)
             try {
-                commentServiceApi.deleteComment(SmallIdRequest(info.id))
-            } catch (e: Exception) {
+                if (checkResult(null, commentServiceApi.deleteComment(SmallIdRequest(info.id)))) {
+                    // The position is taken before removal because after it the item can no longer be found.
+                    val position = getPosition(info)
+                    data.remove(info)
 
+                    notifyItemRemoved(position)
+                    showToast("评论已删除")
+                }
+            } catch (e: Exception) {
+                showToast(e.toString())
             }
         }
     }

@@ -17,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class NoteJobsTest {
@@ -58,6 +59,24 @@ class NoteJobsTest {
         assertEquals("好车", detail.commentAdapter.data[0].content)
         assertEquals("评论 1", detail.databinding.tvCommentCount.text.toString())
         assertEquals("好车", backend.b.all("comments").single().get("Content").asString)
+    }
+
+    @Test
+    fun aCommentWhoseDeleteFailsStaysAndSaysSo() {
+        backend.login("13800000001", 30)
+        NoteDetailActivity.start(mine(), "n3")
+        val detail = nextScreen() as NoteDetailActivity
+        waitUntil { detail.viewModel.noteInfo.value != null }
+        detail.databinding.etComment.setText("好车")
+        detail.databinding.tvSendComment.click()
+        waitUntil { detail.commentAdapter.data.size == 1 }
+
+        backend.b.stop()
+        detail.databinding.rcyCommentList.row(0).findViewById<android.view.View>(com.cylezo.broker.R.id.tv_content).performLongClick()
+        detail.tap("删除")
+        waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("java.net.") == true }
+        assertEquals(1, detail.commentAdapter.data.size)
+        assertTrue(!ShadowToast.showedToast("评论已删除"))
     }
 
     @Test

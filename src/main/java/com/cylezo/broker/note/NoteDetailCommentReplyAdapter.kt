@@ -16,6 +16,7 @@ import com.cylezo.broker.common.retrofit.RetrofitUnit
 import com.cylezo.broker.databinding.ItemNoteDetailReplyBinding
 import com.cylezo.broker.main.BrokerHomePageActivity
 import com.cylezo.broker.salesman.SalesmanHomePageActivity
+import com.cylezo.broker.util.checkResult
 import com.cylezo.broker.util.showToast
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -99,21 +100,23 @@ class NoteDetailCommentReplyAdapter(
         }).show()
     }
 
-    // Removes the item locally first, then deletes it on the server; request failures are ignored.
+    // Deletes it on the server, then removes the item locally; a failed request shows its error.
     private fun deleteComment(info: NoteCommentReplyInfo) {
-        // The index must be read before remove(), because the item is gone afterwards and
-        // notifyItemRemoved needs its old position.
-        val position = getPosition(info)
-        data.remove(info)
-        notifyItemRemoved(position)
-        showToast("评论已删除")
         val mainScope = MainScope()
         mainScope.launch {
             val api = RetrofitUnit.retrofit.create(CommentServiceApi::class.java)
             try {
                 val request = SmallIdRequest(info.id)
-                api.deleteComment(request)
+                if (checkResult(null, api.deleteComment(request))) {
+                    // The index must be read before remove(), because the item is gone afterwards and
+                    // notifyItemRemoved needs its old position.
+                    val position = getPosition(info)
+                    data.remove(info)
+                    notifyItemRemoved(position)
+                    showToast("评论已删除")
+                }
             } catch (e: Exception) {
+                showToast(e.toString())
             }
         }
     }

@@ -80,6 +80,29 @@ class NoteJobsTest {
     }
 
     @Test
+    fun aReplyWhoseDeleteFailsStaysAndSaysSo() {
+        backend.login("13800000001", 30)
+        NoteDetailActivity.start(mine(), "n3")
+        val detail = nextScreen() as NoteDetailActivity
+        waitUntil { detail.viewModel.noteInfo.value != null }
+        detail.databinding.etComment.setText("好车")
+        detail.databinding.tvSendComment.click()
+        waitUntil { detail.commentAdapter.data.size == 1 }
+        detail.databinding.rcyCommentList.row(0).findViewById<android.view.View>(com.cylezo.broker.R.id.tv_content).click()
+        detail.databinding.etComment.setText("几点到店")
+        detail.databinding.tvSendComment.click()
+        waitUntil { detail.commentAdapter.data[0].replayList?.size == 1 }
+
+        backend.b.stop()
+        val replies = detail.databinding.rcyCommentList.row(0).findViewById<androidx.recyclerview.widget.RecyclerView>(com.cylezo.broker.R.id.rcy_reply)
+        replies.row(0).findViewById<android.view.View>(com.cylezo.broker.R.id.tv_content).performLongClick()
+        detail.tap("删除")
+        waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("java.net.") == true }
+        assertEquals(1, detail.commentAdapter.data[0].replayList?.size)
+        assertTrue(!ShadowToast.showedToast("评论已删除"))
+    }
+
+    @Test
     fun homeFeedsShowRecommendedAndFollowedNotesAndOpenOne() {
         val home = home()
         val recommended = home.noteAdapter.fragments[1] as NoteListFragment

@@ -2,6 +2,7 @@ package com.cylezo.broker.main.car
 
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import androidx.fragment.app.FragmentActivity
 import com.cylezo.broker.AppRule
 import com.cylezo.broker.main.CAR_DATA
 import com.cylezo.broker.main.car.search.SearchCarActivity
@@ -11,6 +12,7 @@ import com.cylezo.broker.main.car.sell.SellCarFragment
 import com.cylezo.broker.main.fragment
 import com.cylezo.broker.main.open
 import com.cylezo.broker.main.row
+import com.cylezo.broker.later
 import com.cylezo.broker.nextIntent
 import com.cylezo.broker.nextScreen
 import com.cylezo.broker.waitUntil
@@ -18,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
@@ -56,6 +59,19 @@ class SellCarTest {
         option.databinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil { search.databinding.layNoResult.root.visibility == View.VISIBLE }
         assertEquals("没有找到你搜索的车源\n换一个词试试吧", search.databinding.layNoResult.tvNoResult.text.toString())
+    }
+
+    @Test
+    fun theCarSourceSearchLeftAtOnceDoesNotCrash() {
+        backend.login("13800000001", 30)
+        SearchCarActivity.start(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), "", SearchCarActivity.TYPE_SELL_CAR_LIST)
+        Robolectric.buildActivity(SearchCarActivity::class.java, nextIntent()).setup().pause().stop().destroy()
+        // a coroutine's crash goes to the thread's handler, which Robolectric only prints
+        var crash: Throwable? = null
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
+        try { later(300) } finally { Thread.currentThread().uncaughtExceptionHandler = handler }
+        assertEquals(null, crash)
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.cylezo.broker.R
 import com.cylezo.broker.base.BaseFragment
@@ -18,7 +19,6 @@ import com.cylezo.broker.been.result.SearchCarOptionChildren
 import com.cylezo.broker.databinding.FragmentSearchCarOptionBinding
 import com.cylezo.broker.util.hideInput
 import com.cylezo.broker.util.showInput
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -55,7 +55,7 @@ class SearchCarOptionFragment(var search: String = "") : BaseFragment() {
         getSearchOption()
         // A 200 ms delay comes before the focus request and showing the keyboard, so they run
         // after this setup finishes.
-        MainScope().launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(200)
             databinding.etSearch.requestFocus()
             databinding.etSearch.findFocus()

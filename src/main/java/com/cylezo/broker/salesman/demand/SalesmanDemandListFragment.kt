@@ -83,6 +83,10 @@ class SalesmanDemandListFragment : BaseFragment() {
     }
 
     private fun initListener() {
+        // A rejected or failed request leaves demandData unchanged, so the spinner stops here too.
+        viewModel.isLoading.observe(viewLifecycleOwner, {
+            if (it == false) databinding.layRefresh.isRefreshing = false
+        })
         viewModel.demandData.observe(viewLifecycleOwner, {
             // A null value leaves the list and the refresh indicator unchanged.
             it?.let {

@@ -17,6 +17,8 @@ import kotlinx.coroutines.launch
 class SalesmanRecordDemandViewModel: ViewModel() {
     //需求列表
     val demandData: MutableLiveData<List<DemandInfo>> = MutableLiveData()
+    // Set to false when a list request ends, whether accepted, rejected or failed.
+    val isLoading = MutableLiveData<Boolean>()
 
     /**
      * Sent as the status filter of each list request and read when the request is built, so set it
@@ -41,6 +43,7 @@ class SalesmanRecordDemandViewModel: ViewModel() {
             } catch (e: Exception) {
                 e.toString().showToast()
             }
+            isLoading.value = false
         }
     }
 

@@ -1,6 +1,7 @@
 package com.cylezo.broker.salesman.demand
 
 import android.widget.EditText
+import backend.Fail
 import backend.i
 import backend.s
 import com.cylezo.broker.AppRule
@@ -43,6 +44,21 @@ class SalesmanDemandTest {
         list.tap("关闭")
         waitUntil { backend.b.find("demands", "d1")!!.i("Status") == 2 }
         waitUntil { later(100); list.findViewById<android.widget.TextView>(R.id.tv_status).text == "已关闭" }
+    }
+
+    @Test
+    fun aRefreshTheServerRejectsStopsSpinning() {
+        backend.login("13900000001", 10)
+        val list = Robolectric.buildActivity(SalesmanDemandListActivity::class.java).setup().get() as androidx.fragment.app.FragmentActivity
+        waitUntil { later(100); list.window.decorView.texts().any { it.endsWith("宝马3系现车") } }
+        backend.b.on("Demand/MyDemandList") { throw Fail(500, "服务器繁忙") }
+        val page = list.supportFragmentManager.fragments.filterIsInstance<SalesmanDemandListFragment>().first()
+        page.databinding.layRefresh.isRefreshing = true
+        page.databinding.layRefresh.javaClass.getDeclaredField("mListener").apply { isAccessible = true }
+            .let { (it.get(page.databinding.layRefresh) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh() }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "服务器繁忙" }
+        later(100)
+        assertTrue(!page.databinding.layRefresh.isRefreshing)
     }
 
     @Test

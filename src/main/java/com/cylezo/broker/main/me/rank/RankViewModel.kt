@@ -49,6 +49,7 @@ class RankViewModel : ViewModel() {
         // request.
         if (isLoading.value == true) return
         // The page advances before the request, so the first call asks for page 1.
+        isLoading.value = true
         page++
         MainScope().launch {
             isLoading.value = true

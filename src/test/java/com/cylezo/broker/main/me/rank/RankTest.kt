@@ -6,6 +6,7 @@ import com.cylezo.broker.AppRule
 import com.cylezo.broker.nextScreen
 import com.cylezo.broker.row
 import com.cylezo.broker.waitFrames
+import com.cylezo.broker.waitUntil
 import com.cylezo.broker.withText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -37,5 +38,15 @@ class RankTest {
         waitFrames { all.adapter.itemCount == 11 }
         val last = all.databinding.rcyList.row(10)
         waitFrames { last.withText("经纪人1号") != null }
+    }
+
+    @Test
+    fun twoLoadsInOneTurnAskForOnePage() {
+        backend.login("13800000001", 30)
+        val viewModel = RankViewModel()
+        viewModel.getRankList()
+        viewModel.getRankList()
+        assertEquals(1, viewModel.page)
+        waitUntil { viewModel.isLoading.value == false }
     }
 }

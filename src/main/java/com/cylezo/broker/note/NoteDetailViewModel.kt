@@ -79,12 +79,13 @@ class NoteDetailViewModel : ViewModel() {
 
         // The page advances before the request, so the first call asks for page 1. A thrown
         // exception steps it back so the same page is retried.
+        isLoading.value = true
         commentPage += 1
 
         val coroutine = MainScope()
         coroutine.launch {
-            // This is set inside the coroutine, so the guard above only blocks calls made after
-            // this line has run.
+            // Already set before the launch, so a second call made before this line runs is blocked
+            // by the guard above as well.
             isLoading.value = true
             val api = RetrofitUnit.retrofit.create(CommentServiceApi::class.java)
             try {

@@ -1,5 +1,6 @@
 package com.cylezo.broker.note
 
+import backend.obj
 import backend.s
 import com.cylezo.broker.AppRule
 import com.cylezo.broker.base.DataSP
@@ -142,6 +143,19 @@ class NoteJobsTest {
         // the list is laid out whole inside the home page, so its end shows and the next page follows
         waitUntil { recommended.view != null && recommended.adapter.itemCount == 23 }
         assertEquals("宝马3系到店", recommended.adapter.data.last().title)
+    }
+
+    @Test
+    fun twoQuickLoadsOfCommentsAskForTheFirstPage() {
+        backend.login("13800000001", 30)
+        repeat(21) { backend.b.insert("comments", obj("NoteId" to "n3", "NoteUserId" to "u3", "Content" to "第${it}条", "FromUserId" to "u2", "ParentId" to "", "CreateTime" to "2024-03-05 09:00:00")) }
+        val viewModel = NoteDetailViewModel().apply { noteId = "n3" }
+        val pages = ArrayList<Int>()
+        viewModel.commentInfo.observeForever { pages.add(it.size) }
+        viewModel.getCommentList()
+        viewModel.getCommentList()
+        waitUntil { viewModel.isLoading.value == false }
+        assertEquals(listOf(20), pages)
     }
 
     @Test

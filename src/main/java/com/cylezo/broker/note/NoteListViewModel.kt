@@ -32,14 +32,19 @@ class NoteListViewModel: ViewModel(){
      */
     var firstTime = System.currentTimeMillis() //时刻时间戳
     private var isLoadMoreComplete = false
+    /** Advanced by refresh, so the answer of a load started before it is dropped. */
+    private var listGeneration = 0
 
     /**
-     * Does not clear listData. The next load call fetches page 1 again.
+     * Does not clear listData. The next load call fetches page 1 again, even while a load from
+     * before is still running.
      */
     fun refresh(){
         firstTime = System.currentTimeMillis()
         page = 0
         isLoadMoreComplete = false
+        listGeneration++
+        if(isLoading.value == true) isLoading.value = false
     }
 
     fun getUserNoteList(){
@@ -48,11 +53,13 @@ class NoteListViewModel: ViewModel(){
         if(isLoadMoreComplete) return
         isLoading.value = true
         page++
+        val generation = listGeneration
         MainScope().launch {
             isLoading.value = true
             val api: NoteServiceApi = RetrofitUnit.retrofit.create(NoteServiceApi::class.java)
             try {
                 val result: NoteListResult = api.getUserNoteList(page, ps, userId)
+                if(generation != listGeneration) return@launch
                 if(checkResult(null, result)){
                     // A page shorter than ps ends paging. For example, 13 items means complete,
                     // and 20 means try page+1.
@@ -63,6 +70,7 @@ class NoteListViewModel: ViewModel(){
                     page--
                 }
             } catch (e: Exception){
+                if(generation != listGeneration) return@launch
                 Log.i("dev", "getUserNoteList error: ${e}")
                 page--
             }
@@ -77,11 +85,13 @@ class NoteListViewModel: ViewModel(){
         if(isLoadMoreComplete) return
         isLoading.value = true
         page++
+        val generation = listGeneration
         MainScope().launch {
             isLoading.value = true
             val api: NoteServiceApi = RetrofitUnit.retrofit.create(NoteServiceApi::class.java)
             try {
                 val result: NoteListResult = api.getNoteList(page, keyword = keyword, firstTime = firstTime)
+                if(generation != listGeneration) return@launch
                 if(checkResult(null, result)){
                     isLoadMoreComplete = result.data.size != ps
                     listData.value = result.data.map { translateNoteInfoFromNoteList(it)}
@@ -89,6 +99,7 @@ class NoteListViewModel: ViewModel(){
                     page--
                 }
             } catch (e: Exception){
+                if(generation != listGeneration) return@launch
                 Log.i("dev", "getUserNoteList error: ${e}")
                 page--
             }
@@ -101,11 +112,13 @@ class NoteListViewModel: ViewModel(){
         if(isLoadMoreComplete) return
         isLoading.value = true
         page++
+        val generation = listGeneration
         MainScope().launch {
             isLoading.value = true
             val api: NoteServiceApi = RetrofitUnit.retrofit.create(NoteServiceApi::class.java)
             try {
                 val result: NoteListResult = api.getRecommendNoteList(page, ps, firstTime)
+                if(generation != listGeneration) return@launch
                 if(checkResult(null, result)){
                     isLoadMoreComplete = result.data.size != ps
                     listData.value = result.data.map { translateNoteInfoFromNoteList(it)}
@@ -113,6 +126,7 @@ class NoteListViewModel: ViewModel(){
                     page--
                 }
             } catch (e: Exception){
+                if(generation != listGeneration) return@launch
                 Log.i("dev", "getUserNoteList error: ${e}")
                 page--
             }

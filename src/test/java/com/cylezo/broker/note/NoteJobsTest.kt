@@ -1,9 +1,11 @@
 package com.cylezo.broker.note
 
+import android.os.Looper
 import backend.obj
 import backend.s
 import com.cylezo.broker.AppRule
 import com.cylezo.broker.base.DataSP
+import com.cylezo.broker.been.event.SearchEvent
 import com.cylezo.broker.click
 import com.cylezo.broker.main.MainActivity
 import com.cylezo.broker.main.home.HomeFragment
@@ -12,6 +14,7 @@ import com.cylezo.broker.row
 import com.cylezo.broker.shownDialog
 import com.cylezo.broker.tap
 import com.cylezo.broker.waitUntil
+import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -19,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class NoteJobsTest {
@@ -156,6 +160,24 @@ class NoteJobsTest {
         viewModel.getCommentList()
         waitUntil { viewModel.isLoading.value == false }
         assertEquals(listOf(20), pages)
+    }
+
+    @Test
+    fun aNewSearchWhileAPageLoadsShowsOnlyItsNotes() {
+        backend.login("13800000001", 30)
+        val host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val notes = NoteListFragment().apply { arguments = android.os.Bundle().apply { putInt("fromType", NoteListFragment.TYPE_FROM_SEARCH_LIST) } }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, notes).commitNow()
+        // the backend holds the first search's page until the second search is made
+        synchronized(backend.b) {
+            LiveEventBus.get(SearchEvent::class.java).post(SearchEvent("宝马"))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(notes.viewModel.isLoading.value == true)
+            LiveEventBus.get(SearchEvent::class.java).post(SearchEvent("奥迪"))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        waitUntil { notes.viewModel.isLoading.value == false }
+        assertEquals(listOf("奥迪A4L特价"), notes.adapter.data.map { it.title })
     }
 
     @Test

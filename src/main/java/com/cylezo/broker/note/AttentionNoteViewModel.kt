@@ -26,14 +26,18 @@ class AttentionNoteViewModel : ViewModel() {
     val userList = MutableLiveData<List<RecommendUserInfo>>()
     val noteList = MutableLiveData<List<NoteInfo>>()
     var isLoading = MutableLiveData<Boolean>()
+    /** Advanced by refresh, so the answer of a load started before it is dropped. */
+    private var listGeneration = 0
 
     /**
      * Only resets paging state and does not fetch, so getList must be called afterwards to reload
-     * from the first page.
+     * from the first page, which goes ahead even while a load from before is still running.
      */
     fun refresh() {
         this.page = 0
         this.isLoadMoreComplete = false
+        listGeneration++
+        if (isLoading.value == true) isLoading.value = false
     }
 
     fun getList() {
@@ -47,11 +51,13 @@ class AttentionNoteViewModel : ViewModel() {
         // Pages are 1-based: after refresh the first request sends page 1 with ps 20.
         isLoading.value = true
         page++
+        val generation = listGeneration
         MainScope().launch {
             isLoading.value = true
             val api = RetrofitUnit.getRetrofit().create(NoteServiceApi::class.java)
             try {
                 val result: AttentionNoteResult = api.getAttentionUserList(page, ps)
+                if (generation != listGeneration) return@launch
                 if (checkResult(null, result)) {
                     // No followed users: show their notes; otherwise show recommended users
                     if (result.data.userList.isNullOrEmpty()) {
@@ -75,6 +81,7 @@ class AttentionNoteViewModel : ViewModel() {
                     page--
                 }
             } catch (e: Exception) {
+                if (generation != listGeneration) return@launch
                 Log.i("devlog", "getList error: $e")
                 // Undoes the increment so the next call retries the same page.
                 page--

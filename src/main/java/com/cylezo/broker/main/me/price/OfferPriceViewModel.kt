@@ -51,6 +51,9 @@ class OfferPriceViewModel : ViewModel() {
                 val service = RetrofitUnit.retrofit.create(OfferPriceServiceApi::class.java)
                 val listInfoResult = service.getOfferPriceList(WordRequest(work.value!!))
                 if (checkResult(context, listInfoResult)) {
+                    // The request carries no page, so the whole list comes in this one answer and
+                    // paging stops.
+                    isLoadMoreComplete = true
                     // Appends to the existing list rather than replacing it.
                     list.value?.addAll(listInfoResult.data.map { it.translateOfferPriceListInfFromList() })
                     // re-set the same list so observers are notified

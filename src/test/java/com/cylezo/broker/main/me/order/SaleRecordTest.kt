@@ -3,18 +3,22 @@ package com.cylezo.broker.main.me.order
 import android.view.View
 import com.cylezo.broker.AppRule
 import com.cylezo.broker.main.me.price.OfferPriceDetailActivity
+import com.cylezo.broker.main.me.price.OfferPriceViewModel
 import com.cylezo.broker.nextScreen
 import com.cylezo.broker.tap
 import com.cylezo.broker.waitFrames
+import com.cylezo.broker.waitUntil
 import com.cylezo.broker.withText
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** Sale records by status with an order's detail, and an offer price sheet that has run out. */
+/** Sale records by status with an order's detail, an offer price sheet that has run out, and the offer price list loaded whole. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SaleRecordTest {
@@ -42,6 +46,17 @@ class SaleRecordTest {
         list.tap("赵客户")
         val detail = nextScreen() as OrderDetailActivity
         waitFrames { detail.window.decorView.withText("订单编号：CM9085") != null }
+    }
+
+    @Test
+    fun theOfferPriceListComesWholeAndScrollingOnAsksForNoMore() {
+        backend.login("13800000001", 30)
+        val viewModel = OfferPriceViewModel()
+        viewModel.getList(RuntimeEnvironment.getApplication())
+        waitUntil { viewModel.list.value!!.size == 1 }
+        // scrolled to the end: no request follows, so the list is not appended again
+        viewModel.getList(RuntimeEnvironment.getApplication())
+        assertEquals(1, viewModel.page.value)
     }
 
     @Test

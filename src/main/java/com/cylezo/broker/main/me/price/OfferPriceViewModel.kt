@@ -44,6 +44,7 @@ class OfferPriceViewModel : ViewModel() {
         if (isLoading) return
         // The page number is advanced before the request. Starting from 0, the first call moves it
         // to 1.
+        isLoading = true
         page.value = page.value!! + 1
         MainScope().launch {
             isLoading = true

@@ -60,6 +60,16 @@ class SaleRecordTest {
     }
 
     @Test
+    fun twoLoadsOfOfferPricesInOneTurnAskOnce() {
+        backend.login("13800000001", 30)
+        val viewModel = OfferPriceViewModel()
+        viewModel.getList(RuntimeEnvironment.getApplication())
+        viewModel.getList(RuntimeEnvironment.getApplication())
+        assertEquals(1, viewModel.page.value)
+        waitUntil { viewModel.list.value!!.size == 1 }
+    }
+
+    @Test
     fun anExpiredOfferPriceSheetSaysSo() {
         backend.login("13800000001", 30)
         val sheet = Robolectric.buildActivity(OfferPriceDetailActivity::class.java, android.content.Intent().putExtra("Id", "p1")).setup().get()

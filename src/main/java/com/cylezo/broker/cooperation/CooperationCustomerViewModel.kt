@@ -19,12 +19,16 @@ class CooperationCustomerViewModel : ViewModel() {
     var request =
         MutableLiveData<CooperationCustomerRequest>(CooperationCustomerRequest())
     val list = MutableLiveData<List<FilingListInfo>>()
+    /** Advanced by each call from the first page, so the answer of a load started before it is dropped. */
+    private var listGeneration = 0
     fun getRecordList(context: Context) {
         // Ignores calls while a request is running, so a repeated trigger cannot skip or duplicate
-        // a page.
-        if (isLoading.value == true) {
+        // a page. A call from the first page (a new filter, sort or reload) still goes ahead.
+        if (isLoading.value == true && page != 0) {
             return
         }
+        if (page == 0) listGeneration++
+        val generation = listGeneration
         // Page is advanced before the request, so the first call asks for page 1.
         page++
         request.value?.pi = page
@@ -35,6 +39,7 @@ class CooperationCustomerViewModel : ViewModel() {
                 val service = RetrofitUnit.retrofit.create(CooperationServiceApi::class.java)
                 val result =
                     service.getCustomerList(request.value!!)
+                if (generation != listGeneration) return@launch
                 // 解析返回的结果
                 if (checkResult(context, result)) {
                     list.value = result.data.map { it.translateFilingListInfoFromList() }
@@ -42,6 +47,7 @@ class CooperationCustomerViewModel : ViewModel() {
                     page--
                 }
             } catch (e: Exception) {
+                if (generation != listGeneration) return@launch
                 Log.i("gao", "getRecord error: $e")
                 // Rolls the page back after an exception so the next call retries the same page.
                 page--

@@ -1,6 +1,7 @@
 package com.cylezo.broker.cooperation
 
 import android.app.Activity
+import android.os.Looper
 import backend.b
 import backend.s
 import com.cylezo.broker.AppRule
@@ -8,6 +9,7 @@ import com.cylezo.broker.cooperation.time.ServiceListActivity
 import com.cylezo.broker.later
 import com.cylezo.broker.nextIntent
 import com.cylezo.broker.nextScreen
+import com.cylezo.broker.row
 import com.cylezo.broker.tap
 import com.cylezo.broker.texts
 import com.cylezo.broker.waitUntil
@@ -19,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -71,6 +74,25 @@ class CooperationTest {
         waitUntil { customers.get().adapter.data.size == 25 }
         // turned, say: the screen is made again and keeps its view model
         customers.recreate().get().shows("客户25")
+    }
+
+    @Test
+    fun aStatusPickedWhileTheFirstPageLoadsListsOnlyThatStatus() {
+        backend.login("13900000001", 10)
+        backend.b.insert("filings", com.google.gson.JsonParser.parseString("""{"Id": "f2", "ObjectType": 40, "CooperateId": "k1", "BrokerId": "u1",
+            "SalerId": "s1", "Status": 2, "CreateTime": "2026-01-03 08:00:00", "CustomerInfo": {"Name": "孙女士"}, "CarInfo": {"Title": "宝马5系"}}""").asJsonObject)
+        lateinit var customers: CooperationCustomerListActivity
+        // the backend holds the first page's answer until 已到店 is picked
+        synchronized(backend.b) {
+            customers = Robolectric.buildActivity(CooperationCustomerListActivity::class.java, android.content.Intent().putExtra("cooperateId", "k1")).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(customers.viewModel.isLoading.value == true)
+            customers.statusPop.showAsDropDown(customers.databinding.layStatus)
+            customers.statusPop.databinding.rcyList.row(2).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        waitUntil { customers.viewModel.isLoading.value == false }
+        assertEquals(listOf("孙女士"), customers.adapter.data.map { it.user.name })
     }
 
     @Test

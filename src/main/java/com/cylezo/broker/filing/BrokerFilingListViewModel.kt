@@ -17,16 +17,21 @@ class BrokerFilingListViewModel: ViewModel() {
     var request:FilingListRequest= FilingListRequest()
     var isLoading = MutableLiveData<Boolean>()
     var page=0
+    /** Advanced by each call from the first page, so the answer of a load started before it is dropped. */
+    private var listGeneration = 0
 
     fun getList(context:Context) {
         // page is incremented before the coroutine starts, so the first call requests pi=1; a call
-        // made while loading changes neither page nor pi.
-        if (isLoading.value == true) { return } else { page++;request.pi=page }
+        // made while loading changes neither page nor pi, unless it starts again from the first page.
+        if (isLoading.value == true && page != 0) { return } else { page++;request.pi=page }
+        if (page == 1) listGeneration++
+        val generation = listGeneration
         MainScope().launch {
             isLoading.value = true
             try {
                 val service = RetrofitUnit.retrofit.create(FilingServiceApi::class.java)
                 val response=service.getFilingList(request)
+                if (generation != listGeneration) return@launch
                 if (checkResult(context = context, result = response)) {
                     // list holds only this page's items; earlier pages are not kept here.
                     list.value = response.data.map { it.translateFilingListInfoFromList() }
@@ -34,6 +39,7 @@ class BrokerFilingListViewModel: ViewModel() {
                     page--
                 }
             } catch (e: Exception) {
+                if (generation != listGeneration) return@launch
                 // roll back so the same page is requested again next time
                 page--
             }

@@ -2,6 +2,7 @@ package com.cylezo.broker.filing
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AlertDialog
@@ -25,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -284,6 +286,24 @@ class FilingJobsTest {
         later(100)
         search.databinding.rcyList.scrollBy(0, 100_000)
         waitUntil { search.adapter.itemCount == 23 }
+    }
+
+    @Test
+    fun brokerPicksAStatusWhileTheFirstPageLoads() {
+        backend.login("13800000001", 30)
+        lateinit var all: BrokerFilingListActivity
+        // the backend holds the first page's answer until 已到店 is picked
+        synchronized(backend.b) {
+            BrokerFilingListActivity.start(app)
+            all = nextScreen() as BrokerFilingListActivity
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(all.viewModel.isLoading.value == true)
+            all.statusPop.showAsDropDown(all.databinding.layStatus)
+            all.statusPop.databinding.rcyList.row(2).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        waitUntil { all.viewModel.isLoading.value == false }
+        assertEquals(listOf("f2"), all.adapter.data.map { it.id })
     }
 
     @Test

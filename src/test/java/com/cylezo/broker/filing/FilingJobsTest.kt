@@ -307,6 +307,23 @@ class FilingJobsTest {
     }
 
     @Test
+    fun salesmanPicksAStatusWhileTheFirstPageLoads() {
+        backend.login("13800000002", 10)
+        lateinit var mine: SalesmanFilingListActivity
+        synchronized(backend.b) {
+            SalesmanFilingListActivity.start(app)
+            mine = nextScreen() as SalesmanFilingListActivity
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(mine.viewModel.isLoading.value == true)
+            mine.statusPop.showAsDropDown(mine.databinding.layStatus)
+            mine.statusPop.databinding.rcyList.row(2).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        waitUntil { mine.viewModel.isLoading.value == false }
+        assertEquals(listOf("f2"), mine.adapter.data.map { it.id })
+    }
+
+    @Test
     fun brokerPicksASalesmanToFileFor() {
         backend.login("13800000001", 30)
         ChoseSalesmanActivity.start(app)

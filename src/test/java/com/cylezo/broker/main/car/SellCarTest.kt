@@ -4,11 +4,13 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.FragmentActivity
 import com.cylezo.broker.AppRule
+import com.cylezo.broker.later
 import com.cylezo.broker.main.CAR_DATA
 import com.cylezo.broker.main.car.search.SearchCarActivity
 import com.cylezo.broker.main.car.search.SearchCarOptionFragment
 import com.cylezo.broker.main.car.sell.SellCarActivity
 import com.cylezo.broker.main.car.sell.SellCarFragment
+import com.cylezo.broker.main.car.sell.SellCarViewModel
 import com.cylezo.broker.main.fragment
 import com.cylezo.broker.main.open
 import com.cylezo.broker.main.row
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /** The sell-car lists and the filtered car-source search they open; its sort by price. */
@@ -90,5 +93,21 @@ class SellCarTest {
             assertEquals(title, option.databinding.tvSort.text.toString())
             waitUntil { search.adapter.data.map { it.id } == order }
         }
+    }
+
+    @Test
+    fun aSecondLoadCallBeforeTheFirstRunsAsksForNoSecondPage() {
+        backend.login("13800000001", 30)
+        val model = SellCarViewModel()
+        val pages = mutableListOf<List<String>>()
+        model.carListData.observeForever { pages.add(it.map { car -> car.id }) }
+        // the first load and the empty list's scroll-to-bottom callback, in one main-thread turn
+        model.getSellCarList(RuntimeEnvironment.getApplication())
+        model.getSellCarList(RuntimeEnvironment.getApplication())
+        waitUntil { pages.isNotEmpty() }
+        Thread.sleep(300)
+        later(100)
+        assertEquals(listOf(listOf("sc1")), pages)
+        assertEquals(1, model.page.value)
     }
 }

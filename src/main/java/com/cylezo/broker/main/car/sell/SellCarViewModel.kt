@@ -70,6 +70,7 @@ class SellCarViewModel : ViewModel() {
         if (isLoadMoreComplete) return
 
         // Pages are 1-based. The first call moves 0 to 1.
+        isLoading = true
         page.value = page.value!! + 1
         // the second request parameter keeps its default value
         val request = CarListRequest(page.value!!, keyword = keyword.value!!, type = type.value!!)

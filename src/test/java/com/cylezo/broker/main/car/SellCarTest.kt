@@ -110,4 +110,23 @@ class SellCarTest {
         assertEquals(listOf(listOf("sc1")), pages)
         assertEquals(1, model.page.value)
     }
+
+    @Test
+    fun aNewKeywordWhileAPageLoadsIsSearchedAndTheOldPageIsDropped() {
+        backend.login("13800000001", 30)
+        backend.b.insert("shopCars", backend.b.find("shopCars", "sc1")!!.deepCopy().apply { addProperty("Id", "sc3"); addProperty("Title", "奔驰C级 2024款") })
+        val model = SellCarViewModel()
+        val pages = mutableListOf<List<String>>()
+        model.carListData.observeForever { pages.add(it.map { car -> car.id }) }
+        model.keyword.value = "宝马"
+        model.getSellCarList(RuntimeEnvironment.getApplication())
+        // a new keyword submitted while the first page is still on its way
+        model.keyword.value = "奔驰"
+        model.getSellCarList(RuntimeEnvironment.getApplication(), true)
+        waitUntil { pages.isNotEmpty() }
+        Thread.sleep(300)
+        later(100)
+        assertEquals(listOf(listOf("sc3")), pages)
+        assertEquals(1, model.page.value)
+    }
 }

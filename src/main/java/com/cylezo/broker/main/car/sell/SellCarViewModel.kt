@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 class SellCarViewModel : ViewModel() {
     private var isLoading = false
     private var isLoadMoreComplete = false
+    private var sellCarListGeneration = 0
     var carListData: MutableLiveData<List<Company4SCarInfo>> = MutableLiveData()
     var page: MutableLiveData<Int> = MutableLiveData(0)
     var type: MutableLiveData<String> = MutableLiveData("")
@@ -60,10 +61,11 @@ class SellCarViewModel : ViewModel() {
     }
 
     fun getSellCarList(context: Context, isRefresh: Boolean = false) {
-        // Overlapping calls are dropped, including a refresh that arrives while a page is still
-        // loading.
-        if (isLoading) return
+        // Overlapping calls are dropped. A refresh goes ahead even while a page is still loading,
+        // and that page's answer is dropped.
+        if (isLoading && !isRefresh) return
         if (isRefresh) {
+            sellCarListGeneration++
             isLoadMoreComplete = false
             page.value = 0
         }
@@ -75,10 +77,12 @@ class SellCarViewModel : ViewModel() {
         // the second request parameter keeps its default value
         val request = CarListRequest(page.value!!, keyword = keyword.value!!, type = type.value!!)
         val carServiceApi = RetrofitUnit.retrofit.create(CarServiceApi::class.java)
+        val generation = sellCarListGeneration
         MainScope().launch {
             isLoading = true
             try {
                 val result = carServiceApi.getCompany4SCarList(request)
+                if (generation != sellCarListGeneration) return@launch
                 if (checkResult(context, result)) {
                     // A page of any size other than 20 marks the end. For example, 13 items stops
                     // further load-more calls.
@@ -86,6 +90,7 @@ class SellCarViewModel : ViewModel() {
                     carListData.value = result.data.map { translateCompany4SCarInfoFromList(it) }
                 }
             } catch (e: Exception) {
+                if (generation != sellCarListGeneration) return@launch
                 // Rolling the page back lets the next call retry the same page.
                 page.value = page.value!! - 1
             }

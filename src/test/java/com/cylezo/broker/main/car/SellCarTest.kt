@@ -129,4 +129,19 @@ class SellCarTest {
         assertEquals(listOf(listOf("sc3")), pages)
         assertEquals(1, model.page.value)
     }
+
+    @Test
+    fun aSecondSearchLoadBeforeTheFirstRunsAsksForNoSecondPage() {
+        backend.login("13800000001", 30)
+        val model = SellCarViewModel()
+        val pages = mutableListOf<List<String>>()
+        model.searchCarListData.observeForever { pages.add(it.map { car -> car.id }) }
+        model.getCardListBySearch(RuntimeEnvironment.getApplication())
+        model.getCardListBySearch(RuntimeEnvironment.getApplication())
+        waitUntil { pages.size > 1 }
+        Thread.sleep(300)
+        later(100)
+        assertEquals(listOf(listOf(), listOf("c1")), pages)
+        assertEquals(1, model.page.value)
+    }
 }

@@ -40,6 +40,7 @@ class SellCarViewModel : ViewModel() {
 
     private fun searchCarList(context: Context, isSellCar: Boolean) {
         if (isLoading || isLoadMoreComplete) return
+        isLoading = true
         page.value = page.value!! + 1
         val option = currentSearchOption.value ?: SearchCarOptionEvent()
         val request = SellCarListRequest(page.value!!, 20, option.pid, option.xid, option.bbid, option.color,

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.FragmentActivity
 import com.cylezo.broker.AppRule
+import com.cylezo.broker.been.event.SearchCarOptionEvent
 import com.cylezo.broker.later
 import com.cylezo.broker.main.CAR_DATA
 import com.cylezo.broker.main.car.search.SearchCarActivity
@@ -142,6 +143,26 @@ class SellCarTest {
         Thread.sleep(300)
         later(100)
         assertEquals(listOf(listOf(), listOf("c1")), pages)
+        assertEquals(1, model.page.value)
+    }
+
+    @Test
+    fun aNewSearchOptionWhileAPageLoadsIsSearchedAndTheOldPageIsDropped() {
+        backend.login("13800000001", 30)
+        backend.b.insert("sellCars", backend.b.find("sellCars", "c1")!!.deepCopy().apply { addProperty("Id", "c2"); addProperty("title", "奔驰C级 2024款") })
+        val model = SellCarViewModel()
+        val pages = mutableListOf<List<String>>()
+        model.searchCarListData.observeForever { pages.add(it.map { car -> car.id }) }
+        model.currentSearchOption.value = SearchCarOptionEvent(key = "宝马")
+        model.getCardListBySearch(RuntimeEnvironment.getApplication())
+        // a new option chosen while the first page is still on its way
+        model.currentSearchOption.value = SearchCarOptionEvent(key = "奔驰")
+        model.resetSearchData()
+        model.getCardListBySearch(RuntimeEnvironment.getApplication())
+        waitUntil { pages.size > 1 }
+        Thread.sleep(300)
+        later(100)
+        assertEquals(listOf(listOf(), listOf("c2")), pages)
         assertEquals(1, model.page.value)
     }
 }

@@ -19,6 +19,7 @@ class SellCarViewModel : ViewModel() {
     private var isLoading = false
     private var isLoadMoreComplete = false
     private var sellCarListGeneration = 0
+    private var searchCarListGeneration = 0
     var carListData: MutableLiveData<List<Company4SCarInfo>> = MutableLiveData()
     var page: MutableLiveData<Int> = MutableLiveData(0)
     var type: MutableLiveData<String> = MutableLiveData("")
@@ -28,6 +29,9 @@ class SellCarViewModel : ViewModel() {
 
     /** 搜索条件变化后从第一页重新搜索 */
     fun resetSearchData() {
+        // A page still loading for the old conditions is dropped, so the new search goes ahead.
+        searchCarListGeneration++
+        isLoading = false
         isLoadMoreComplete = false
         page.value = 0
     }
@@ -46,15 +50,18 @@ class SellCarViewModel : ViewModel() {
         val request = SellCarListRequest(page.value!!, 20, option.pid, option.xid, option.bbid, option.color,
             orderbyType = option.sort, key = option.key)
         val carServiceApi = RetrofitUnit.retrofit.create(CarServiceApi::class.java)
+        val generation = searchCarListGeneration
         MainScope().launch {
             isLoading = true
             try {
                 val result = if (isSellCar) carServiceApi.getSellCarList(request) else carServiceApi.getCarList(request)
+                if (generation != searchCarListGeneration) return@launch
                 if (checkResult(context, result)) {
                     isLoadMoreComplete = result.data.List.size != 20
                     searchCarListData.value = result.data.List
                 }
             } catch (e: Exception) {
+                if (generation != searchCarListGeneration) return@launch
                 page.value = page.value!! - 1
             }
             isLoading = false

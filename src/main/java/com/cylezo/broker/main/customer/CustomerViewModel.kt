@@ -40,6 +40,7 @@ class CustomerViewModel : ViewModel() {
         if (isLoading) {
             return
         }
+        isLoading = true
         page.value = page.value!! + 1
         val sendPage = page.value!!
         val request = PageRequest(sendPage)

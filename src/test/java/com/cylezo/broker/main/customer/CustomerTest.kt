@@ -74,4 +74,17 @@ class CustomerTest {
         assertEquals(ConfigForCustomerActivity::class.java.name, config.component!!.className)
         assertEquals("u3", config.getStringExtra("customerId"))
     }
+
+    @Test
+    fun aSecondLoadCallBeforeTheFirstRunsAsksForNoSecondPage() {
+        backend.login("13800000001", 30)
+        val model = CustomerViewModel()
+        model.getList(RuntimeEnvironment.getApplication())
+        model.getList(RuntimeEnvironment.getApplication())
+        waitUntil { model.list.value!!.isNotEmpty() }
+        Thread.sleep(300)
+        later(100)
+        assertEquals(1, model.page.value)
+        assertEquals(listOf("陈客户"), model.list.value!!.map { it.userInfo?.name })
+    }
 }

@@ -32,6 +32,7 @@ class FodderSearchViewModel : ViewModel() {
             }
         }
         // Incremented before the request, so a page of 0 requests page 1.
+        isLoading.value = true
         page += 1
         MainScope().launch {
             isLoading.value = true

@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import com.cylezo.broker.AppRule
 import com.cylezo.broker.been.info.FodderResourceInfo
+import com.cylezo.broker.later
 import com.cylezo.broker.login.LoginActivity
 import com.cylezo.broker.main.CAR_DATA
 import com.cylezo.broker.main.agreed
@@ -178,5 +179,21 @@ class FodderTest {
         search.tap("确认")
         waitUntil { search.historyList.isEmpty() }
         assertEquals(listOf("u3:奔驰"), history())
+    }
+
+    @Test
+    fun twoSearchLoadsInOneTurnAskForTheFirstPageOnce() {
+        backend.login("13800000001", 30)
+        val model = FodderSearchViewModel()
+        val pages = mutableListOf<List<String>>()
+        model.list.observeForever { pages.add(it.map { car -> car.carModelName }) }
+        // two load-more triggers during one scroll
+        model.getList()
+        model.getList()
+        waitUntil { pages.isNotEmpty() }
+        Thread.sleep(300)
+        later(100)
+        assertEquals(listOf(listOf("宝马3系")), pages)
+        assertEquals(1, model.page)
     }
 }

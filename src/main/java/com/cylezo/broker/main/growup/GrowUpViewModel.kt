@@ -46,6 +46,7 @@ class GrowUpViewModel : ViewModel() {
         // A call made while a request is in flight is ignored, so page never moves forward twice
         // for one load.
         if (isLoading.value == true) return
+        isLoading.value = true
         MainScope().launch {
             isLoading.value = true
             // page starts at 0, so the first request asks for page 1. On an exception the

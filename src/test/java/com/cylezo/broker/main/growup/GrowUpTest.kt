@@ -11,6 +11,7 @@ import com.cylezo.broker.shownDialog
 import com.cylezo.broker.tap
 import com.cylezo.broker.waitFrames
 import com.cylezo.broker.texts
+import com.cylezo.broker.waitUntil
 import com.cylezo.broker.withText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -138,5 +139,20 @@ class GrowUpTest {
         // the grid reloads the month on show: the day now reads made up, still under its month
         waitFrames { f.adapter.data.any { it.fullDate == date && it.text == "已补录" } }
         assertEquals(month, f.databinding.tvCurrentMonth.text.toString())
+    }
+
+    @Test
+    fun twoLoadsInOneTurnAskForTheFirstPageOnce() {
+        backend.login("13800000001", 30)
+        val model = GrowUpViewModel()
+        val pages = mutableListOf<List<String>>()
+        model.articleList.observeForever { pages.add(it.map { course -> course.id }) }
+        model.getGrowUpList()
+        model.getGrowUpList()
+        waitUntil { pages.isNotEmpty() }
+        Thread.sleep(300)
+        later(100)
+        assertEquals(listOf(listOf("co1", "co2")), pages)
+        assertEquals(1, model.page)
     }
 }

@@ -1,7 +1,9 @@
 package com.cylezo.broker.web
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.util.Base64
@@ -115,14 +117,27 @@ class WebViewActivity : BaseActivity() {
                     if (url.startsWith("carbroker://")) {
                         //native方法
                         ARouter.getInstance().build(Uri.parse(addRouterHost(url))).navigation()
-                    } else {
+                    } else if (isAppPage(it)) {
                         binding.webContent.loadUrl(it)
+                    } else {
+                        try {
+                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
+                        } catch (e: ActivityNotFoundException) {
+                        }
                     }
                 }
                 return true
             }
         }
         binding.webContent.addJavascriptInterface(AppInteraction(), "android")
+    }
+
+    private fun isAppPage(url: String): Boolean {
+        val base = Uri.parse(URLDecoder.decode(String(Base64.decode(target, 0))))
+        val page = Uri.parse(url)
+        return page.scheme.equals(base.scheme, ignoreCase = true) &&
+                page.host.equals(base.host, ignoreCase = true) &&
+                page.port == base.port
     }
 
     private fun initListener() {

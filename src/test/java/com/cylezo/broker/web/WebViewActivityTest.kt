@@ -1,5 +1,6 @@
 package com.cylezo.broker.web
 
+import android.content.Intent
 import android.webkit.WebView
 import com.cylezo.broker.AppRule
 import com.cylezo.broker.application.MyApplication
@@ -74,5 +75,16 @@ class WebViewActivityTest {
         assertEquals(SearchActivity::class.java.name, nextIntent().component!!.className)
         links.shouldOverrideUrlLoading(web, "https://m.example/more.html")
         assertEquals("https://m.example/more.html", shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun anotherSitesLinkOpensOutsideTheApp() {
+        WebViewActivity.startWebActivity(RuntimeEnvironment.getApplication(), "https://m.example/news.html")
+        val web = (nextScreen() as WebViewActivity).findViewById<WebView>(com.cylezo.broker.R.id.web_content)
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://other.example/page.html"))
+        assertEquals("https://m.example/news.html", shadowOf(web).lastLoadedUrl)
+        val outside = nextIntent()
+        assertEquals(Intent.ACTION_VIEW, outside.action)
+        assertEquals("https://other.example/page.html", outside.dataString)
     }
 }

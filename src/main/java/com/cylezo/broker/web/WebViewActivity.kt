@@ -98,7 +98,7 @@ class WebViewActivity : BaseActivity() {
         var userAgentString = webSettings.userAgentString
         userAgentString += " ppcbroker"
         webSettings.userAgentString = userAgentString
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         binding.webContent.webChromeClient = object : WebChromeClient() {
             override fun onReceivedTitle(view: WebView?, title: String?) {
                 super.onReceivedTitle(view, title)

@@ -1,6 +1,7 @@
 package com.cylezo.broker.web
 
 import android.content.Intent
+import android.webkit.WebSettings
 import android.webkit.WebView
 import com.cylezo.broker.AppRule
 import com.cylezo.broker.application.MyApplication
@@ -70,6 +71,8 @@ class WebViewActivityTest {
         WebViewActivity.startWebActivity(RuntimeEnvironment.getApplication(), "https://m.example/news.html")
         val web = (nextScreen() as WebViewActivity).findViewById<WebView>(com.cylezo.broker.R.id.web_content)
         assertTrue(web.settings.userAgentString.endsWith(" ppcbroker"))
+        // a secure page's plain-http pictures still show; its plain-http scripts do not run
+        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, web.settings.mixedContentMode)
         val links = shadowOf(web).webViewClient
         assertTrue(links.shouldOverrideUrlLoading(web, "carbroker://common/search"))
         assertEquals(SearchActivity::class.java.name, nextIntent().component!!.className)

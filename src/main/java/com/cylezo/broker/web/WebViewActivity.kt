@@ -108,7 +108,7 @@ class WebViewActivity : BaseActivity() {
             }
 
             override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
-                return true
+                return false
             }
         }
         binding.webContent.webViewClient = object : WebViewClient() {

@@ -13,6 +13,7 @@ import com.cylezo.broker.nextIntent
 import com.cylezo.broker.nextScreen
 import com.cylezo.broker.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -73,6 +74,8 @@ class WebViewActivityTest {
         assertTrue(web.settings.userAgentString.endsWith(" ppcbroker"))
         // a secure page's plain-http pictures still show; its plain-http scripts do not run
         assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, web.settings.mixedContentMode)
+        // a page's alert is left to the web view, which shows it and lets the page's script go on once closed
+        assertFalse(web.webChromeClient!!.onJsAlert(web, "https://m.example/news.html", "已保存", null))
         val links = shadowOf(web).webViewClient
         assertTrue(links.shouldOverrideUrlLoading(web, "carbroker://common/search"))
         assertEquals(SearchActivity::class.java.name, nextIntent().component!!.className)

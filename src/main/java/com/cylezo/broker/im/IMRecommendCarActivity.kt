@@ -66,6 +66,9 @@ class IMRecommendCarActivity : BaseActivity() {
         viewModel.isLoading.observe(this) {
             databinding.rcyList.setIsLoading(it)
         }
+        databinding.rcyList.setOnLoadMoreListener {
+            viewModel.getDemandList()
+        }
         viewModel.shareBody.observe(this) {
             if (it == null) return@observe
             // The share body goes out on LiveEventBus as IMRecommendCarEvent, and then this screen

@@ -24,6 +24,7 @@ import com.cylezo.broker.main.car.CarDetailActivity
 import com.cylezo.broker.main.car.Company4SCarDetailActivity
 import com.cylezo.broker.main.me.MeFragment
 import com.cylezo.broker.main.me.setting.SettingActivity
+import com.cylezo.broker.later
 import com.cylezo.broker.nextIntent
 import com.cylezo.broker.nextScreen
 import com.cylezo.broker.row
@@ -171,6 +172,17 @@ class IMJobsTest {
         waitUntil { LocalIMServer.messages("u1", PRIVATE, "u2").isNotEmpty() }
         assertEquals("d1", (LocalIMServer.messages("u1", PRIVATE, "u2").first().content as DemandMessage).dataID)
         shows(chat, "宝马3系")
+    }
+
+    @Test
+    fun theCarSourcesToRecommendLoadTheirNextPageAtTheEnd() {
+        (2..22).forEach { backend.b.insert("demands", backend.b.find("demands", "d1")!!.deepCopy().apply { addProperty("Id", "d$it") }) }
+        backend.login("13800000002", 10)
+        val pick = Robolectric.buildActivity(IMRecommendCarActivity::class.java).setup().get()
+        waitUntil { pick.adapter.itemCount == 20 }
+        later(100)
+        pick.databinding.rcyList.scrollBy(0, 100_000)
+        waitUntil { pick.adapter.itemCount == 22 }
     }
 
     @Test

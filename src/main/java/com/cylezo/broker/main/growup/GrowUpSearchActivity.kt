@@ -200,6 +200,12 @@ class GrowUpSearchActivity : BaseActivity() {
                 databinding.layNoResult.root.visibility = View.GONE
             }
         }
+        viewModel.isLoading.observe(this) {
+            databinding.rcyList.setIsLoading(it)
+        }
+        databinding.rcyList.setOnLoadMoreListener {
+            viewModel.getGrowUpList()
+        }
     }
 
     private fun search() {

@@ -10,6 +10,7 @@ import com.cylezo.broker.row
 import com.cylezo.broker.shownDialog
 import com.cylezo.broker.tap
 import com.cylezo.broker.waitFrames
+import com.cylezo.broker.waitUntil
 import com.cylezo.broker.texts
 import com.cylezo.broker.waitUntil
 import com.cylezo.broker.withText
@@ -68,6 +69,20 @@ class GrowUpTest {
         search.databinding.etSearch.setText("话术")
         search.databinding.tvSearch.performClick()
         waitFrames { search.window.decorView.withText("带看话术") != null }
+    }
+
+    @Test
+    fun aSearchLoadsItsLaterPagesAtTheEnd() {
+        (3..44).forEach { backend.b.insert("courses", backend.b.find("courses", "co2")!!.deepCopy().apply { addProperty("Id", "co$it") }) }
+        tab().databinding.ivSearch.performClick()
+        val search = nextScreen() as GrowUpSearchActivity
+        search.databinding.etSearch.setText("话术")
+        search.databinding.tvSearch.performClick()
+        listOf(20, 40, 43).forEach { n ->
+            waitUntil { search.articleAdapter.itemCount == n }
+            later(100)
+            search.databinding.rcyList.scrollBy(0, 100_000)
+        }
     }
 
     @Test

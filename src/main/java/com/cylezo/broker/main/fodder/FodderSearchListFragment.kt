@@ -127,7 +127,7 @@ class FodderSearchListFragment : BaseFragment() {
                 // the list observer treats as a fresh result.
                 viewModel.page = 0
                 viewModel.keyword = keyword
-                getData()
+                viewModel.getList(true)
             }
         })
     }

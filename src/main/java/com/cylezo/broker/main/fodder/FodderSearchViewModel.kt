@@ -23,31 +23,39 @@ class FodderSearchViewModel : ViewModel() {
 
     var keyword = ""
 
-    fun getList() {
+    private var listGeneration = 0
+
+    fun getList(isRefresh: Boolean = false) {
         // A null value, before any request, counts as not loading; calls during a request return
-        // without touching page.
+        // without touching page. A refresh goes ahead even while a page is still loading, and that
+        // page's answer is dropped.
         isLoading.value?.run {
-            if (this) {
+            if (this && !isRefresh) {
                 return
             }
         }
+        if (isRefresh) listGeneration++
         // Incremented before the request, so a page of 0 requests page 1.
         isLoading.value = true
         page += 1
+        val generation = listGeneration
         MainScope().launch {
             isLoading.value = true
             val api = RetrofitUnit.retrofit.create(FodderServiceApi::class.java)
             try {
                 api.searchFodder(type, page, keyword = keyword).run {
+                    if (generation != listGeneration) return@launch
                     if (checkResult(null, this)) {
                         list.value = data.map { it.translateFodderSearchCarInfo() }
                     }
                 }
             } catch (e: Exception) {
+                if (generation != listGeneration) return@launch
                 // Roll back the page so the same page is requested again
                 page -= 1
             }
-            // Cleared after success, a failed check or an exception alike.
+            // Cleared after success, a failed check or an exception alike; a dropped answer leaves it
+            // to the refresh's request.
             isLoading.value = false
         }
     }

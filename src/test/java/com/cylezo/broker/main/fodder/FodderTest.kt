@@ -3,6 +3,7 @@ package com.cylezo.broker.main.fodder
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import com.cylezo.broker.AppRule
@@ -192,6 +193,29 @@ class FodderTest {
         model.getList()
         waitUntil { pages.isNotEmpty() }
         Thread.sleep(300)
+        later(100)
+        assertEquals(listOf(listOf("宝马3系")), pages)
+        assertEquals(1, model.page)
+    }
+
+    @Test
+    fun aNewSearchWhileAPageLoadsIsSearchedAndTheOldPageIsDropped() {
+        backend.login("13800000001", 30)
+        val model = FodderSearchViewModel()
+        val pages = mutableListOf<List<String>>()
+        model.list.observeForever { pages.add(it.map { car -> car.carModelName }) }
+        // the backend holds the first search's page until the second search is made
+        synchronized(backend.b) {
+            model.keyword = "奔驰"
+            model.getList(true)
+            shadowOf(Looper.getMainLooper()).idle()
+            // as the search list fragment does on a new SearchFodderEvent
+            model.page = 0
+            model.keyword = "宝马"
+            model.getList(true)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        waitUntil { model.isLoading.value == false }
         later(100)
         assertEquals(listOf(listOf("宝马3系")), pages)
         assertEquals(1, model.page)

@@ -146,6 +146,6 @@ class GrowUpFragment : BaseFragment() {
     private fun getList(id: String) {
         viewModel.growUpId = id
         viewModel.page = 0
-        viewModel.getGrowUpList()
+        viewModel.getGrowUpList(true)
     }
 }

@@ -228,7 +228,7 @@ class GrowUpSearchActivity : BaseActivity() {
         // Restarts paging; the article observer replaces the list rather than appending only when
         // viewModel.page is 1.
         viewModel.page = 0
-        viewModel.getGrowUpList()
+        viewModel.getGrowUpList(true)
     }
 
     private fun getSearchHistory() {

@@ -22,6 +22,7 @@ class GrowUpViewModel : ViewModel() {
     var page = 0
     var growUpId = ""
     var growUpKeyword = ""
+    private var growUpListGeneration = 0
 
     fun getGrowUpClass(context: Context) {
         MainScope().launch {
@@ -42,11 +43,14 @@ class GrowUpViewModel : ViewModel() {
         }
     }
 
-    fun getGrowUpList() {
+    fun getGrowUpList(isRefresh: Boolean = false) {
         // A call made while a request is in flight is ignored, so page never moves forward twice
-        // for one load.
-        if (isLoading.value == true) return
+        // for one load. A refresh goes ahead even while a page is still loading, and that page's
+        // answer is dropped.
+        if (isLoading.value == true && !isRefresh) return
+        if (isRefresh) growUpListGeneration++
         isLoading.value = true
+        val generation = growUpListGeneration
         MainScope().launch {
             isLoading.value = true
             // page starts at 0, so the first request asks for page 1. On an exception the
@@ -62,6 +66,7 @@ class GrowUpViewModel : ViewModel() {
                         keyword = growUpKeyword
                     )
                 )
+                if (generation != growUpListGeneration) return@launch
                 if (checkResult(null, result)) {
                     // Replaces the value with only the page just fetched, so observers receive one
                     // page per load.
@@ -72,10 +77,11 @@ class GrowUpViewModel : ViewModel() {
                     }
                 }
             } catch (e: Exception) {
+                if (generation != growUpListGeneration) return@launch
                 page--
             }
             // Reset after success and failure alike, otherwise every later call would return
-            // early.
+            // early; a dropped answer leaves it to the refresh's request.
             isLoading.value = false
         }
     }

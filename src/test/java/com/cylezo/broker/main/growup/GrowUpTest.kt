@@ -1,5 +1,6 @@
 package com.cylezo.broker.main.growup
 
+import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cylezo.broker.AppRule
 import com.cylezo.broker.later
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
@@ -169,5 +171,25 @@ class GrowUpTest {
         later(100)
         assertEquals(listOf(listOf("co1", "co2")), pages)
         assertEquals(1, model.page)
+    }
+
+    @Test
+    fun aNewSearchWhileAPageLoadsShowsOnlyItsCourses() {
+        tab().databinding.ivSearch.performClick()
+        val search = nextScreen() as GrowUpSearchActivity
+        waitUntil { search.viewModel.menuList.value != null }
+        // the backend holds the first search's page until the second search is made
+        synchronized(backend.b) {
+            search.databinding.etSearch.setText("报备")
+            search.databinding.tvSearch.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(search.viewModel.isLoading.value == true)
+            search.databinding.etSearch.setText("话术")
+            search.databinding.tvSearch.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        waitUntil { search.viewModel.isLoading.value == false }
+        later(100)
+        assertEquals(listOf("带看话术"), search.articleAdapter.data.map { it.title })
     }
 }

@@ -66,8 +66,8 @@ class NoteJobsTest {
         assertEquals("好车", backend.b.all("comments").single().get("Content").asString)
     }
 
-    @Test
-    fun aCommentWhoseDeleteFailsStaysAndSaysSo() {
+    /** Broker's own note n3 with one comment of theirs, 好车, sent and shown. */
+    private fun commentedNote(): NoteDetailActivity {
         backend.login("13800000001", 30)
         NoteDetailActivity.start(mine(), "n3")
         val detail = nextScreen() as NoteDetailActivity
@@ -75,6 +75,12 @@ class NoteJobsTest {
         detail.databinding.etComment.setText("好车")
         detail.databinding.tvSendComment.click()
         waitUntil { detail.commentAdapter.data.size == 1 }
+        return detail
+    }
+
+    @Test
+    fun aCommentWhoseDeleteFailsStaysAndSaysSo() {
+        val detail = commentedNote()
 
         backend.b.stop()
         detail.databinding.rcyCommentList.row(0).findViewById<android.view.View>(com.cylezo.broker.R.id.tv_content).performLongClick()
@@ -86,13 +92,7 @@ class NoteJobsTest {
 
     @Test
     fun aReplyWhoseDeleteFailsStaysAndSaysSo() {
-        backend.login("13800000001", 30)
-        NoteDetailActivity.start(mine(), "n3")
-        val detail = nextScreen() as NoteDetailActivity
-        waitUntil { detail.viewModel.noteInfo.value != null }
-        detail.databinding.etComment.setText("好车")
-        detail.databinding.tvSendComment.click()
-        waitUntil { detail.commentAdapter.data.size == 1 }
+        val detail = commentedNote()
         detail.databinding.rcyCommentList.row(0).findViewById<android.view.View>(com.cylezo.broker.R.id.tv_content).click()
         detail.databinding.etComment.setText("几点到店")
         detail.databinding.tvSendComment.click()

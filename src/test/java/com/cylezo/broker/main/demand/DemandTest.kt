@@ -104,6 +104,8 @@ class DemandTest {
         val detail = nextScreen()
         val view = DataBindingUtil.getBinding<ActivityBrokerDemandDetailBinding>(detail.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         waitUntil { view.tvTitle.text.toString().trim() == "宝马3系 现车优惠" }
+        // the status shows beside the page's title
+        assertEquals("匹配中", view.include.tvMenu.text.toString())
         assertEquals("500", view.tvIncome.text.toString())
         view.layCopyCarDescribe.performClick()
         assertEquals("文案已复制", ShadowToast.getTextOfLatestToast())
@@ -114,16 +116,6 @@ class DemandTest {
         val filing = nextIntent()
         assertEquals(ShareAddFilingActivity::class.java.name, filing.component!!.className)
         assertEquals(20, filing.getIntExtra("type", 0))
-    }
-
-    @Test
-    fun aDemandsDetailShowsItsStatusBesideItsTitle() {
-        backend.login("13800000001", 30)
-        DemandDetailActivity.start(id = "d1")
-        val detail = nextScreen()
-        val view = DataBindingUtil.getBinding<ActivityBrokerDemandDetailBinding>(detail.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
-        waitUntil { view.tvTitle.text.toString().trim() == "宝马3系 现车优惠" }
-        assertEquals("匹配中", view.include.tvMenu.text.toString())
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.cylezo.broker.room.info.TagInfo
 import com.cylezo.broker.shownDialog
 import com.cylezo.broker.tap
 import com.cylezo.broker.waitFrames
+import com.cylezo.broker.waitUntil
 import com.cylezo.broker.texts
 import com.cylezo.broker.withText
 import com.luck.picture.lib.config.SelectorProviders
@@ -169,6 +170,21 @@ class ProfileTest {
         // the group's date stands above its links
         val row = history.databinding.rcyList.getChildAt(0)
         assertTrue(row.findViewById<TextView>(com.cylezo.broker.R.id.tv_time).bottom <= row.findViewById<android.view.View>(com.cylezo.broker.R.id.rcy_list).top)
+    }
+
+    @Test
+    fun theLinkHistoryStartsAgainFromItsFirstPageWhenTheScreenIsMadeAgain() {
+        backend.login("13800000001", 30)
+        (2..25).forEach { backend.b.insert("redBookLinks", com.google.gson.JsonParser.parseString("""{"UserId": "b1", "Link": "http://xhs/$it", "Status": 1, "Date": "2026-12-${"%02d".format(it)}"}""").asJsonObject) }
+        val screen = Robolectric.buildActivity(RedBookHistoryLinkActivity::class.java).setup()
+        waitUntil { later(100); screen.get().adapter.data.size >= 20 }
+        screen.get().databinding.rcyList.scrollBy(0, 100_000)
+        waitUntil { later(100); screen.get().adapter.data.size == 25 }
+        // turned, say: the screen is made again and keeps its view model
+        screen.recreate()
+        waitUntil { later(100); screen.get().adapter.data.size >= 20 && screen.get().adapter.data[0].time == "2026-12-25" }
+        screen.get().databinding.rcyList.scrollBy(0, 100_000)
+        waitUntil { later(100); screen.get().adapter.data.size == 25 && screen.get().adapter.data[20].time == "2026-12-05" }
     }
 
     @Test

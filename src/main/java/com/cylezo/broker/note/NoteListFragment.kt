@@ -58,6 +58,10 @@ class NoteListFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(NoteListViewModel::class.java)
+        // The view model survives recreation, so start again from the first page for the new list;
+        // the page it still holds is dropped rather than appended to the new, empty list.
+        viewModel.refresh()
+        viewModel.listData.value = null
         // initView reads fromType from the arguments. It must run before initListener and the
         // branch below, or both would see the default.
         initView()

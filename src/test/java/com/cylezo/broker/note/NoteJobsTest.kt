@@ -7,6 +7,7 @@ import com.cylezo.broker.AppRule
 import com.cylezo.broker.base.DataSP
 import com.cylezo.broker.been.event.SearchEvent
 import com.cylezo.broker.click
+import com.cylezo.broker.later
 import com.cylezo.broker.main.MainActivity
 import com.cylezo.broker.main.home.HomeFragment
 import com.cylezo.broker.nextScreen
@@ -147,6 +148,24 @@ class NoteJobsTest {
         // the list is laid out whole inside the home page, so its end shows and the next page follows
         waitUntil { recommended.view != null && recommended.adapter.itemCount == 23 }
         assertEquals("宝马3系到店", recommended.adapter.data.last().title)
+    }
+
+    @Test
+    fun theRecommendedFeedStartsAgainFromItsFirstPageWhenTheScreenIsMadeAgain() {
+        repeat(20) { backend.b.insert("notes", com.google.gson.JsonParser.parseString("""{"UserId": "u3", "Title": "第${it}篇", "PublishTime": "2024-03-04 09:00:00"}""").asJsonObject) }
+        DataSP.setBooleanData("show_broker_home_guide_1", true)
+        backend.login("13800000001", 30)
+        val screen = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
+        fun recommended() = screen.get().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<NoteListFragment>().firstOrNull { it.view != null }
+        fun titles() = recommended()?.adapter?.data.orEmpty().map { it.title }
+        // the list is laid out whole inside the home page, so both pages load
+        waitUntil { titles().size == 23 }
+        val both = titles()
+        // turned, say: the screen and its pages are made again and keep their view models
+        screen.recreate()
+        waitUntil { later(100); titles().size == 23 }
+        assertEquals(both, titles())
     }
 
     @Test

@@ -27,13 +27,15 @@ class CooperationFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The ViewModel uses NewInstanceFactory and is scoped to this fragment, so it is recreated
-        // only when the fragment is.
+        // The ViewModel uses NewInstanceFactory and is scoped to this fragment, so it lasts as long
+        // as the fragment does, across recreation too.
         viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory())[RecommendCooperationViewModel::class.java]
 
         initView()
         initListener()
         initObserveListener()
+        // The view model survives recreation, so start again from the first page for the new list.
+        viewModel.page = 0
         getData()
     }
 

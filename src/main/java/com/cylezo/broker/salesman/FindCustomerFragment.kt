@@ -39,6 +39,8 @@ class FindCustomerFragment : BaseFragment() {
         initListener()
         initObserveListener()
         initEventListener()
+        // The view model survives recreation, so start again from the first page for the new list.
+        viewModel.page = 0
         getData()
     }
 

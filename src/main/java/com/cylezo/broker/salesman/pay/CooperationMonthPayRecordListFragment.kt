@@ -50,6 +50,8 @@ class CooperationMonthPayRecordListFragment : BaseFragment() {
         initView()
         initListener()
         initObserveListener()
+        // The view model survives recreation, so start again from the first page for the new list.
+        viewModel.page = 0
         getData()
     }
 

@@ -44,6 +44,12 @@ class SearchCooperationActivity : BaseActivity() {
         initView()
         initListener()
         initObserveListener()
+        // The view model survives recreation, so a search already made starts again from its first
+        // page for the new list.
+        if (viewModel.getKeyword().isNotEmpty()) {
+            viewModel.setPage(0)
+            getData()
+        }
         showInputDelay(this, databinding.include.etSearch)
     }
 

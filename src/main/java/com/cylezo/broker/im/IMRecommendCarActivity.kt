@@ -36,6 +36,10 @@ class IMRecommendCarActivity : BaseActivity() {
         viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(IMRecommendCarViewModel::class.java)
         initView()
         initListener()
+        // The view model survives recreation, so start again from the first page for the new list;
+        // the page it still holds is dropped rather than appended to the new, empty list.
+        viewModel.pi = 0
+        viewModel.demandData.value = null
         getData()
     }
 

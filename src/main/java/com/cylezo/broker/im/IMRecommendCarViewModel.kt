@@ -20,7 +20,7 @@ class IMRecommendCarViewModel : ViewModel() {
     var shareBody = MutableLiveData<IMShareBody>()
     val demandData = MutableLiveData<List<DemandInfo>>()
     var isLoading = MutableLiveData(false)
-    private var pi = 0
+    var pi = 0
 
     fun getDemandList() {
         // Skips the call while a page request is still in flight.

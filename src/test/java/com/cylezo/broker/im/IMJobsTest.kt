@@ -186,6 +186,20 @@ class IMJobsTest {
     }
 
     @Test
+    fun theCarSourcesToRecommendStartAgainFromTheFirstPageWhenTheScreenIsMadeAgain() {
+        (2..22).forEach { backend.b.insert("demands", backend.b.find("demands", "d1")!!.deepCopy().apply { addProperty("Id", "d$it") }) }
+        backend.login("13800000002", 10)
+        val pick = Robolectric.buildActivity(IMRecommendCarActivity::class.java).setup()
+        waitUntil { pick.get().adapter.itemCount == 20 }
+        later(100)
+        pick.get().databinding.rcyList.scrollBy(0, 100_000)
+        waitUntil { pick.get().adapter.itemCount == 22 }
+        // turned, say: the screen is made again and keeps its view model
+        pick.recreate()
+        waitUntil { later(100); pick.get().adapter.itemCount == 20 }
+    }
+
+    @Test
     fun cardsShowTheirFieldsAndTheCooperationCardIsConfirmed() {
         loggedIn("13800000001", 30, "u1")
         val now = System.currentTimeMillis()

@@ -57,6 +57,8 @@ class BrokerFilingListActivity : BaseActivity() {
         viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory())[BrokerFilingListViewModel::class.java]
         initView()
         initListener()
+        // The view model survives recreation, so start again from the first page for the new list.
+        viewModel.page = 0
         getData()
     }
 

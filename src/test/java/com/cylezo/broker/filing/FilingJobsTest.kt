@@ -289,6 +289,21 @@ class FilingJobsTest {
     }
 
     @Test
+    fun theBrokersFilingsStartAgainFromTheFirstPageWhenTheScreenIsMadeAgain() {
+        (3..23).forEach { backend.b.insert("filings", JsonParser.parseString(filing("f$it", 30, "u2", 1)).asJsonObject) }
+        backend.login("13800000001", 30)
+        val all = Robolectric.buildActivity(BrokerFilingListActivity::class.java).setup()
+        waitUntil { all.get().adapter.data.size == 20 }
+        val first = all.get().adapter.data[0].id
+        later(100)
+        all.get().databinding.rcyList.scrollBy(0, 100_000)
+        waitUntil { all.get().adapter.data.size == 23 }
+        // turned, say: the screen is made again and keeps its view model
+        all.recreate()
+        waitUntil { later(100); all.get().adapter.data.size == 20 && all.get().adapter.data[0].id == first }
+    }
+
+    @Test
     fun brokerPicksAStatusWhileTheFirstPageLoads() {
         backend.login("13800000001", 30)
         lateinit var all: BrokerFilingListActivity

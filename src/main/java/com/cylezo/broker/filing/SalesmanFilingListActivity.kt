@@ -51,6 +51,8 @@ class SalesmanFilingListActivity : BaseActivity() {
         viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory())[SalesmanFilingListViewModel::class.java]
         initView()
         initListener()
+        // The view model survives recreation, so start again from the first page for the new list.
+        viewModel.page = 0
         getData()
     }
 

@@ -43,6 +43,8 @@ class ChoseSalesmanActivity : BaseActivity() {
         initView()
         initListener()
         initObserveListener()
+        // The view model survives recreation, so start again from the first page for the new list.
+        viewModel.page = 0
         // The first load runs after the observers are attached, so its page reaches the adapter.
         getData()
     }

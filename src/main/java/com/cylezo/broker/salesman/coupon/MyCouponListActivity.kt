@@ -40,6 +40,8 @@ class MyCouponListActivity : BaseActivity() {
         initView()
         initListener()
         initObserveListener()
+        // The view model survives recreation, so start again from the first page for the new list.
+        viewModel.page = 0
         getData()
     }
 

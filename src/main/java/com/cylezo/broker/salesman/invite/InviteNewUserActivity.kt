@@ -45,6 +45,8 @@ class InviteNewUserActivity : BaseActivity() {
         initView()
         initListener()
         initObserveListener()
+        // The view model survives recreation, so start again from the first page for the new list.
+        viewModel.page = 0
         // The share details and the first page of records are both requested on creation.
         viewModel.getDetail()
         viewModel.getList()

@@ -47,6 +47,11 @@ class SearchBrokerFilingListActivity:BaseActivity() {
         initView()
         initListener()
         initEventListener()
+        // The view model survives recreation, so start again from the first page of the search it holds.
+        if (viewModel.list.value != null) {
+            viewModel.page = 0
+            viewModel.getList(this)
+        }
         showInputDelay(this, databinding.etSearch)
     }
 

@@ -45,6 +45,11 @@ class SearchSalesmanFilingListActivity : BaseActivity() {
         )
         initView()
         initListener()
+        // The view model survives recreation, so start again from the first page of the search it holds.
+        if (viewModel.list.value != null) {
+            viewModel.page = 0
+            viewModel.getList(this)
+        }
         // Opens the keyboard on the search field, because the screen exists only to take a
         // keyword.
         showInputDelay(this, databinding.etSearch)

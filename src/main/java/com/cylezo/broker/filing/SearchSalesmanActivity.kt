@@ -39,6 +39,10 @@ class SearchSalesmanActivity:BaseActivity() {
         initView()
         initListener()
         initObserveListener()
+        // The view model survives recreation, so start again from the first page for the new list;
+        // the page it still holds is dropped rather than appended to the new, empty list.
+        viewModel.page = 0
+        viewModel.list.value = null
     }
 
     private fun initView() {

@@ -43,6 +43,10 @@ class AttentionNoteFragment : BaseFragment() {
         initView()
         initListener()
         initObserveListener()
+        // The view model survives recreation, so start again from the first page for the new list;
+        // the page it still holds is dropped rather than appended to the new, empty list.
+        viewModel.refresh()
+        viewModel.noteList.value = null
         getData()
     }
 

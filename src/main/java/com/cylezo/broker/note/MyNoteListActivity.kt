@@ -39,6 +39,10 @@ class MyNoteListActivity : BaseActivity() {
         viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(NoteListViewModel::class.java)
         initView()
         initListener()
+        // The view model survives recreation, so start again from the first page for the new list;
+        // the page it still holds is dropped rather than appended to the new, empty list.
+        viewModel.refresh()
+        viewModel.listData.value = null
         getData()
     }
 

@@ -218,6 +218,20 @@ class ProfileTest {
     }
 
     @Test
+    fun theTeamStartsAgainFromItsFirstPageWhenTheScreenIsMadeAgain() {
+        backend.login("13800000001", 30)
+        (6..29).forEach { backend.b.insert("users", com.google.gson.JsonParser.parseString(
+            """{"Id": "b$it", "Name": "新人$it", "Phone": "${13700000000 + it}", "RoleType": 30, "InviterId": "b1", "RegisterDate": "2026-12-02"}""").asJsonObject) }
+        val team = Robolectric.buildActivity(com.cylezo.broker.main.me.team.MyTeamActivity::class.java).setup()
+        waitUntil { later(100); team.get().adapter.data.size >= 20 }
+        team.get().databinding.rcyList.scrollBy(0, 100_000)
+        waitUntil { later(100); team.get().adapter.data.size == 25 }
+        // turned, say: the screen is made again and keeps its view model
+        team.recreate()
+        waitUntil { later(100); team.get().adapter.data.size == 20 && team.get().adapter.data[0].name == "赵新人" }
+    }
+
+    @Test
     fun theChatIconOpensTheSupportGroup() {
         me().databinding.ivChat.performClick()
         assertEquals("G900", com.cylezo.broker.nextIntent().getStringExtra("targetId"))

@@ -29,6 +29,11 @@ class MyTeamActivity : BaseActivity() {
         viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory())[TeamViewModel::class.java]
         initView()
         initListener()
+        // The view model survives recreation, so start again from the first page for the new list;
+        // the page it still holds is dropped rather than appended to the new, empty list.
+        viewModel.page = 0
+        viewModel.list.value = null
+        viewModel.isLoadMoreComplete = false
         // Totals and the first page are requested separately. Page state starts at 0, so this call
         // fetches page 1.
         viewModel.getTotal()

@@ -24,7 +24,8 @@ class TeamViewModel : ViewModel() {
     val totalInfo = MutableLiveData<InviterTeamTotalBody>()
 
     fun getList_2() {
-        // Calls return without a request once the last page has been seen.
+        // Calls return without a request once the last page has been seen, until a re-created
+        // screen starts again from the first page.
         if (isLoading)
             return
         if (isLoadMoreComplete)

@@ -102,6 +102,13 @@ class BrokerHomePageActivity : BaseActivity() {
         initListener()
         initObserveListener()
         initEventListener()
+        // The view model survives recreation, so start again from the first page for the new list;
+        // the page it still holds is dropped rather than appended to the new, empty list.
+        viewModel.page = 0
+        viewModel.listData.value = null
+        viewModel.isLoadMoreComplete = false
+        // The customer list's first page replaces the page it still holds.
+        customerViewModel.page = 0
         getData()
         showMenuView()
     }

@@ -26,11 +26,11 @@ class BrokerHomePageViewModel : ViewModel() {
      * page starts at 0 and is incremented before each request, so the first request asks for page
      * 1.
      */
-    private var page = 0
+    var page = 0
     private val ps = 20
 
     //是否数据全部加载完毕
-    private var isLoadMoreComplete = false
+    var isLoadMoreComplete = false
 
     //经纪人用户id
     var userId = ""
@@ -60,7 +60,7 @@ class BrokerHomePageViewModel : ViewModel() {
 
     fun getUserNoteList() {
         // These guards stop overlapping requests and any request after the last page has been
-        // reached.
+        // reached, until a re-created screen starts again from the first page.
         if (isLoading.value == true) {
             return
         }

@@ -83,6 +83,10 @@ class FodderRecommendCarActivity : BaseActivity() {
         )
 
         val id = intent.getStringExtra("id")
+        // The view model survives recreation, so start again from the first page for the new list;
+        // the page it still holds is dropped rather than appended to the new, empty list.
+        viewModel.page = 0
+        viewModel.list.value = listOf()
         viewModel.list.observe(this) {
             val index = adapter.data.size
             adapter.data.addAll(it)

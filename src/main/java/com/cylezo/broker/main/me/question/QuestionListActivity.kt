@@ -29,6 +29,8 @@ class QuestionListActivity : BaseActivity() {
         initView()
         initListener()
         initObserveListener()
+        // The view model survives recreation, so start again from the first page for the new list.
+        viewModel.page = 0
         getData()
         viewModel.getShareInfo()
     }

@@ -54,6 +54,12 @@ class QuestionSearchActivity : BaseActivity() {
         initView()
         initListener()
         initObserveListener()
+        // The view model survives recreation, so a search already made starts again from its first
+        // page for the new list.
+        if (viewModel.keyword.isNotEmpty()) {
+            viewModel.page = 0
+            viewModel.getList()
+        }
         showInputDelay(this, databinding.etSearch)
     }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylezo.broker.R
 import com.cylezo.broker.base.BaseActivity
+import com.cylezo.broker.been.info.RankInfo
 import com.cylezo.broker.databinding.ActivityAllRankListBinding
 import com.cylezo.broker.router.ARouterPath
 
@@ -43,6 +44,10 @@ class AllRankListActivity : BaseActivity() {
             adapter.data.addAll(it.list)
             adapter.notifyItemRangeInserted(start, it.list.size)
         }
+        // The view model survives recreation, so start again from the first page for the new list;
+        // the page it still holds is dropped rather than appended to the new, empty list.
+        viewModel.page = 0
+        viewModel.rankInfo.value = RankInfo()
         viewModel.getRankList()
     }
 }

@@ -29,6 +29,10 @@ class IncomeRecordActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         databinding = DataBindingUtil.setContentView(this,R.layout.activity_income_record)
         viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(IncomeViewModel::class.java)
+        // The view model survives recreation, so start again from the first page for the new list;
+        // the page it still holds is dropped rather than appended to the new, empty list.
+        viewModel.page = 0
+        viewModel.list.value = arrayListOf()
         initView()
         initListener()
         getData()

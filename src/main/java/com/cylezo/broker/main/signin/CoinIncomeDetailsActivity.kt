@@ -33,6 +33,11 @@ class CoinIncomeDetailsActivity : BaseActivity() {
 
         initListener()
 
+        // The view model survives recreation, so start again from the first page for the new list;
+        // the page it still holds is dropped rather than appended to the new, empty list.
+        viewModel.page = 0
+        viewModel.coinList.value = null
+        viewModel.isLoadMoreComplete = false
         viewModel.getList()
     }
 

@@ -11,15 +11,16 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 class CoinViewModel : ViewModel() {
-    private var page = 0
+    var page = 0
     private var isLoading = false
-    private var isLoadMoreComplete = false
+    var isLoadMoreComplete = false
 
     val totalCoinCount = MutableLiveData<Int>()
     val coinList = MutableLiveData<List<CoinIncomeInfo>>()
 
     fun getList() {
-        // At most one request runs at a time, and none after a short page marked the end.
+        // At most one request runs at a time, and none after a short page marked the end, until a
+        // re-created screen starts again from the first page.
         if (isLoading) return
         if (isLoadMoreComplete) return
 

@@ -31,6 +31,10 @@ class ShopActivity : BaseActivity() {
         initView()
         initListener()
         initObserveListener()
+        // The view model survives recreation, so start again from the first page for the new list;
+        // the page it still holds is dropped rather than appended to the new, empty list.
+        viewModel.page = 0
+        viewModel.goodsList.value = null
         getData()
     }
 

@@ -34,6 +34,10 @@ class ShopOrderListFragment : BaseFragment() {
         initView()
         initListener()
         initObserveListener()
+        // The view model survives recreation, so start again from the first page for the new list;
+        // the page it still holds is dropped rather than appended to the new, empty list.
+        viewModel.page = 0
+        viewModel.list.value = null
         getData()
     }
 

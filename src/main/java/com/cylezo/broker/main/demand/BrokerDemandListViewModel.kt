@@ -21,8 +21,8 @@ class BrokerDemandListViewModel : ViewModel() {
 
     val demandList = MutableLiveData<List<DemandInfo>>()
     val isLoading = MutableLiveData(false)
-    private var page = 1
-    private var isLoadComplete = false
+    var page = 1
+    var isLoadComplete = false
 
     fun getDemandList(
         context:Context,

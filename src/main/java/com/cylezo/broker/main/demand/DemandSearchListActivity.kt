@@ -47,6 +47,11 @@ class DemandSearchListActivity : BaseActivity() {
         initView()
         initListener()
         initObserveListener()
+        // The view model survives recreation, so start again from the first page for the new list;
+        // the page it still holds is dropped rather than appended to the new, empty list.
+        viewModel.page = 0
+        viewModel.demandList.value = null
+        viewModel.isLoadComplete = false
 
         // Opens the keyboard on the search field as soon as the screen appears.
         showInputDelay(this, databinding.etSearch)

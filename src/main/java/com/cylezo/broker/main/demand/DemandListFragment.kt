@@ -56,6 +56,9 @@ class DemandListFragment: BaseFragment() {
         initListener()
         initEventListener()
         initObserveListener()
+        // The view model survives recreation, and getData starts again from the first page for the
+        // new list; the page it still holds is dropped rather than shown ahead of that first page.
+        viewModel.demandList.value = null
         getData()
     }
 

@@ -153,6 +153,20 @@ class SignInTest {
     }
 
     @Test
+    fun theCoinLedgerStartsAgainFromItsFirstPageWhenTheScreenIsMadeAgain() {
+        backend.login("13800000001", 30)
+        (1..25).forEach { n -> backend.b.insert("coins", JsonObject().apply { addProperty("UserId", "b1"); addProperty("ItemName", "签到$n"); addProperty("ItemType", "1")
+            addProperty("Amount", 5); addProperty("BalanceAmount", 5 * n); addProperty("ObtainTime", "2026-12-01 08:00:00") }) }
+        val coins = Robolectric.buildActivity(CoinIncomeDetailsActivity::class.java).setup()
+        waitFrames { coins.get().adapter.data.size == 20 }
+        coins.get().databinding.rcyList.scrollBy(0, 100_000)
+        waitFrames { coins.get().adapter.data.size == 25 }
+        // turned, say: the screen is made again and keeps its view model
+        coins.recreate()
+        waitFrames { coins.get().adapter.data.size == 20 && coins.get().adapter.data[0].title == "签到25" }
+    }
+
+    @Test
     fun theRankingShowsWhoSignedInMost() {
         // b2 signed in the last two days in a row, and twice long ago
         listOf(1, 2).forEach { back -> backend.b.insert("signIns", JsonObject().apply { addProperty("UserId", "b2")

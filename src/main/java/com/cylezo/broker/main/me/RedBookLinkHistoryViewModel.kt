@@ -20,7 +20,7 @@ class RedBookLinkHistoryViewModel: ViewModel() {
     fun getList(){
         // Ignores calls while a request is in flight.
         if(isLoading.value == true)return
-        // The page advances before the request and is rolled back only when it throws.
+        // The page advances before the request and is rolled back when it throws or its result fails.
         page++
         MainScope().launch {
             isLoading.value = true
@@ -33,6 +33,8 @@ class RedBookLinkHistoryViewModel: ViewModel() {
                             it.translateRedBookHistoryLinkInfo()
                         }
                     }
+                } else {
+                    page--
                 }
             }catch (e:Exception){
                 // the page was not loaded, so it is requested again next time
